@@ -1,0 +1,64 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.browser.b0_2;
+import app.browser.s_2;
+
+import app.core.k1;
+
+import j2.f_2;
+
+import kotlin.jvm.functions.Function2;
+
+import m1.r0_2;
+
+import nj.l_2;
+
+/**
+ * Two-argument lambda whose body is chosen by caseIndex: case 0 calls k1.a, and every other value
+ * runs the default body.
+ */
+public final class WrappedComposable extends l_2 implements Function2 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public WrappedComposable(Object firstCapture, Object secondCapture, int changedFlags, int defaultFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+                // The low bit of changedFlags is always set before it goes through b0_2.z.
+                k1.a((Modifier) firstCapture, (String) secondCapture, composer, b0_2.z(this.changedFlags | 1), this.defaultFlags);
+                return yi.b0_2.a;
+            default:
+                Composer composer2 = (Composer) arg1;
+                Number number = (Number) arg2;
+                // The body runs unless arg2 & 11 equals 2 and C() is true; in that case T() is
+                // called instead. In the call, bits 1 to 3 of changedFlags are kept, and bits 28
+                // to 30 of defaultFlags move to bits 4 to 6. For example, 0x30000000 >> 24 & 112
+                // gives 48.
+                if ((number.intValue() & 11) != 2 || !((s_2) composer2).C()) {
+                    ((f_2) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
+                } else {
+                    s_2 composerImpl = (s_2) composer2;
+                    composerImpl.T();
+                }
+                return yi.b0_2.a;
+        }
+    }
+}

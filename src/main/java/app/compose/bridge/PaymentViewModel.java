@@ -1,0 +1,112 @@
+package app.compose.bridge;
+
+import androidx.lifecycle.ViewModel;
+
+import api.ApiException;
+
+import app.camera.StringConsumer;
+
+import channel.ChannelException;
+
+import app.logging.Logger2;
+
+import flow.CameraConfig;
+import flow.CameraFlowUtils;
+
+import com.stylio.stylio.R;
+
+import scheduling.BackgroundDispatcher;
+
+import io.sentry.android.core.n0_2;
+
+import java.util.LinkedHashMap;
+import java.util.regex.Pattern;
+
+import concurrent.CoroutineDispatcher;
+import concurrent.DispatcherProvider;
+
+import resources.StringProvider;
+
+public final class PaymentViewModel extends ViewModel {
+    public final java.util.LinkedHashMap stores;
+    public final String reference;
+    public final n0_2 logger;
+    public final StringConsumer onSuccess;
+    public final StringConsumer onFailure;
+    public final StringProvider resources;
+    public final CoroutineDispatcher dispatcher;
+
+    public final StoreProvider storeProvider;
+
+    public PaymentViewModel(String reference, n0_2 logger,
+                     StringConsumer onSuccess, StringConsumer onFailure,
+                     StringProvider resources) {
+        super();
+        // The dispatcher is always the background one; it is not a constructor argument.
+        BackgroundDispatcher ioDispatcher = DispatcherProvider.background;
+        reference.getClass();
+        ioDispatcher.getClass();
+        this.reference = reference;
+        this.logger = logger;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.resources = resources;
+        this.dispatcher = ioDispatcher;
+
+        // Starts in INITIAL, which the sheet renders as the phone number screen.
+        this.stateFlow = CameraFlowUtils.create(InitialState.INITIAL);
+        this.stores = new LinkedHashMap();
+        // Created after stateFlow and stores are assigned, because the provider reads both from
+        // this instance.
+        this.storeProvider = new StoreProvider(this, 0);
+    }
+
+    public final CameraConfig stateFlow;
+
+    // API errors without a cause, or caused by a ChannelException, show their own message;
+    // anything else shows the generic message and is passed to onFailure.
+    public final void handleError(Throwable error) {
+        Pattern p = Logger2.ANONYMOUS_SUFFIX;
+        String msg = error.getMessage();
+        // A null message is logged as an empty string.
+        if (msg == null) {
+            msg = "";
+        }
+        Logger2.logError(msg, error);
+
+        boolean isServerError = error instanceof ApiException;
+        CameraConfig paramGain;
+        if (isServerError) {
+            ApiException serverError = (ApiException) error;
+            Throwable cause = serverError.rootCause;
+            if (cause == null || cause instanceof ChannelException) {
+                // Retries until compareAndSet succeeds against the value just read, so the error
+                // replaces whatever state is current. This path does not call onFailure.
+                while (true) {
+                    paramGain = this.stateFlow;
+                    Object current = paramGain.getValue();
+                    String errorMsg = serverError.errorMessage;
+                    // ErrorState rejects null, so a null errorMessage throws here.
+                    boolean applied = paramGain.compareAndSet(current, new ErrorState(errorMsg));
+                    if (applied) {
+                        break;
+                    }
+                }
+                return;
+            }
+        }
+        StringProvider res = this.resources;
+        // Resolved once, before the retry loop.
+        String fallbackMsg = res.getString(R.string.pstk_generic_error_msg);
+        paramGain = this.stateFlow;
+        while (true) {
+            Object current = paramGain.getValue();
+            if (paramGain.compareAndSet(current, new ErrorState(fallbackMsg))) {
+                StringConsumer callback = this.onFailure;
+                // onFailure runs only after the generic error state is in place.
+                callback.invoke(error);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.compose.dispatch;
+
+import androidx.compose.runtime.Composer;
+
+import com.stylio.stylio.R;
+
+import app.browser.ComposerImpl;
+
+import app.support.a8_2;
+import app.support.b8_2;
+
+import kotlin.jvm.functions.Function2;
+
+import yi.Unit;
+
+import z1.z_2;
+
+public final class CloseIconComposable extends nj.l_2 implements Function2 {
+    public static final CloseIconComposable INSTANCE = new CloseIconComposable(2);
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the changed bits masked with 11 equal 2 and C() holds, T() is called and nothing is
+        // drawn. Otherwise the close icon is drawn with the close string resource.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.C()) {
+                composerImpl.T();
+                return Unit.a;
+            }
+        }
+        z_2.b(a8_2.a(R.drawable.pstk_ic_close, composer), b8_2.a(R.string.pstk_close_icon, composer), null, 0L, composer, 8, 12);
+        return Unit.a;
+    }
+
+    public CloseIconComposable(int i10) {
+        super(i10);
+    }
+}

@@ -1,0 +1,77 @@
+package app.compose.dispatch;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.channel.ChannelException;
+
+import nj.Intrinsics;
+
+import parcel.ParcelCreator;
+
+import payment.api.ApiException;
+
+public final class ErrorState extends ResultState {
+    public static final Parcelable.Creator<ErrorState> CREATOR = new ParcelCreator(5);
+    public final String displayText;
+    public final Throwable error;
+
+    /**
+     * A null message becomes empty display text. The error itself must not be null.
+     */
+    public ErrorState(Throwable error) {
+        this(error.getMessage() == null ? "" : error.getMessage(), error);
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) obj;
+        return Intrinsics.a(this.displayText, errorState.displayText) && Intrinsics.a(this.error, errorState.error);
+    }
+
+    public final int hashCode() {
+        // Equals to 31 times the displayText hash plus the error hash. Both fields take part,
+        // matching equals.
+        return this.error.hashCode() + (this.displayText.hashCode() * 31);
+    }
+
+    @Override
+    public final boolean isSuccess() {
+        // This is false only for an ApiException whose underlying error is null or a
+        // ChannelException. Any other throwable counts as success.
+        Throwable th = this.error;
+        ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
+        return apiException == null || (apiException.underlyingError != null && !(apiException.underlyingError instanceof ChannelException));
+    }
+
+    public final String toString() {
+        return "Error(displayText=" + this.displayText + ", error=" + this.error + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int i10) {
+        out.getClass();
+        out.writeString(this.displayText);
+        // The string is written before the serializable error, so the creator must read them in
+        // the same order.
+        out.writeSerializable(this.error);
+    }
+
+    public ErrorState(String displayText, Throwable error) {
+        // Fails with NullPointerException on a null argument.
+        displayText.getClass();
+        error.getClass();
+        this.displayText = displayText;
+        this.error = error;
+    }
+}

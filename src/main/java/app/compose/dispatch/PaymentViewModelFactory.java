@@ -1,0 +1,50 @@
+package app.compose.dispatch;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.ServiceLocator;
+
+import app.errors.Errors;
+
+import app.resources.ResourceProvider;
+
+import io.sentry.android.core.n0_2;
+
+import payment.channels.PaymentChannelResolver;
+import payment.domain.PaymentTransaction;
+
+/**
+ * Can build only PaymentChannelViewModel; a request for any other class fails.
+ */
+public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
+    public final n0_2 logger;
+    public final ResourceProvider resourceProvider;
+    public final PaymentTransaction transaction;
+
+    public PaymentViewModelFactory(Context context, PaymentTransaction transaction) {
+        // The logger is taken once from the ServiceLocator singleton and shared by every model
+        // this factory creates.
+        ServiceLocator appBox = ServiceLocator.getInstance();
+        this.logger = appBox.getLogger();
+        context.getClass();
+        this.resourceProvider = new ResourceProvider(context, 1);
+        // The transaction must be non-null.
+        this.transaction = java.util.Objects.requireNonNull(transaction);
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        // isAssignableFrom also accepts a supertype of PaymentChannelViewModel. Each call creates
+        // a new resolver.
+        if (modelClass.isAssignableFrom(PaymentChannelViewModel.class)) {
+            PaymentChannelResolver channelResolver = new PaymentChannelResolver(this.resourceProvider);
+            return new PaymentChannelViewModel(this.transaction, this.logger, channelResolver);
+        }
+        Errors.fail("Unknown ViewModel class");
+        return null;
+    }
+
+}

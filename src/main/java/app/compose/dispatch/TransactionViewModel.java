@@ -1,0 +1,85 @@
+package app.compose.dispatch;
+
+import app.camera.StateStore;
+import app.camera.SuspendBlock;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.p0_2;
+
+import com.stylio.stylio.R;
+
+import coroutines.CoroutineBuilders;
+
+import flow.CameraConfig;
+import flow.CameraFlowUtils;
+
+import io.sentry.android.core.n0_2;
+
+import java.util.LinkedHashMap;
+
+import resources.StringResolver;
+
+/**
+ * The state starts as InitialState. It becomes ErrorState when no access code is saved; otherwise
+ * a coroutine starts the transaction.
+ */
+public final class TransactionViewModel extends ViewModel {
+
+    public final n0_2 sentryClient;
+    public final StringResolver resources;
+    public final CameraConfig state;
+    public final CameraConfig error;
+    public TransactionViewModel(n0_2 sentryClient, StringResolver resources, m0_2 handle) {
+        super();
+        this.sentryClient = sentryClient;
+        this.resources = resources;
+        this.state = CameraFlowUtils.create(InitialState.INSTANCE);
+        this.error = CameraFlowUtils.create(null);
+
+        StateStore store = handle.a;
+        LinkedHashMap values = (LinkedHashMap) store.values;
+        LinkedHashMap flows = (LinkedHashMap) store.flows;
+        Object accessCode;
+        // prefer the value of a stored flow; an entry of the wrong type is dropped from every map
+        try {
+            CameraConfig flow = (CameraConfig) flows.get("transaction_access_code");
+            if (flow != null) {
+                accessCode = flow.getValue();
+                // A stored flow that holds null falls back to the plain value map.
+                if (accessCode == null) {
+                    accessCode = values.get("transaction_access_code");
+                }
+            } else {
+                accessCode = values.get("transaction_access_code");
+            }
+        } catch (ClassCastException e) {
+            // Clearing all three maps stops the bad entry from being read again.
+            values.remove("transaction_access_code");
+            ((LinkedHashMap) store.providers).remove("transaction_access_code");
+            flows.remove("transaction_access_code");
+            accessCode = null;
+        }
+
+        if (accessCode == null) {
+            CameraConfig state = this.state;
+            // Retries until the compare-and-set wins over any concurrent update of state.
+            while(true) {
+                Object oldValue = state.getValue();
+                LoadState oldState = (LoadState)oldValue;
+                // The string resource is the text shown to the user; the exception records the
+                // cause.
+                ErrorState newState = new ErrorState(this.resources
+                        .getString(R.string.pstk_could_not_start_transaction), new IllegalStateException("No transaction access code provided"));
+                if (state.compareAndSet(oldValue, newState)) {
+                    break;
+                }
+            }
+        } else {
+            // kick off transaction start using the access code
+            CoroutineBuilders.launch(p0_2.i(this), null, null, new SuspendBlock(this,
+                    (String)accessCode,
+                    null, 7), 3);
+        }
+    }
+}

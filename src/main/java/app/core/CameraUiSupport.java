@@ -1,0 +1,281 @@
+package app.core;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.animation.ContentTransitions;
+import app.browser.CaptureCallback;
+import app.browser.ComposerRuntime;
+import app.browser.ComposerSupport;
+import app.browser.CompositionKey;
+import app.browser.Empty;
+import app.browser.RestartScope;
+import app.browser.ValueHolder;
+import app.camera.CaptureCoroutine;
+import app.camera.MetadataSource;
+import app.cameraapi.CameraInfo;
+import app.cameraapi.CameraUtils;
+import app.cameraerrors.CameraAccessError;
+import app.collections.ArrayUtils;
+import app.common.CameraMetadata;
+import app.common.Logger;
+import app.compose.dispatch.CameraMainContentUpdate;
+import app.compose.dispatch.ComposableCache;
+import app.compose.dispatch.ResultState;
+import app.compose.dispatch.ResultStateContent;
+import app.compose.dispatch.TransactionViewModel;
+import app.graphics.ColorValue;
+import app.helpers.ColorRegistry;
+import app.helpers.GroupHelpers;
+import app.lambda.ContentLambda;
+import app.lambda.ContentLambdas;
+import app.lang.Checks;
+import app.layout.AlignmentTokens;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnPolicyFactory;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowPolicyFactory;
+import app.layout.SpacerLayout;
+import app.layout.VerticalArrangement;
+import app.material.IconButtonColorSet;
+import app.material.IconButtons;
+import app.measure.LayoutMaterializer;
+import app.node.ComposeNodeCompanion;
+import app.node.NodeFactory;
+import app.node.SetBlock;
+import app.node.UiNode;
+import app.platform.CompositionLocals;
+import app.platform.UiLocals;
+import app.platform.ViewConfigurationLocal;
+import app.spacing.SpacingTokens;
+import app.spacing.SpacingValues;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
+import app.ui.AlignmentVerticals;
+import app.ui.HorizontalAlignment;
+import app.ui.ModifierCompanion;
+import app.unit.DensityInfo;
+import app.unit.DirectionInfo;
+
+/**
+ * Compose content and camera capability checks for the camera screen.
+ */
+public abstract class CameraUiSupport {
+    /**
+     * Camera screen layout, top to bottom: a row with a close button, a large gap, then a column
+     * that takes the remaining height. That column holds animated content for the current result
+     * state, followed by a footer. While the state is success, an auto-close effect also runs.
+     */
+    public static final void CameraMainContent(TransactionViewModel vm, Modifier modifier, Function1 onResult, Function0 onCancel, Function2 onClose,
+            Composer composer, int changed) {
+        Integer integer = 0;
+        // All three callbacks must be non-null; getClass() throws NullPointerException before any
+        // group starts.
+        onResult.getClass();
+        onCancel.getClass();
+        onClose.getClass();
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(320622881);
+        Context context = (Context) runtime.consume(CompositionLocals.context);
+        // Collecting vm.state and vm.error as state makes any change to either recompose this
+        // screen.
+        ValueHolder resultState = ComposerSupport.collectAsState(vm.state, runtime);
+        CaptureCallback errorState = ComposerSupport.collectAsState(vm.error, runtime);
+        // This replaceable group encloses the conditional effect, so the slots after it line up
+        // the same way whether or not the branch runs.
+        runtime.startReplaceableGroup(-2038595181);
+        // The auto-close effect is composed only while the state reports success. Leaving success
+        // drops it from composition.
+        if (((ResultState) resultState.getValue()).isSuccess()) {
+            // The remembered coroutine is rebuilt whenever any of these four keys changes, so it
+            // never holds outdated callbacks or state.
+            Object[] keys = {resultState, onResult, onClose, errorState};
+            runtime.startReplaceableGroup(-568225417);
+            boolean keysChanged = false;
+            for (int index = 0; index < 4; index++) {
+                keysChanged |= runtime.changed(keys[index]);
+            }
+            Object value = runtime.rememberedValue();
+            // Empty.VALUE marks a slot that has nothing remembered yet.
+            if (keysChanged || value == Empty.VALUE) {
+                CaptureCoroutine captureCoroutine = new CaptureCoroutine(onResult, onClose, resultState, errorState, null, 1);
+                runtime.updateRememberedValue(captureCoroutine);
+                value = captureCoroutine;
+            }
+            runtime.end(false);
+            ComposerSupport.launchEffect(runtime, "autoClose", (Function2) value);
+        }
+        runtime.end(false);
+        runtime.startReplaceableGroup(-483455358);
+        // The outer column stacks children from the top-start corner and uses the caller's
+        // modifier.
+        ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(AlignmentTokens.top, AlignmentVerticals.start, runtime, 0);
+        runtime.startReplaceableGroup(-1323940314);
+        CompositionKey densityLocal = UiLocals.density;
+        DensityInfo density = (DensityInfo) runtime.consume(densityLocal);
+        CompositionKey directionLocal = UiLocals.layoutDirection;
+        DirectionInfo direction = (DirectionInfo) runtime.consume(directionLocal);
+        CompositionKey viewConfigurationLocal = UiLocals.viewConfiguration;
+        ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
+        UiNode.companion.getClass();
+        NodeFactory nodeFactory = ComposeNodeCompanion.factory;
+        ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+        runtime.startReusableNode();
+        if (runtime.inserting) {
+            runtime.createNode(nodeFactory);
+        } else {
+            runtime.useNode();
+        }
+        runtime.reusing = false;
+        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        ComposerSupport.set(runtime, columnPolicy, setMeasurePolicy);
+        SetBlock setDensity = ComposeNodeCompanion.setDensity;
+        ComposerSupport.set(runtime, density, setDensity);
+        SetBlock setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
+        ComposerSupport.set(runtime, direction, setLayoutDirection);
+        SetBlock setViewConfiguration = ComposeNodeCompanion.setViewConfiguration;
+        // The column content runs only after the node's measure policy, density and layout
+        // direction are set.
+        columnContent.invoke(GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, integer);
+        runtime.startReplaceableGroup(2058660585);
+        CompositionKey spacingLocal = SpacingTokens.local;
+        float topPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
+        float startPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
+        float endPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // The row is padded by the small spacing on start, top and end only; the bottom stays at
+        // zero.
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(companion, startPadding, topPadding, endPadding, 0.0f, 8);
+        runtime.startReplaceableGroup(693286680);
+        RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(AlignmentTokens.start, AlignmentVerticals.top, runtime, 0);
+        runtime.startReplaceableGroup(-1323940314);
+        DensityInfo rowDensity = (DensityInfo) runtime.consume(densityLocal);
+        DirectionInfo rowDirection = (DirectionInfo) runtime.consume(directionLocal);
+        ViewConfigurationLocal rowViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
+        ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        runtime.startReusableNode();
+        if (runtime.inserting) {
+            runtime.createNode(nodeFactory);
+        } else {
+            runtime.useNode();
+        }
+        runtime.reusing = false;
+        ComposerSupport.set(runtime, rowPolicy, setMeasurePolicy);
+        ComposerSupport.set(runtime, rowDensity, setDensity);
+        ComposerSupport.set(runtime, rowDirection, setLayoutDirection);
+        rowContent.invoke(GroupHelpers.applyViewConfiguration(runtime, rowViewConfiguration, setViewConfiguration, runtime), runtime, integer);
+        runtime.startReplaceableGroup(2058660585);
+        // The button is tinted with the theme's primary text colour.
+        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
+        ContentLambda closeIconContent = ComposableCache.closeIconContent;
+        // The close button calls onCancel. onClose is passed only to the auto-close effect.
+        IconButtons.iconButton(onCancel, null, false, buttonColors, null, runtime, 196608);
+        ColorRegistry.endGroups(runtime, false, true, false, false);
+        // Large gap between the button row and the main column.
+        SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large));
+        // A weight must be positive; otherwise an illegal argument is reported and nothing below
+        // is composed.
+        if (1.0f > 0.0) {
+            // A weight of 1 gives this column all remaining height. Only its bottom is padded, by
+            // the large spacing.
+            Modifier weightedModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0f), 0.0f, 0.0f,
+                    0.0f, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large, 7);
+            VerticalArrangement arrangement = AlignmentTokens.spaceEvenly;
+            HorizontalAlignment crossAxisAlignment = AlignmentVerticals.centerHorizontally;
+            runtime.startReplaceableGroup(-483455358);
+            // Children are spread evenly along the height and centred horizontally.
+            ColumnMeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(arrangement, crossAxisAlignment, runtime, 54);
+            runtime.startReplaceableGroup(-1323940314);
+            DensityInfo innerDensity = (DensityInfo) runtime.consume(densityLocal);
+            DirectionInfo innerDirection = (DirectionInfo) runtime.consume(directionLocal);
+            ViewConfigurationLocal innerViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
+            ContentLambda innerContent = LayoutMaterializer.materializerOf(weightedModifier);
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            runtime.reusing = false;
+            ComposerSupport.set(runtime, innerPolicy, setMeasurePolicy);
+            ComposerSupport.set(runtime, innerDensity, setDensity);
+            ComposerSupport.set(runtime, innerDirection, setLayoutDirection);
+            innerContent.invoke(GroupHelpers.applyViewConfiguration(runtime, innerViewConfiguration, setViewConfiguration, runtime), runtime, integer);
+            runtime.startReplaceableGroup(2058660585);
+            // The animated content is keyed on the current ResultState value, so a new state
+            // animates in under the "MainContentCrossfade" label. The content lambda gets the
+            // context and the view model.
+            ContentTransitions.AnimatedContent((ResultState) resultState.getValue(), null, null, null, "MainContentCrossfade",
+                    ContentLambdas.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
+            // The footer sits inside the weighted column, below the animated content.
+            ScreenFooter.footer(null, runtime, 0);
+            // These ends close the inner column, the row's remaining groups and the outer column
+            // in reverse order of their starts.
+            runtime.end(false);
+            runtime.end(true);
+            ColorRegistry.endGroups(runtime, false, false, false, true);
+            runtime.end(false);
+            runtime.end(false);
+            // A null scope means no restart lambda is needed.
+            RestartScope scope = runtime.endRestartGroup();
+            if (scope == null) {
+                return;
+            }
+            // Recomposition calls back with the same arguments and changed flags.
+            scope.updateBlock = new CameraMainContentUpdate(vm, modifier, onResult, onCancel, onClose, changed, 0);
+            return;
+        }
+        Logger.illegalArgument("invalid weight 1.0; must be greater than zero");
+    }
+
+    /**
+     * Reports whether the camera lists REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE (value
+     * 0) among its capabilities. Throws CameraAccessError when the metadata cannot be read.
+     */
+    public static final boolean isBackwardCompatible(CameraMetadata cameraMetadata, String cameraID) throws CameraAccessError {
+        cameraID.getClass();
+        cameraMetadata.getClass();
+        // Robolectric builds never touch camera metadata and always report true.
+        if (Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
+            // The debug line is logged only when the "CXCP" tag is enabled for debug.
+            if (LogUtil.isDebugEnabled("CXCP")) {
+                Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");
+            }
+            return true;
+        }
+        try {
+            // lets the compiler accept the CameraAccessException handler below
+            if (false) {
+                throw (CameraAccessException) null;
+            }
+            CameraUtils.checkCameraId(cameraID);
+            CameraInfo cameraInfo = CameraMetadata.metadataFor(cameraMetadata, cameraID);
+            CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
+            key.getClass();
+            int[] capabilities = (int[]) ((MetadataSource) cameraInfo).get(key);
+            // A missing capabilities array counts as not backward compatible.
+            if (capabilities != null) {
+                return ArrayUtils.contains(0, capabilities);
+            }
+            return false;
+        } catch (CameraAccessException e) {
+            // Access failures are logged if error logging is on, then rethrown wrapped in
+            // CameraAccessError.
+            if (LogUtil.isErrorEnabled()) {
+                Log.e("CXCP", "Error while accessing metadata for cameraID: ".concat(cameraID), e);
+            }
+            throw new CameraAccessError(e);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.stylio.stylio.R;
+
+import kotlin.jvm.functions.Function2;
+
+import app.camera.CoroutineTask;
+
+import app.dateofbirth.DateOfBirthContent;
+import app.dateofbirth.DateOfBirthViewModel;
+
+import app.mpesa.form.ScheduledActionFunction;
+
+import app.ui.animation.StyleLerpLambda;
+
+import app.browser.ComposerImpl;
+import e0.Logger2;
+import i1.InputContentUpdate;
+import j6.CreationExtras;
+import jg.SpacingTokens;
+import jg.SpacingValues;
+import k6.LocalViewModelStoreOwner;
+import qf.StateKey;
+import r.ColorRegistry;
+import r.ComposeHelpers;
+
+public abstract class DateOfBirthScreen {
+
+    /**
+     * Each argument gets a three-bit slot in the change mask, 4 meaning changed and 2 unchanged.
+     * On a fresh or defaulted run the passed viewModel is replaced.
+     */
+    public static void DateOfBirthInput(Modifier modifier, DateOfBirthViewModel viewModel, ScheduledActionFunction onDateOfBirthSubmit, Composer composer, int i) {
+        ComposerImpl endRestartGroup = (ComposerImpl) composer;
+        endRestartGroup.a0(118384459);
+        // Slots the caller's mask already fixes are not compared. The viewModel slot is set to 16
+        // without any comparison.
+        int i2 = ((i & 14) == 0 ? (endRestartGroup.g(modifier) ? 4 : 2) | i : i) | 16;
+        StateKey stateKey = StateKey.INSTANCE;
+        if ((i & 384) == 0) {
+            i2 |= endRestartGroup.i(stateKey) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= endRestartGroup.i(onDateOfBirthSubmit) ? 2048 : 1024;
+        }
+        // 5851 keeps the low two bits of each slot. 1170 is 2+16+128+1024, meaning every slot is
+        // unchanged, so the body may be skipped.
+        if ((i2 & 5851) == 1170 && endRestartGroup.C()) {
+            endRestartGroup.T();
+        } else {
+            endRestartGroup.V();
+            if ((i & 1) == 0 || endRestartGroup.A()) {
+                endRestartGroup.Z(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(endRestartGroup);
+                // Without an owner no view model can be scoped. The method returns before
+                // rendering or setting up a rerun.
+                if (viewModelStoreOwner == null) {
+                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners with a default factory supply their own creation extras; all other owners
+                // use j6.a_2.b.
+                CreationExtras f2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : j6.a_2.b;
+                ViewModel c = ViewModelHelpers.viewModel(DateOfBirthViewModel.class, viewModelStoreOwner, null, f2, endRestartGroup);
+                endRestartGroup.r(false);
+                viewModel = (DateOfBirthViewModel) c;
+                // -113 is ~112, which clears the viewModel slot because the instance was just
+                // resolved here.
+                i2 &= -113;
+            } else {
+                endRestartGroup.T();
+                i2 &= -113;
+            }
+            endRestartGroup.s();
+            b2.j1_2 composeState = b2.b0_2.k(viewModel.monthNamesFlow, endRestartGroup);
+            b2.j1_2 composeState2 = b2.b0_2.k(viewModel.selectedMonthFlow, endRestartGroup);
+            b2.j1_2 composeState3 = b2.b0_2.k(viewModel.dayFlow, endRestartGroup);
+            b2.j1_2 composeState4 = b2.b0_2.k(viewModel.yearFlow, endRestartGroup);
+            b2.j1_2 composeState5 = b2.b0_2.k(viewModel.canSubmitFlow, endRestartGroup);
+            b2.a3_2 composeState6 = b2.b0_2.k(viewModel.isLoadingFlow, endRestartGroup);
+            b2.a3_2 composeState7 = b2.b0_2.k(viewModel.hasErrorFlow, endRestartGroup);
+            boolean booleanValue = ((Boolean) composeState7.getValue()).booleanValue();
+            endRestartGroup.Z(511388516);
+            boolean g = endRestartGroup.g(composeState7) | endRestartGroup.g(stateKey);
+            Object remembered = endRestartGroup.N();
+            // The task is rebuilt only when the error state or stateKey changed, or when nothing
+            // is remembered yet.
+            if (g || remembered == b2.l_2.a) {
+                remembered = new CoroutineTask(composeState7, null, 8);
+                endRestartGroup.i0(remembered);
+            }
+            endRestartGroup.r(false);
+            b2.b0_2.e(endRestartGroup, booleanValue, (Function2) remembered);
+            n2.e_2 verticalAlignment = n2.c_2.v0;
+            endRestartGroup.Z(-483455358);
+            m1.t_2 a2 = m1.s_2.a(m1.j_2.c, verticalAlignment, endRestartGroup, 48);
+            endRestartGroup.Z(-1323940314);
+            j4.c_2 density = (j4.c_2) endRestartGroup.k(n3.f1_2.h);
+            j4.n_2 layoutDirection = (j4.n_2) endRestartGroup.k(n3.f1_2.n);
+            n3.d2_2 viewConfiguration = (n3.d2_2) endRestartGroup.k(n3.f1_2.s);
+            m3.i_2.N.getClass();
+            m3.b0_2 factory = m3.h_2.b;
+            j2.f_2 materializer = k3.h1_2.j(modifier);
+            endRestartGroup.c0();
+            if (endRestartGroup.S) {
+                endRestartGroup.l(factory);
+            } else {
+                endRestartGroup.l0();
+            }
+            endRestartGroup.y = false;
+            b2.b0_2.x(endRestartGroup, a2, m3.h_2.f);
+            b2.b0_2.x(endRestartGroup, density, m3.h_2.d);
+            b2.b0_2.x(endRestartGroup, layoutDirection, m3.h_2.g_2);
+            ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, m3.h_2.h, endRestartGroup), endRestartGroup, 2058660585);
+            String stringResource = ec.b8_2.a(R.string.pstk_date_of_birth_title, endRestartGroup);
+            Modifier k = androidx.compose.foundation.layout.b_2.h(n2.l_2.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
+            TextHelpers.title(0, endRestartGroup, k, stringResource);
+            // Switching the loading flag animates between content variants under the label
+            // DateOfBirthAnim.
+            Boolean valueOf = Boolean.valueOf(((Boolean) composeState6.getValue()).booleanValue());
+            AnimationHelpers.animatedContent(valueOf, null, null, "DateOfBirthAnim", j2.g.b(-302332672, endRestartGroup, new DateOfBirthContent(viewModel, onDateOfBirthSubmit, i2, composeState, composeState2, composeState3, composeState4, composeState5)), endRestartGroup, 27648);
+            ColorRegistry.endGroups(endRestartGroup, false, true, false, false);
+        }
+        // The rerun keeps the caller's mask i, not i2, so change bits are computed again. It is
+        // skipped when t is null.
+        b2.b2_2 t = endRestartGroup.t();
+        if (t == null) {
+            return;
+        }
+        t.d = new InputContentUpdate(modifier, viewModel, onDateOfBirthSubmit, i, 9);
+    }
+
+    /**
+     * If bit 2 of i2 is set, j is omitted and read from the composer on a defaulted run. f is
+     * replaced by the divider thickness on every defaulted run.
+     */
+    public static void DividerLine(Modifier modifier, long j, float f, Composer composer, int i, int i2) {
+        ComposerImpl endRestartGroup = (ComposerImpl) composer;
+        endRestartGroup.a0(2125243869);
+        int i4 = i2 & 2;
+        // j is compared only when supplied. The f slot is fixed at 128 without comparing.
+        int i3 = (endRestartGroup.g(modifier) ? 4 : 2) | i | (i4 == 0 && endRestartGroup.f(j) ? 32 : 16) | 128;
+        // 731 keeps the low bits of the first three slots plus bit 9. 146 is 2+16+128, meaning all
+        // are unchanged.
+        if ((i3 & 731) == 146 && endRestartGroup.C()) {
+            endRestartGroup.T();
+        } else {
+            endRestartGroup.V();
+            if ((i & 1) == 0 || endRestartGroup.A()) {
+                if (i4 != 0) {
+                    j = ((u2.r_2) endRestartGroup.k(z1.s_2.a)).a;
+                    i3 &= -113;
+                }
+                f = ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.dividerThickness;
+            } else {
+                endRestartGroup.T();
+                if (i4 != 0) {
+                    i3 &= -113;
+                }
+            }
+            // -897 is ~896, which clears the change bits for f because f was just assigned.
+            int i5 = i3 & -897;
+            endRestartGroup.s();
+            z1.x0_2.b(modifier, j, f, 0L, 0, endRestartGroup, i5 & 1022);
+        }
+        b2.b2_2 t = endRestartGroup.t();
+        if (t == null) {
+            return;
+        }
+        t.d = new StyleLerpLambda(modifier, j, f, i, i2);
+    }
+}

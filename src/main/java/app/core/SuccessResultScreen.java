@@ -1,0 +1,130 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.stylio.stylio.R;
+
+import app.browser.ComposerRuntime;
+import app.browser.ComposerSupport;
+import app.browser.CompositionKey;
+import app.browser.RestartScope;
+import app.format.AmountFormatter;
+import app.graphics.ColorValue;
+import app.helpers.ColorRegistry;
+import app.helpers.GroupHelpers;
+import app.lambda.ContentLambda;
+import app.layout.AlignmentTokens;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnPolicyFactory;
+import app.layout.SpacerLayout;
+import app.layout.VerticalArrangement;
+import app.material.TextLabel;
+import app.measure.LayoutMaterializer;
+import app.node.ComposeNodeCompanion;
+import app.node.NodeFactory;
+import app.node.UiNode;
+import app.platform.UiLocals;
+import app.platform.ViewConfigurationLocal;
+import app.support.PainterResources;
+import app.support.StringResources;
+import app.result.SuccessRecomposer;
+import app.spacing.SpacingTokens;
+import app.spacing.SpacingValues;
+import app.text.TextStyleSpec;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
+import app.typography.AppTypography;
+import app.typography.TypographyHolder;
+import app.ui.AlignmentVerticals;
+import app.ui.HorizontalAlignment;
+import app.ui.ModifierCompanion;
+import app.unit.DensityInfo;
+import app.unit.DirectionInfo;
+
+/**
+ * Compose screen shown after a successful result: a success icon, a title, and a subtitle built
+ * from the formatted amount and the label. Child order sets the vertical order on screen.
+ */
+public abstract class SuccessResultScreen {
+    public static final void ShowSuccess(long amount, String currency, String label, Modifier modifier, Composer composer, int changed) {
+        // currency and label must be non-null. getClass() throws NullPointerException before any
+        // group is started.
+        currency.getClass();
+        label.getClass();
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(-984350190);
+        Modifier usedModifier;
+        // Each argument owns bits in the dirty mask: 4, 32 and 256 mean changed, 2, 16 and 128
+        // mean unchanged. 3072 settles the modifier's slot, so only amount, currency and label can
+        // prevent a skip.
+        int dirty = changed | (runtime.changedLong(amount) ? 4 : 2) | (runtime.changed(currency) ? 32 : 16) | (runtime.changed(label) ? 256 : 128) | 3072;
+        // skip when no argument changed since the last composition
+        if ((dirty & 5851) == 1170 && runtime.getSkipping()) {
+            runtime.skipToGroupEnd();
+            // On a skip the caller's modifier is handed on unchanged to the restart lambda.
+            usedModifier = modifier;
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            CompositionKey spacingTokens = SpacingTokens.local;
+            // The root column fills its parent and is padded on every side by the large spacing
+            // token.
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, ((SpacingValues) runtime.consume(spacingTokens)).sizes.large);
+            VerticalArrangement vertical = AlignmentTokens.center;
+            HorizontalAlignment crossAxisAlignment = AlignmentVerticals.centerHorizontally;
+            runtime.startReplaceableGroup(-483455358);
+            // Children are centred on both axes.
+            ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(vertical, crossAxisAlignment, runtime, 54);
+            runtime.startReplaceableGroup(-1323940314);
+            DensityInfo density = (DensityInfo) runtime.consume(UiLocals.density);
+            DirectionInfo layoutDirection = (DirectionInfo) runtime.consume(UiLocals.layoutDirection);
+            ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(UiLocals.viewConfiguration);
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.factory;
+            ContentLambda content = LayoutMaterializer.materializerOf(paddedModifier);
+            // The layout node is created on first composition and reused on later ones. Its
+            // properties must be set after this and before the children are emitted.
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            runtime.reusing = false;
+            ComposerSupport.set(runtime, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
+            ComposerSupport.set(runtime, density, ComposeNodeCompanion.setDensity);
+            ComposerSupport.set(runtime, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
+            GroupHelpers.invokeContent(0, content, GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, runtime), runtime, 2058660585);
+            // Success icon first, then a medium gap before the title.
+            ImageIconKt.image(PainterResources.painterResource(R.drawable.pstk_ic_success, runtime), null, null, null, null, 0.0f, runtime, 56, 124);
+            float iconGap = ((SpacingValues) runtime.consume(spacingTokens)).sizes.medium;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, iconGap));
+            String string = StringResources.stringResource(R.string.pstk_result_screen_success_title, runtime);
+            CompositionKey compositionLocal = TypographyHolder.local;
+            TextLabel.text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) runtime.consume(compositionLocal)).heading.h3, runtime, 0, 0, 65534);
+            SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingTokens)).sizes.small));
+            // The amount is formatted with its currency and passed as the first format argument;
+            // the label is the second.
+            String stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.pstk_result_screen_success_subtitle, new Object[]{AmountFormatter.format(currency, amount), label}, runtime);
+            TextStyleSpec textStyle = ((AppTypography) runtime.consume(compositionLocal)).body.regular;
+            // Only the subtitle uses the theme's secondary text colour; the title keeps the
+            // default colour.
+            TextLabel.text(stringResourceWithArgs, null, ((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).secondaryText().current.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, textStyle, runtime, 0, 0, 65530);
+            // Ends the groups and the node opened for the column. These must stay balanced with
+            // the starts above.
+            ColorRegistry.endGroups(runtime, false, true, false, false);
+            usedModifier = companion;
+        }
+        // A null scope means nothing read here can trigger recomposition, so no restart lambda is
+        // stored.
+        RestartScope scope = runtime.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        // Recomposition calls back with the same arguments and the original changed flags.
+        scope.updateBlock = new SuccessRecomposer(amount, currency, label, usedModifier, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import app.descriptor.ObjectEncoder;
+import app.descriptor.ObjectEncoderContext;
+import r.ColorRegistry;
+
+// Encoder single-instance
+public final class TypeEncoderTwo implements ObjectEncoder {
+    public static final TypeEncoderTwo INSTANCE = new TypeEncoderTwo();
+
+    static {
+        // Registers default color slot bindings 3 to 5 once, when the class initializes, after
+        // INSTANCE has been created.
+        ColorRegistry.register(ColorRegistry.bind(ColorSlot.class, new ColorSlotBinding(3, ColorSlotKind.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.bind(ColorSlot.class, new ColorSlotBinding(4, ColorSlotKind.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.bind(ColorSlot.class, new ColorSlotBinding(5, ColorSlotKind.DEFAULT)));
+    }
+
+    @Override
+    public void encode(Object value, Object context) {
+        // A non-null value is never of the encoded type; null fails on first access.
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+            // A context that is not an ObjectEncoderContext fails the cast first with
+            // ClassCastException; otherwise throw null raises NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

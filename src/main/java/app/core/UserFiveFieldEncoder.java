@@ -1,0 +1,34 @@
+package app.core;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import app.helpers.ColorRegistry;
+
+/**
+ * Shared encoder tied to UserModel. Its static block registers one descriptor per field tag, all
+ * of kind DEFAULT.
+ */
+public final class UserFiveFieldEncoder implements ValueEncoder {
+    /**
+     * The single instance. Registration runs once, when the class is first initialised.
+     */
+    public static final UserFiveFieldEncoder INSTANCE = new UserFiveFieldEncoder();
+
+    // field descriptors for tags 1 to 5
+    static {
+        ColorRegistry.register(ColorRegistry.fieldOf(UserModel.class, new ColorSlot(1, ColorSlotKind.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.fieldOf(UserModel.class, new ColorSlot(2, ColorSlotKind.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.fieldOf(UserModel.class, new ColorSlot(3, ColorSlotKind.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.fieldOf(UserModel.class, new ColorSlot(4, ColorSlotKind.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.fieldOf(UserModel.class, new ColorSlot(5, ColorSlotKind.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object o, Object o1) {
+        if (o == null) {
+            EncoderContext context = (EncoderContext) o1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

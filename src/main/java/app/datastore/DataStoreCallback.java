@@ -1,0 +1,70 @@
+package app.datastore;
+
+import app.camera.SetSuspendLambda;
+import app.core.CollectionUtils;
+
+import android.content.Context;
+import android.util.Log;
+
+import internals.TypeTokens;
+
+import java.util.LinkedHashSet;
+
+import keysets.CameraCallback;
+
+import kotlin.jvm.functions.Function1;
+
+import migration.PreferenceKeys;
+import migration.PrefsMigration;
+
+import prefs.MutablePrefs;
+
+import routines.OpenOutcome;
+
+import storage.CorruptionError;
+
+/**
+ * One callback with two jobs, chosen by kind. Kind 0 handles a corruption error from the store,
+ * and any other kind builds the migration list.
+ */
+public final class DataStoreCallback implements Function1 {
+
+    public final int kind;
+    public final DataStoreHolder owner;
+
+    public DataStoreCallback(DataStoreHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Context context;
+        CorruptionError exception;
+        String str;
+        switch (this.kind) {
+            case 0:
+                exception = (CorruptionError) input;
+                // getClass() fails with a NullPointerException if a null error reaches this
+                // callback.
+                exception.getClass();
+                // The pid is in the message so that logs from several processes sharing one store
+                // can be told apart.
+                Log.w(TypeTokens.classOf(DataStoreHolder.class).getSimpleName(), "CorruptionException in " + owner.name + " DataStore running in process " + android.os.Process.myPid(), exception);
+                // A new MutablePrefs is returned instead of rethrowing the error.
+                return new MutablePrefs(true);
+            default:
+                context = (Context) input;
+                context.getClass();
+                str = owner.name;
+                LinkedHashSet keySet = CameraCallback.keys;
+                keySet.getClass();
+                SetSuspendLambda setLambda = new SetSuspendLambda(keySet, null, 19);
+                OpenOutcome keys = new OpenOutcome(3, null);
+                LinkedHashSet linkedHashSet = PreferenceKeys.keys;
+                // Exactly one migration is returned, tied to this store's name and the
+                // PreferenceKeys key set.
+                return CollectionUtils.singletonList(new PrefsMigration(context, str, linkedHashSet, setLambda, keys));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.datastore;
+
+import app.core.ContinuationUtil;
+
+import base.UnitValue;
+
+import concurrency.CoroutineBuilders;
+import concurrency.StartMode;
+import concurrency.TaskScope;
+
+import coroutines.ResumeCallback;
+
+import host.SessionHost;
+
+import kotlin.jvm.functions.Function2;
+
+import lambdas.SuspendLambdaBase;
+
+import prefs.CameraId;
+import prefs.MutablePrefs;
+
+import session.DataStoreBlock;
+import session.SurfaceSession;
+
+/**
+ * Two-argument suspend lambda. Kind 0 stores a Long, kind 1 stores a String, and any other kind
+ * launches two DataStoreBlock jobs. first and second are the captured values, and result is the
+ * receiver given to create.
+ */
+public final class DataStoreCoroutine extends SuspendLambdaBase implements Function2 {
+    public Object result;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DataStoreCoroutine(Object first, Object second, ResumeCallback continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+    @Override
+    public final Object invoke(Object input, Object continuation) {
+        DataStoreCoroutine dataStoreCoroutine;
+        MutablePrefs preferences;
+        UnitValue unit;
+        switch(kind) {
+
+            // Each call builds a fresh instance through create, so concurrent calls never share
+            // result. Kinds 0 and 1 finish without suspending, so Unit is returned directly.
+            case 0:
+                preferences = (MutablePrefs) input;
+                dataStoreCoroutine = (DataStoreCoroutine) create((ResumeCallback) continuation, preferences);
+                dataStoreCoroutine.invokeSuspend(unit = UnitValue.INSTANCE);
+
+                return unit;
+
+            case 1:
+                preferences = (MutablePrefs) input;
+                dataStoreCoroutine = (DataStoreCoroutine) create((ResumeCallback) continuation, preferences);
+                dataStoreCoroutine.invokeSuspend(unit = UnitValue.INSTANCE);
+
+                return unit;
+
+        }
+        TaskScope taskScope = (TaskScope) input;
+
+        // Kind 2 returns whatever invokeSuspend returns, which is the second launched job.
+        return ((DataStoreCoroutine) create((ResumeCallback) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback continuation, Object result) {
+        DataStoreCoroutine dataStoreCoroutine;
+        // The casts here must match the kind used when this object was built. A mismatch throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                dataStoreCoroutine = new DataStoreCoroutine((CameraId) first, (Long) second, continuation, 0);
+                dataStoreCoroutine.result = result;
+
+                return dataStoreCoroutine;
+            case 1:
+                dataStoreCoroutine = new DataStoreCoroutine((CameraId) first, (String) second, continuation, 1);
+                dataStoreCoroutine.result = result;
+                return dataStoreCoroutine;
+        }
+        dataStoreCoroutine = new DataStoreCoroutine((SessionHost) first, (SurfaceSession) second, continuation, 2);
+        dataStoreCoroutine.result = result;
+        return dataStoreCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        MutablePrefs preferences;
+        switch (kind) {
+
+            case 0:
+                // throwOnFailure rethrows a failed outcome before the preferences are touched.
+                ContinuationUtil.throwOnFailure(outcome);
+                preferences = (MutablePrefs) this.result;
+                CameraId cameraId = (CameraId) this.first;
+                Long timestamp = (Long) second;
+
+                preferences.put(cameraId, timestamp);
+                return UnitValue.INSTANCE;
+            case 1:
+                preferences = (MutablePrefs) result;
+                ContinuationUtil.throwOnFailure(outcome);
+                cameraId = (CameraId) first;
+                String requestId = (String) second;
+
+                preferences.set(cameraId, requestId);
+                return UnitValue.INSTANCE;
+        }
+        ContinuationUtil.throwOnFailure(outcome);
+        TaskScope scope = (TaskScope) result;
+        // UNDISPATCHED runs each block on the calling thread until its first suspension. So block
+        // 1 starts before block 2 is launched.
+        StartMode startMode = StartMode.UNDISPATCHED;
+        SessionHost sessionHost = (SessionHost) this.first;
+
+        SurfaceSession surfaceSession = (SurfaceSession) this.second;
+        CoroutineBuilders.launch(scope, null, startMode, new DataStoreBlock(sessionHost, surfaceSession, null, 1), 1);
+
+        // Only the second job is returned. The first job is not kept here.
+        return CoroutineBuilders.launch(scope, null, startMode, new DataStoreBlock(sessionHost, surfaceSession, null, 2), 1);
+    }
+}

@@ -1,0 +1,77 @@
+package app.flow2;
+
+import app.camera.StringConsumer;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.browser.b0_2;
+
+import app.core.PlainTextFieldScreen;
+
+import cardinput.CardInputScreen;
+import cardinput.CardInputState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * primary and secondary are typed Object, and kind decides how invoke casts them. Each constructor
+ * must stay in step with its invoke branch.
+ */
+public final class CardTextFieldContent extends nj.l_2 implements Function2 {
+    public final String label;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int kind;
+
+    public CardTextFieldContent(Modifier primary, String label, boolean enabled, StringConsumer secondary, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.primary = primary;
+        this.label = label;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.changedFlags = changedFlags;
+    }
+    /**
+     * secondary must be an nj.l_2 instance. Any other Function0 fails the cast here with
+     * ClassCastException.
+     */
+    public CardTextFieldContent(String label, boolean enabled, CardInputState primary, Function0 secondary, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = (nj.l_2) secondary;
+        this.changedFlags = changedFlags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // kind 0 comes from the first constructor: primary is a Modifier and secondary a
+        // StringConsumer.
+        switch (kind) { case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                Modifier modifier = (Modifier) this.primary;
+                StringConsumer state = (StringConsumer) this.secondary;
+                int updatedFlags = b0_2.z(this.changedFlags | 1);
+                PlainTextFieldScreen.PlainTextField(modifier, label, this.enabled, state, composer, updatedFlags);
+                return yi.b0_2.a;
+            }
+            // Any kind other than 0 takes this branch, which expects a CardInputState and the
+            // nj.l_2 callback.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                CardInputState state = (CardInputState) this.primary;
+                nj.l_2 lambdaBase = (nj.l_2) secondary;
+                int updatedFlags = b0_2.z(this.changedFlags | 1);
+                CardInputScreen.CardInput(label, this.enabled, state, (Function0) lambdaBase, composer, updatedFlags);
+                return yi.b0_2.a;
+            }
+        }
+    } }

@@ -1,0 +1,130 @@
+package app.flow2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.core.CharacterCellsKt;
+
+import app.core.ud_2;
+
+import k3.h1_2;
+
+import kotlin.jvm.functions.Function2;
+
+import m1.o0_2;
+import m1.q0_2;
+
+import m3.b0_2;
+
+import n3.d2_2;
+import n3.f1_2;
+
+import r.l0_2;
+import r.x_2;
+
+import u2.k0_2;
+
+/**
+ * Three-argument content lambda for one row: a cell for each character of text, then blank cells
+ * until padTo cells exist. For example, text "AB" with padTo 5 gives 2 text cells and 3 blank
+ * ones.
+ */
+public final class CharacterRow extends nj.l_2 implements mj.n_2 {
+    public final Modifier modifier;
+    public final float size;
+    public final int styleFlags;
+    public final float gradientStart;
+    public final float gradientEnd;
+    public final String text;
+    public final int padTo;
+    public final k0_2 textStyle;
+
+    public CharacterRow(Modifier modifier, float size, int styleFlags, float gradientStart, float gradientEnd, String text, int padTo, k0_2 textStyle) {
+        super(3);
+        this.modifier = modifier;
+        this.size = size;
+        this.styleFlags = styleFlags;
+        this.gradientStart = gradientStart;
+        this.gradientEnd = gradientEnd;
+        this.text = text;
+        this.padTo = padTo;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object c(Object contentArg, Object composerArg, Object flagsArg) {
+        Function2 content = (Function2) contentArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        content.getClass();
+        b2.s_2 skipper;
+        // When (flags & 0x51) == 16 and C() returns true, nothing is emitted and T() runs instead.
+        if ((flags & 0x51) == 16 && (skipper = (b2.s_2) composer).C()) {
+            skipper.T();
+        } else {
+            m1.b_2 tokens = m1.j_2.a;
+            m1.g measureModifier = new m1.g(size);
+            b2.s_2 composerImpl = (b2.s_2) composer;
+            composerImpl.Z(693286680);
+            q0_2 rowPolicy = o0_2.a(measureModifier, n2.c_2.r0, composerImpl, 0);
+            composerImpl.Z(-1323940314);
+            j4.c_2 density = (j4.c_2) composerImpl.k(f1_2.h);
+            j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(f1_2.n);
+            d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
+            m3.i_2.N.getClass();
+            b0_2 nodeFactory = m3.h_2.b;
+            j2.f_2 materializer = h1_2.j(modifier);
+            composerImpl.c0();
+            // A node is created from nodeFactory only when composerImpl.S is set; otherwise l0()
+            // runs.
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.y = false;
+            b2.b0_2.x(composerImpl, rowPolicy, m3.h_2.f);
+            b2.b0_2.x(composerImpl, density, m3.h_2.d);
+            b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+            l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+            // cellSize is computed once from the two gradient values, and every cell, blank or
+            // not, gets the same value.
+            long cellSize = ud_2.a(gradientStart, gradientEnd);
+            composerImpl.Z(543812343);
+            int i = 0;
+            String text0;
+            k0_2 style;
+            int rowFlags;
+            // text, textStyle and styleFlags are read on every pass, so after the break they still
+            // hold the values the padding loop uses.
+            while (true) {
+                text0 = this.text;
+                int length = text0.length();
+                style = this.textStyle;
+                rowFlags = styleFlags;
+                if (i >= length) {
+                    break;
+                }
+                // Text cells pass false and low flag bits 0x30. Style bits come from styleFlags
+                // shifted right by 15 and masked with 0x380.
+                CharacterCellsKt.CharacterCell(text0.charAt(i), false, style, cellSize, null, '\0', null, composerImpl, rowFlags >> 15 & 0x380 | 0x30);
+                i++;
+            }
+            composerImpl.r(false);
+            composerImpl.Z(-1500039569);
+            int length = text.length();
+            // If text is as long as padTo or longer, padCount is zero or negative and no blank
+            // cells are added. Longer text is not cut.
+            int padCount = padTo - length;
+            // Pad with blank cells up to padTo
+            for (int pad = 0; pad < padCount; pad++) {
+                // Only the first blank cell passes true. Blank cells use low bits 6 instead of
+                // 0x30.
+                CharacterCellsKt.CharacterCell(' ', pad == 0, style, cellSize, null, '\0', null, composerImpl, rowFlags >> 15 & 0x380 | 6);
+            }
+            x_2.u(composerImpl, false, false, true, false);
+            composerImpl.r(false);
+        }
+        return yi.b0_2.a;
+    }
+}

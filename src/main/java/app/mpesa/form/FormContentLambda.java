@@ -1,0 +1,140 @@
+package app.mpesa.form;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.stylio.stylio.R;
+
+import composable.ComposableLambda;
+
+import functions.LambdaBase;
+
+import graphics.ColorValue;
+
+import helpers.ColorRegistry;
+import helpers.ComposeHelpers;
+
+import kotlin.jvm.functions.Function2;
+
+import lang.Unit;
+
+import layout.BoxMeasureKt;
+import layout.MeasurePolicy;
+
+import material.IconKt;
+import material.TextKt;
+
+import measure.LayoutModifierKt;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.LayoutNodeFactory;
+
+import platform.CompositionLocals;
+import platform.ViewConfigurationLocal;
+
+import runtime.ComposerUtils;
+import runtime.RuntimeComposer;
+
+import app.support.PainterResources;
+import app.support.StringResources;
+
+import theme.SpacingTokens;
+import theme.SpacingValues;
+
+import ui.Alignment;
+import ui.AlignmentVerticals;
+import ui.ModifierCompanion;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+/**
+ * Content of the phone field. Kind 0 renders the placeholder text and any other kind renders the
+ * flag box. Both return early when the composer allows skipping.
+ */
+public final class FormContentLambda extends LambdaBase implements Function2 {
+    public static final FormContentLambda PLACEHOLDER;
+    public static final FormContentLambda FLAG;
+    public final int kind;
+
+    static {
+        // The lambdas hold nothing but kind, so one shared instance per kind is enough.
+        FormContentLambda formContentLambda = new FormContentLambda(2, 0);
+        PLACEHOLDER = formContentLambda;
+        FormContentLambda formContentLambda2 = new FormContentLambda(2, 1);
+        FLAG = formContentLambda2;
+    }
+
+    public FormContentLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        if (i == 0) {
+            Composer composer = (Composer) composerArg;
+            // Skipping is tried only when changedArg & 11 equals 2, and even then only if the
+            // composer reports skipping. E.g. 2 qualifies, but 3 (3 & 11 = 3) and 10 (10 & 11 =
+            // 10) always recompose.
+            if ((((Number) changedArg).intValue() & 11) == 2) {
+                RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+                if (runtimeComposer.getSkipping()) {
+                    runtimeComposer.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            TextKt.Text(StringResources.get(R.string.pstk_phone_number_placeholder_ke, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return unit;
+        }
+        Composer composer2 = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            RuntimeComposer runtimeComposer2 = (RuntimeComposer) composer2;
+            if (runtimeComposer2.getSkipping()) {
+                runtimeComposer2.skipToGroupEnd();
+                return unit;
+            }
+        }
+        // The gap is read from the composition on every run, so a changed spacing value reaches
+        // the box padding.
+        float endPadding = ((SpacingValues) ((RuntimeComposer) composer2).consume(SpacingTokens.localSpacing)).sizes.gap;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
+        Alignment alignment = AlignmentVerticals.boxAlignment;
+        RuntimeComposer runtimeComposer3 = (RuntimeComposer) composer2;
+        // Emits a box layout node that holds the flag icon.
+        runtimeComposer3.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxMeasureKt.rememberMeasurePolicy(alignment, false, runtimeComposer3, 6);
+        // Both groups started here are closed by endGroups below. Adding or dropping a start
+        // without its end unbalances the composer.
+        runtimeComposer3.startReplaceableGroup(-1323940314);
+        Density density = (Density) runtimeComposer3.consume(CompositionLocals.localDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) runtimeComposer3.consume(CompositionLocals.localLayoutDirection);
+        ViewConfigurationLocal viewConfigurationLocal = (ViewConfigurationLocal) runtimeComposer3.consume(CompositionLocals.localViewConfiguration);
+        ComposeNodeCompanion.Companion.getClass();
+        LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.nodeFactory;
+        ComposableLambda materializer = LayoutModifierKt.materializerOf(paddedModifier);
+        runtimeComposer3.startReusableNode();
+        // A node is created only while inserting; otherwise the existing node is reused.
+        if (runtimeComposer3.inserting) {
+            runtimeComposer3.createNode(layoutNodeFactory);
+        } else {
+            runtimeComposer3.useNode();
+        }
+        runtimeComposer3.nodeExpected = false;
+        // Properties are set after the node is created or reused and before its content is
+        // composed.
+        ComposerUtils.set(runtimeComposer3, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+        ComposerUtils.set(runtimeComposer3, density, ComposeNodeFactories.setDensity);
+        ComposerUtils.set(runtimeComposer3, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+        ComposeHelpers.provide(0, materializer, ComposeHelpers.memoize(runtimeComposer3, viewConfigurationLocal, ComposeNodeFactories.setViewConfiguration, runtimeComposer3), runtimeComposer3, 2058660585);
+        IconKt.Icon(PainterResources.load(R.drawable.pstk_ic_flag_ke_24dp, runtimeComposer3), StringResources.get(R.string.pstk_kenyan_flag_description, runtimeComposer3), null, ColorValue.defaultTint, runtimeComposer3, 3080, 4);
+        // Closes what was opened above. It must follow the Icon so that the Icon is composed
+        // inside the box.
+        ColorRegistry.endGroups(runtimeComposer3, false, true, false, false);
+        return unit;
+    }
+}

@@ -1,0 +1,214 @@
+package app.payment.ui;
+
+import app.camera.StringConsumer;
+import app.core.ErrorContent;
+import app.core.ListContent;
+import app.core.WrapperContent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import payment.auth.RedirectAuthViewModel;
+
+import base.UnitValue;
+
+import blocks.ShapeSpec;
+
+import card.CardDetails;
+import card.CardPaymentCallbacks;
+import card.PaymentState;
+
+import app.browser.CaptureCallback;
+import composing.ComposeUtils;
+import composing.ComposerCore;
+import app.browser.ValueHolder;
+
+import details.CardData;
+
+import internals.FunctionRef;
+import internals.LambdaBase;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.mpesa.form.ScheduledActionFunction;
+
+import payments.PaymentEnvironment;
+import payments.PaymentMode;
+import payments.WrapperKey;
+
+import processing.PaymentProcessor;
+
+import app.support.CardPaymentHost;
+
+import transitions.EnterEffect;
+import transitions.ExitEffect;
+
+import app.camera3.CameraOpener;
+
+// Restart lambda; kind selects which composable is invoked again.
+public final class ComposeLambda extends LambdaBase implements Function2 {
+
+    /**
+     * Generic slots whose meaning depends on kind. Each constructor fills them in its own order,
+     * and invoke must read them back the same way.
+     */
+    public final int kind;
+    public final int changed;
+    public final Object primary;
+    public final Object secondary;
+    public final Object callback;
+    public final Object state;
+    public final Object modifier;
+
+    /**
+     * Used with an explicit kind. Kind 0 is the payment channel restart; other kinds reach the
+     * ErrorContent branch.
+     */
+    public ComposeLambda(Object primary, Serializable secondary, FunctionRef callback, FunctionRef state, Modifier modifier, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 3. The state slot holds the Integer and the secondary slot holds the String.
+     */
+    public ComposeLambda(List list, Function1 function1, Modifier modifier, Integer num, String str, int i) {
+        super(2);
+        this.kind = 3;
+        this.primary = list;
+        this.callback = (LambdaBase) function1;
+        this.modifier = modifier;
+        this.state = num;
+        this.secondary = str;
+
+        this.changed = i;
+    }
+
+    public ComposeLambda(String payload, PaymentState paymentState, StringConsumer onNewAction, ScheduledActionFunction restartAction, RedirectAuthViewModel viewModel, Modifier modifier, int i) {
+        super(2);
+        this.kind = 5;
+        this.secondary = payload;
+        this.primary = paymentState;
+        this.callback = onNewAction;
+        this.state = restartAction;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 2. The modifier slot holds the ShapeSpec, not a Modifier.
+     */
+    public ComposeLambda(CameraOpener visibleState, Function1 function1, EnterEffect enter, ExitEffect exit, ShapeSpec shape, int i) {
+        super(2);
+        this.kind = 2;
+        this.primary = visibleState;
+        this.secondary = (LambdaBase) function1;
+        this.callback = enter;
+        this.state = exit;
+        this.modifier = shape;
+        this.changed = i;
+    }
+
+    /**
+     * Kind 4. holder is read back as a ValueHolder, so it must also be one.
+     */
+    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, CaptureCallback holder) {
+        super(2);
+        this.kind = 4;
+        this.secondary = paymentState;
+        this.primary = paymentMode;
+        this.callback = callbacks;
+        this.modifier = modifier;
+        this.changed = i;
+        this.state = holder;
+    }
+
+    /**
+     * Kind 1. The modifier slot holds the WrapperKey.
+     */
+    public ComposeLambda(PaymentMode paymentMode, WrapperKey wrapperKey, String s, StringConsumer onSuccess, StringConsumer onFailure, int i) {
+        super(2);
+        this.kind = 1;
+        this.primary = paymentMode;
+        this.modifier = wrapperKey;
+        this.secondary = s;
+        this.callback = onSuccess;
+        this.state = onFailure;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Kinds 0 to 3, 5 and 6 re-call their composable with the captured arguments, ORing 1 into
+        // the saved changed mask. Any kind not listed falls to ErrorContent.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                PaymentChannelScreens.paymentChannelContent((PaymentMode) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+
+                return UnitValue.INSTANCE;
+            case 1:
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                WrapperContent.render((PaymentMode) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, ComposeUtils.updateChangedFlags(changed | 1));
+
+                return UnitValue.INSTANCE;
+            case 2:
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (LambdaBase) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+
+                return UnitValue.INSTANCE;
+            case 3:
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ListContent.render((List) primary, (Function1) (LambdaBase) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, ComposeUtils.updateChangedFlags(changed | 1));
+
+                return UnitValue.INSTANCE;
+            case 4:
+                composer = (Composer) composerArg;
+                int i = 11;
+                // Mask 11 keeps bits 0, 1 and 3. Content is skipped only when those bits equal 2
+                // and the composer reports it can skip.
+                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerCore) composer).isSkipping()) {
+                    // changed << 15 & 3670016 moves bits 4–6 of changed to bits 19–21, e.g. 0x70
+                    // becomes 0x380000. The three callbacks are bound methods of the captured
+                    // CardPaymentCallbacks.
+                    CardPaymentHost.render((PaymentState) secondary, (CardDetails) ((ValueHolder) state).getValue(), ((PaymentMode) primary).environment == PaymentEnvironment.TEST, new StringConsumer(1, callback, CardPaymentCallbacks.class, "processCardChargeResponse", "processCardChargeResponse(Ljava/lang/Object;)V", 0, 0, 9), new StringConsumer(1, callback, CardPaymentCallbacks.class, "process3dsResponse", "process3dsResponse(Ljava/lang/Object;)V", 0, 0, 10), new ScheduledActionFunction(0, callback, CardPaymentCallbacks.class, "restartCardPayment", "restartCardPayment()V", 0, 0, 3), (Modifier) modifier, composer, changed << 15 & 3670016 | 8);
+                } else {
+                    ((ComposerCore) composer).skipToGroupEnd();
+                }
+
+                return UnitValue.INSTANCE;
+            case 5:
+                composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+
+                String payload = (String) secondary;
+                PaymentState state = (PaymentState) primary;
+                StringConsumer onNewAction = (StringConsumer) callback;
+                ScheduledActionFunction restartAction = (ScheduledActionFunction) this.state;
+                Modifier modifier = (Modifier) this.modifier;
+
+                PaymentProcessor.render(ComposeUtils.updateChangedFlags(changed | 1), onNewAction, composer, modifier, restartAction, payload, state);
+
+                return UnitValue.INSTANCE;
+        }
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        ErrorContent.render((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+
+        return UnitValue.INSTANCE;
+    }
+}

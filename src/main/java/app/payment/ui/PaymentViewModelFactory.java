@@ -1,0 +1,73 @@
+package app.payment.ui;
+
+import app.camera.StringConsumer;
+import app.core.SentryHolder;
+
+import android.content.Context;
+
+import androidx.lifecycle.u0;
+import androidx.lifecycle.w0_2;
+
+import app.compose.bridge.PaymentViewModel;
+
+import io.sentry.android.core.n0_2;
+
+import app.mpesa.form.PhoneNumberViewModel;
+
+import payments.PaymentMode;
+
+import resources.StringProvider;
+
+import util.Checks;
+
+/**
+ * Builds the two supported view models. Classes are matched with equals, so subclasses are not
+ * recognised.
+ */
+public final class PaymentViewModelFactory implements w0_2 {
+    public final PaymentMode payment;
+    public final Context context;
+    public final StringConsumer onSuccess;
+    public final StringConsumer onFailure;
+    public final String channel;
+
+    /**
+     * context, payment and channel are checked for null. The callbacks are stored without checks.
+     */
+    public PaymentViewModelFactory(Context context, PaymentMode payment, StringConsumer onSuccess, StringConsumer onFailure, String channel) {
+        context.getClass();
+        payment.getClass();
+        channel.getClass();
+
+        this.context = context;
+        this.payment = payment;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.channel = channel;
+    }
+
+    @Override
+    public final u0 a(Class cls) {
+        if (cls.equals(PaymentViewModel.class)) {
+            // The payment view model only needs the payment reference, not the whole PaymentMode.
+            String reference = payment.reference;
+            n0_2 component = SentryHolder.getInstance().getComponent();
+
+            Context context = this.context;
+            context.getClass();
+
+            StringProvider stringProvider = new StringProvider(context, 1);
+
+            return new PaymentViewModel(reference, component, onSuccess, onFailure, stringProvider);
+        }
+
+        if (cls.equals(PhoneNumberViewModel.class)) {
+            n0_2 component = SentryHolder.getInstance().getComponent();
+
+            return new PhoneNumberViewModel(payment, channel, component);
+        }
+        // Any other class is rejected. The null return is reached only if fail returns normally.
+        Checks.fail("Unknown ViewModel class");
+        return null;
+    }
+}

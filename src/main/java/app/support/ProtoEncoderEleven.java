@@ -1,0 +1,27 @@
+package app.support;
+
+import app.common.ColorRegistry;
+
+public final class ProtoEncoderEleven implements cd.d_2 {
+    public static final ProtoEncoderEleven INSTANCE = new ProtoEncoderEleven();
+
+    static {
+        // Runs once, when the class is initialized: one EncoderMarker entry is registered with
+        // ColorRegistry for each field number, 1 through 3, all with DEFAULT encoding.
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(1, ChannelLoop.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(2, ChannelLoop.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(3, ChannelLoop.DEFAULT)));
+    }
+
+    // No value is accepted: null ends in a NullPointerException, anything else in a ClassCastException.
+    @Override
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            // With a null value, a non-null target that is not a cd.e_2 fails here with
+            // ClassCastException.
+            cd.e_2 encoderContext = (cd.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.support;
+
+import app.common.ColorRegistry;
+
+public final class ProtoEncoderSix implements cd.d_2 {
+    public static final ProtoEncoderSix INSTANCE = new ProtoEncoderSix();
+
+    static {
+        // Runs once, when the class is initialized: one EncoderMarker entry is registered with
+        // ColorRegistry for each field number, 1 through 4, all with the DEFAULT encoding.
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(1, ChannelLoop.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(2, ChannelLoop.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(3, ChannelLoop.DEFAULT)));
+        ColorRegistry.register(ColorRegistry.entry(EncoderMarker.class, new EncoderMarkerImpl(4, ChannelLoop.DEFAULT)));
+    }
+
+    // No value is accepted: null ends in a NullPointerException, anything else in a ClassCastException.
+    @Override
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            // With a null value, a non-null target that is not a cd.e_2 fails here with
+            // ClassCastException.
+            cd.e_2 encoderContext = (cd.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

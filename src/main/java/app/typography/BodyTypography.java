@@ -1,0 +1,111 @@
+package app.typography;
+
+import app.flow.m_2;
+import app.flow.t_2;
+
+import app.core.yd_2;
+
+import nj.k;
+
+import r.l0_2;
+
+import x3.o0_2;
+
+/**
+ * Eight text styles: four sizes (16, 14, 12, 10), each in two weights, all drawn from
+ * GraphikFontFamily.family.
+ */
+public final class BodyTypography {
+    public final o0_2 body16R;
+    public final o0_2 body16M;
+    public final o0_2 body14R;
+    public final o0_2 body14M;
+    public final o0_2 body12R;
+    public final o0_2 body12M;
+    public final o0_2 smallTextR;
+    public final o0_2 smallTextM;
+
+    public BodyTypography() {
+        m_2 graphikFontFamily = GraphikFontFamily.family;
+        // Each size comes in a regular (R) and a medium (M) weight, with a line height of 1.5 times the size.
+        this.body16R = new o0_2(0L, yd_2.b(16), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
+        this.body16M = new o0_2(0L, yd_2.b(16), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
+        this.body14R = new o0_2(0L, yd_2.b(14), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
+        this.body14M = new o0_2(0L, yd_2.b(14), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
+        this.body12R = new o0_2(0L, yd_2.b(12), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
+        this.body12M = new o0_2(0L, yd_2.b(12), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
+        // 10 is the smallest size here; with the same 1.5 ratio it gets a line height of 15.
+        this.smallTextR = new o0_2(0L, yd_2.b(10), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+        this.smallTextM = new o0_2(0L, yd_2.b(10), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+    }
+
+    /**
+     * Compares all eight styles in declaration order and returns false at the first one that
+     * differs.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BodyTypography)) {
+            return false;
+        }
+        BodyTypography bodyTypography = (BodyTypography) obj;
+        if (!k.a(this.body16R, bodyTypography.body16R)) {
+            return false;
+        }
+        if (!k.a(this.body16M, bodyTypography.body16M)) {
+            return false;
+        }
+        if (!k.a(this.body14R, bodyTypography.body14R)) {
+            return false;
+        }
+        if (!k.a(this.body14M, bodyTypography.body14M)) {
+            return false;
+        }
+        if (!k.a(this.body12R, bodyTypography.body12R)) {
+            return false;
+        }
+        if (!k.a(this.body12M, bodyTypography.body12M)) {
+            return false;
+        }
+        if (!k.a(this.smallTextR, bodyTypography.smallTextR)) {
+            return false;
+        }
+        if (!k.a(this.smallTextM, bodyTypography.smallTextM)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash reads the same eight fields as equals. Adding or removing a style means
+        // changing equals, hashCode and toString together.
+        int d = l0_2.d(l0_2.d(l0_2.d(l0_2.d(l0_2.d(l0_2.d(this.body16R.hashCode() * 31, 31, this.body16M), 31, this.body14R), 31, this.body14M), 31, this.body12R), 31, this.body12M), 31, this.smallTextR);
+        return this.smallTextM.hashCode() + d;
+    }
+
+    /**
+     * Lists the fields in declaration order, the same order that equals uses.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BodyTypography(body16R=");
+        sb.append(this.body16R);
+        sb.append(", body16M=");
+        sb.append(this.body16M);
+        sb.append(", body14R=");
+        sb.append(this.body14R);
+        sb.append(", body14M=");
+        sb.append(this.body14M);
+        sb.append(", body12R=");
+        sb.append(this.body12R);
+        sb.append(", body12M=");
+        sb.append(this.body12M);
+        sb.append(", smallTextR=");
+        sb.append(this.smallTextR);
+        sb.append(", smallTextM=");
+        sb.append(this.smallTextM);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,103 @@
+package app.typography;
+
+import app.flow.m_2;
+import app.flow.t_2;
+
+import app.core.yd_2;
+
+import nj.k;
+
+import r.l0_2;
+
+import x3.o0_2;
+
+/**
+ * Seven heading styles. The first five use the boing family and the two secondary subtitles use
+ * Graphik.
+ */
+public final class HeadingTypography {
+    public final o0_2 heading1;
+    public final o0_2 heading2;
+    public final o0_2 heading3;
+    public final o0_2 subtitle1;
+    public final o0_2 subtitle2;
+    public final o0_2 secondarySubtitleRegular;
+    public final o0_2 secondarySubtitleMedium;
+
+    public HeadingTypography() {
+        // Line height is 1.5 × size for every style except heading1. Example: 24 gives 36 and 16
+        // gives 24, but heading1 pairs 34 with 48 rather than 51.
+        m_2 fontFamily = HeadingFontFamily.boing;
+        this.heading1 = new o0_2(0L, yd_2.b(34), t_2.o0, fontFamily, 0L, null, yd_2.b(48), 4128729);
+        this.heading2 = new o0_2(0L, yd_2.b(24), t_2.o0, fontFamily, 0L, null, yd_2.b(36), 4128729);
+        this.heading3 = new o0_2(0L, yd_2.b(20), t_2.o0, fontFamily, 0L, null, yd_2.b(30), 4128729);
+        this.subtitle1 = new o0_2(0L, yd_2.b(18), t_2.o0, fontFamily, 0L, null, yd_2.b(27), 4128729);
+        this.subtitle2 = new o0_2(0L, yd_2.b(16), t_2.o0, fontFamily, 0L, null, yd_2.b(24), 4128729);
+        // secondarySubtitleMedium asks for weight t_2.o0. In this family that weight maps to the
+        // graphik_semibold file, not a medium one.
+        m_2 fontFamily2 = HeadingFontFamily.graphik;
+        this.secondarySubtitleRegular = new o0_2(0L, yd_2.b(12), t_2.m0, fontFamily2, 0L, null, yd_2.b(18), 4128729);
+        this.secondarySubtitleMedium = new o0_2(0L, yd_2.b(12), t_2.o0, fontFamily2, 0L, null, yd_2.b(18), 4128729);
+    }
+
+    /**
+     * Compares all seven styles in declaration order and returns false at the first mismatch.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeadingTypography)) {
+            return false;
+        }
+        HeadingTypography headingTypography = (HeadingTypography) obj;
+        if (!k.a(this.heading1, headingTypography.heading1)) {
+            return false;
+        }
+        if (!k.a(this.heading2, headingTypography.heading2)) {
+            return false;
+        }
+        if (!k.a(this.heading3, headingTypography.heading3)) {
+            return false;
+        }
+        if (!k.a(this.subtitle1, headingTypography.subtitle1)) {
+            return false;
+        }
+        if (!k.a(this.subtitle2, headingTypography.subtitle2)) {
+            return false;
+        }
+        if (!k.a(this.secondarySubtitleRegular, headingTypography.secondarySubtitleRegular)) {
+            return false;
+        }
+        if (!k.a(this.secondarySubtitleMedium, headingTypography.secondarySubtitleMedium)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Reads the same seven fields in the same order as equals. Keep both in step when the
+        // field list changes.
+        int d = l0_2.d(l0_2.d(l0_2.d(l0_2.d(l0_2.d(this.heading1.hashCode() * 31, 31, this.heading2), 31, this.heading3), 31, this.subtitle1), 31, this.subtitle2), 31, this.secondarySubtitleRegular);
+        return this.secondarySubtitleMedium.hashCode() + d;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HeadingTypography(heading1=");
+        sb.append(this.heading1);
+        sb.append(", heading2=");
+        sb.append(this.heading2);
+        sb.append(", heading3=");
+        sb.append(this.heading3);
+        sb.append(", subtitle1=");
+        sb.append(this.subtitle1);
+        sb.append(", subtitle2=");
+        sb.append(this.subtitle2);
+        sb.append(", secondarySubtitleRegular=");
+        sb.append(this.secondarySubtitleRegular);
+        sb.append(", secondarySubtitleMedium=");
+        sb.append(this.secondarySubtitleMedium);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.paymentsheet;
+
+import kotlin.jvm.functions.Function1;
+
+import jvm.LambdaBase;
+
+import widgets.LayoutInfo;
+
+/**
+ * Shared predicate that answers false for every LayoutInfo; getClass throws on null first.
+ */
+public final class FalseLambda extends LambdaBase implements Function1 {
+    public static final FalseLambda INSTANCE;
+
+    static {
+        FalseLambda falseLam = new FalseLambda(1);
+        INSTANCE = falseLam;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object arg) {
+        LayoutInfo layoutInfo = (LayoutInfo) arg;
+        layoutInfo.getClass();
+
+        return Boolean.FALSE;
+    }
+
+    public FalseLambda(int arity) {
+        super(arity);
+    }
+}

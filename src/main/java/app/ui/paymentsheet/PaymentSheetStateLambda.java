@@ -1,0 +1,82 @@
+package app.ui.paymentsheet;
+
+import app.browser.j1_2;
+
+import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import nj.l_2;
+
+import p1.u_2;
+
+import yi.b0_2;
+
+/**
+ * Kinds 0 to 4 write a Boolean into state and return the unit value. Kinds 5 to 8 and the default
+ * read state and return a result built from what it holds.
+ */
+public final class PaymentSheetStateLambda extends l_2 implements Function0 {
+    public final int kind;
+    public final j1_2 state;
+
+    public PaymentSheetStateLambda(j1_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        b0_2 unit = b0_2.a;
+        j1_2 state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    int requestCode = PaymentSheetActivity.D0;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 1:
+                {
+                    int requestCode = PaymentSheetActivity.D0;
+                    state.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 2:
+                {
+                    int requestCode = PaymentSheetActivity.D0;
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                // Kinds 5 and 6 require state to hold a Function1, kind 7 a Function0 and kind 8 a
+                // List. A different value fails the cast.
+                return new n1.i_2((Function1) state.getValue());
+            case 6:
+                return new o1.h_2((Function1) state.getValue());
+            case 7:
+                return (u_2) ((Function0) state.getValue()).invoke();
+            case 8:
+                // Only kind 8 checks for a null state; it returns null then.
+                return state != null ? (List) state.getValue() : null;
+            default:
+                {
+                    Boolean value = (Boolean) state.getValue();
+                    // A null stored value throws here, because it is unboxed.
+                    value.booleanValue();
+                    return value;
+                }
+        }
+    }
+}

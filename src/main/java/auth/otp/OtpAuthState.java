@@ -1,0 +1,110 @@
+package auth.otp;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.CreatorFactory;
+import app.text.MessageFormatter;
+
+import nj.k;
+
+/**
+ * The reader behind CREATOR must read fields in the order writeToParcel writes them: otp,
+ * isSubmitting, attempts, delay.
+ */
+public final class OtpAuthState implements Parcelable {
+    public static final Creator<OtpAuthState> CREATOR = new CreatorFactory(29);
+    public final boolean isSubmitting;
+    public final String otp;
+    public final int otpResendAttempts;
+    public final long otpResendDelayMillis;
+
+    /**
+     * The parameter order differs from the field order. A null otp fails at getClass.
+     */
+    public OtpAuthState(int i, long j, String str, boolean z) {
+        str.getClass();
+        this.otp = str;
+        this.isSubmitting = z;
+        this.otpResendAttempts = i;
+        this.otpResendDelayMillis = j;
+    }
+
+    /**
+     * Each set bit in i2 keeps the current value instead of the argument: 1 otp, 2 isSubmitting, 4
+     * attempts, 8 delay. For example, i2 = 3 keeps otp and isSubmitting and takes i and j as
+     * passed.
+     */
+    public static OtpAuthState copy$default(OtpAuthState otpAuthState, String str, boolean z, int i, long j, int i2) {
+        if ((i2 & 1) != 0) {
+            str = otpAuthState.otp;
+        }
+        if ((i2 & 2) != 0) {
+            z = otpAuthState.isSubmitting;
+        }
+        if ((i2 & 4) != 0) {
+            i = otpAuthState.otpResendAttempts;
+        }
+        if ((i2 & 8) != 0) {
+            j = otpAuthState.otpResendDelayMillis;
+        }
+        otpAuthState.getClass();
+        str.getClass();
+        return new OtpAuthState(i, j, str, z);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OtpAuthState)) {
+            return false;
+        }
+        OtpAuthState otpAuthState = (OtpAuthState) other;
+        if (!k.a(this.otp, otpAuthState.otp)) {
+            return false;
+        }
+        if (this.isSubmitting != otpAuthState.isSubmitting) {
+            return false;
+        }
+        if (this.otpResendAttempts != otpAuthState.otpResendAttempts) {
+            return false;
+        }
+        if (this.otpResendDelayMillis != otpAuthState.otpResendDelayMillis) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.otp.hashCode() * 31;
+        // isSubmitting contributes 1 or 0 to the hash.
+        int i = this.isSubmitting ? 1 : 0;
+        if (i != 0) {
+            i = 1;
+        }
+        return Long.hashCode(this.otpResendDelayMillis) + MessageFormatter.combine(this.otpResendAttempts, (iHashCode + i) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OtpAuthState(otp=" + this.otp + ", isSubmitting=" + this.isSubmitting + ", otpResendAttempts=" + this.otpResendAttempts + ", otpResendDelayMillis=" + this.otpResendDelayMillis + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.getClass();
+        dest.writeString(this.otp);
+        // The boolean is written as the int 1 or 0.
+        dest.writeInt(this.isSubmitting ? 1 : 0);
+        dest.writeInt(this.otpResendAttempts);
+        dest.writeLong(this.otpResendDelayMillis);
+    }
+}

@@ -1,0 +1,74 @@
+package auth.otp;
+
+import androidx.compose.runtime.Composer;
+
+import app.mpesa.form.ScheduledActionFunction;
+import app.support.SupportComponents;
+
+import app.browser.b0_2;
+
+import kotlin.jvm.functions.Function2;
+
+import nj.l_2;
+
+import z1.i0_2;
+import z1.t_2;
+
+/**
+ * One class serves two call sites. classId is set by the chosen constructor: 0 calls
+ * ScheduledActionButton, 1 calls t_2.j.
+ */
+public final class OtpComposeLambda extends l_2 implements Function2 {
+    // Selects which composable this lambda restarts.
+    public final int classId;
+    public final int $$changed;
+    public final boolean $enabled;
+    /**
+     * Holds a ScheduledActionFunction when classId is 0 and an i0_2 otherwise. The casts in invoke
+     * depend on this.
+     */
+    public final Object $onOtpFieldChange;
+    public final long $otpLength;
+
+    public OtpComposeLambda(long otpLength, i0_2 onOtpFieldChange, boolean enabled, int i) {
+        super(2);
+        this.classId = 1;
+        this.$otpLength = otpLength;
+        this.$onOtpFieldChange = onOtpFieldChange;
+        this.$enabled = enabled;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ScheduledActionFunction scheduledActionFunction = (ScheduledActionFunction) this.$onOtpFieldChange;
+                // The lowest bit is set on the saved flags before they pass through b0_2.z.
+                int iUpdateChangedFlags = b0_2.z(this.$$changed | 1);
+                SupportComponents.ScheduledActionButton(this.$enabled, this.$otpLength, scheduledActionFunction, composer, iUpdateChangedFlags);
+                return yi.b0_2.a;
+            }
+            // Covers classId 1 and any other value.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                i0_2 fieldStyle = (i0_2) this.$onOtpFieldChange;
+                int iUpdateChangedFlags = b0_2.z(this.$$changed | 1);
+                t_2.j(this.$otpLength, fieldStyle, this.$enabled, composer, iUpdateChangedFlags);
+                return yi.b0_2.a;
+            }
+        }
+    }
+
+    public OtpComposeLambda(boolean z, long j, ScheduledActionFunction scheduledActionFunction, int i) {
+        super(2);
+        this.classId = 0;
+        this.$enabled = z;
+        this.$otpLength = j;
+        this.$onOtpFieldChange = scheduledActionFunction;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,61 @@
+package auth.otp;
+
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.ViewModel;
+
+import app.callbacks.TimerCallback;
+import app.tasks.DispatchAdapter;
+import app.data.AuthRepository;
+import app.logging.Logger2;
+
+import ck.d0_2;
+import ck.j0_2;
+import ck.s0_2;
+
+import io.sentry.android.core.n0_2;
+
+public final class OtpViewModel extends ViewModel {
+    public final AuthRepository authRepository;
+    public final n0_2 analytics;
+    public final DispatchAdapter countdownHolder;
+    public final s0_2 mutableState;
+    public final d0_2 uiState;
+    public final s0_2 mutableErrorState;
+    public final d0_2 errorState;
+
+    public OtpViewModel(AuthRepository authRepository, n0_2 analytics, DispatchAdapter countdownHolder) {
+        authRepository.getClass();
+        this.authRepository = authRepository;
+        this.analytics = analytics;
+        this.countdownHolder = countdownHolder;
+        // The state starts with an empty otp, not submitting, and zero attempts and delay until
+        // the timer first ticks.
+        s0_2 stateFlow = j0_2.c(new OtpAuthState(0, 0L, "", false));
+        this.mutableState = stateFlow;
+        this.uiState = j0_2.f(stateFlow);
+        // Errors start as null.
+        s0_2 errorFlow = j0_2.c(null);
+        this.mutableErrorState = errorFlow;
+        this.errorState = j0_2.f(errorFlow);
+        // The timer is stored in countdownHolder before it starts, so onCleared can always find
+        // and cancel it.
+        CountDownTimer otpCountdownTimer = new OtpCountdownTimer(new TimerCallback(11, this));
+        countdownHolder.delegate = otpCountdownTimer;
+        otpCountdownTimer.start();
+        Logger2.logDebug("Started OTP countdown timer");
+    }
+
+    @Override
+    public final void onCleared() {
+        Logger2.logDebug("Clearing OTP countdown timer");
+        DispatchAdapter dispatchAdapter = this.countdownHolder;
+        // Assumes delegate holds only an OtpCountdownTimer or null.
+        CountDownTimer countDownTimer = (OtpCountdownTimer) dispatchAdapter.delegate;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        // Drops the reference even when no timer was present.
+        dispatchAdapter.delegate = null;
+    }
+}

@@ -1,0 +1,69 @@
+package auth.otp;
+
+import androidx.compose.runtime.Composer;
+
+import app.core.CountdownText;
+import app.support.StringResources;
+import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
+
+import app.browser.s_2;
+
+import com.stylio.stylio.R;
+
+import m1.r0_2;
+
+import mj.n_2;
+
+import nj.l_2;
+
+import yi.b0_2;
+
+import z1.y1_2;
+
+/**
+ * Shows the countdown text while resend is disabled, and the resend label in the theme's primary
+ * colour once it is enabled.
+ */
+public final class ResendCountdownContent extends l_2 implements n_2 {
+    public final boolean $resendEnabled;
+    public final long $resendDelayMillis;
+    public final int $$changed;
+
+    public ResendCountdownContent(int i, long j, boolean z) {
+        super(3);
+        this.$resendEnabled = z;
+        this.$resendDelayMillis = j;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        r0_2 scope = (r0_2) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        scope.getClass();
+        s_2 composerImpl;
+        // When the flags masked with 81 equal 16 and C holds, neither text is emitted.
+        if ((iIntValue & 81) == 16 && (composerImpl = (s_2) composer).C()) {
+            composerImpl.T();
+        } else if (!this.$resendEnabled) {
+            s_2 groupComposer = (s_2) composer;
+            // Each branch passes its own constant to Z and ends with r(false). Keep the keys
+            // distinct and the calls paired.
+            groupComposer.Z(-981314638);
+            String strStringResource = StringResources.stringResource(R.string.pstk_otp_resend_countdown_prefix, groupComposer);
+            // Shifts the caller's flags for the following parameter into the lowest slot. For
+            // example, 112 gives 14.
+            int i = this.$$changed >> 3 & 14;
+            CountdownText.show(this.$resendDelayMillis, strStringResource, 0L, 0L, groupComposer, i);
+            groupComposer.r(false);
+        } else {
+            s_2 groupComposer = (s_2) composer;
+            groupComposer.Z(-981314454);
+            y1_2.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
+            groupComposer.r(false);
+        }
+        return b0_2.a;
+    }
+}

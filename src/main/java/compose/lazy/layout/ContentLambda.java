@@ -1,0 +1,135 @@
+package compose.lazy.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.browser.b0_2;
+
+import h1.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import m1.k0_2;
+
+public final class ContentLambda extends Lambda implements Function2 {
+  /**
+   * Selects between two call shapes. The Object fields hold different types for each constructor,
+   * so each branch's casts must match the constructor that set $arity.
+   */
+  public final int $arity;
+  public final Object stateA;
+  public final Object stateB;
+  public final k0_2 stateC;
+  public final Object stateD;
+  public final boolean flag;
+  public final Object stateE;
+  public final Object stateF;
+  public final yi.d_2 stateG;
+  public final int changed;
+  public final int changed2;
+  public final Modifier modifier;
+
+  /**
+   * lazyItemState goes into stateB, and branch 0 casts it back to LazyItemState. Both constructors
+   * put layoutInfo in stateC.
+   */
+  public ContentLambda(
+      Modifier modifier,
+      LazyListState lazyListState,
+      LazyItemState lazyItemState,
+      k0_2 layoutInfo,
+      j1.l_2 layoutOptions,
+      boolean z,
+      m1.h_2 contentPadding,
+      m1.f_2 lazyScope,
+      s1_2 theme,
+      int i,
+      int i2) {
+    super(2);
+    $arity = 0;
+    this.modifier = modifier;
+    stateA = lazyListState;
+    stateB = lazyItemState;
+    stateC = layoutInfo;
+    stateD = layoutOptions;
+    flag = z;
+    stateE = contentPadding;
+    stateF = lazyScope;
+    stateG = theme;
+    changed = i;
+    changed2 = i2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer;
+    switch ($arity) {
+      case 0:
+        {
+          composer = (Composer) obj;
+          ((Number) obj2).intValue();
+          LazyListState state = (LazyListState) this.stateA;
+          LazyItemState itemState = (LazyItemState) this.stateB;
+          j1.l_2 layoutOptions = (j1.l_2) this.stateD;
+          m1.h_2 contentPadding = (m1.h_2) this.stateE;
+          m1.f_2 lazyScope = (m1.f_2) this.stateF;
+          s1_2 theme = (s1_2) this.stateG;
+          // The low bit is forced on in changed before it is passed. changed2 also goes through
+          // b0_2.z.
+          int z = b0_2.z(changed | 1);
+          int z2 = b0_2.z(changed2);
+          ec.s_2.a(modifier, state, itemState, stateC, layoutOptions, flag, contentPadding, lazyScope, theme, composer, z, z2);
+          return Unit.INSTANCE;
+        }
+      default:
+        {
+          composer = (Composer) obj;
+          ((Number) obj2).intValue();
+          Function0 function0 = (Function0) this.stateA;
+          u2.k0_2 graphicsParam = (u2.k0_2) this.stateB;
+          z1.f_2 optionsParam = (z1.f_2) this.stateD;
+          h1.q_2 valuesParam = (h1.q_2) this.stateE;
+          l1.k sourceParam = (l1.k) this.stateF;
+          j2.f_2 content = (j2.f_2) this.stateG;
+          int z = b0_2.z(changed | 1);
+          // Unlike branch 0, changed2 is passed through without b0_2.z.
+          int n0 = this.changed2;
+          z1.t_2.h(function0, modifier, flag, graphicsParam, optionsParam, valuesParam, stateC, sourceParam, content, composer, z, n0);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+
+  /**
+   * Sets $arity 1. stateA and stateB now hold a Function0 and a u2.k0_2, not list states.
+   */
+  public ContentLambda(
+      Function0 action,
+      Modifier modifier,
+      boolean z,
+      u2.k0_2 graphicsParam,
+      z1.f_2 optionsParam,
+      h1.q_2 valuesParam,
+      k0_2 layoutInfo,
+      l1.k sourceParam,
+      j2.f_2 content,
+      int i,
+      int i2) {
+    super(2);
+    $arity = 1;
+    stateA = action;
+    this.modifier = modifier;
+    flag = z;
+    stateB = graphicsParam;
+    stateD = optionsParam;
+    stateE = valuesParam;
+    stateC = layoutInfo;
+    stateF = sourceParam;
+    stateG = content;
+    changed = i;
+    changed2 = i2;
+  }
+}

@@ -1,0 +1,76 @@
+package compose.lazy.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.browser.b0_2;
+
+import h1.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import m1.k0_2;
+
+public final class ListItemComposable extends Lambda implements Function2 {
+  public final MinSize state;
+  public final Modifier modifier;
+  public final LazyListState itemState;
+  public final k0_2 layoutInfo;
+  public final m1.h_2 contentPadding;
+  public final m1.f_2 lazyScope;
+  public final j1.l_2 layoutOptions;
+  public final boolean isVertical;
+  public final s1_2 theme;
+
+  /**
+   * The changed argument is not stored.
+   */
+  public ListItemComposable(
+      MinSize minSize,
+      Modifier modifier,
+      LazyListState lazyListState,
+      k0_2 layoutInfo,
+      m1.h_2 contentPadding,
+      m1.f_2 lazyScope,
+      j1.l_2 layoutOptions,
+      boolean z,
+      s1_2 theme,
+      int changed) {
+    super(2);
+    state = minSize;
+    this.modifier = modifier;
+    itemState = lazyListState;
+    this.layoutInfo = layoutInfo;
+    this.contentPadding = contentPadding;
+    this.lazyScope = lazyScope;
+    this.layoutOptions = layoutOptions;
+    isVertical = z;
+    this.theme = theme;
+  }
+
+  /**
+   * The incoming int is unboxed and ignored. Every call passes b0_2.z(1) instead, so each
+   * recomposition starts from the same flags rather than the caller's.
+   */
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Number) obj2).intValue();
+    int z = b0_2.z(1);
+    ec.r_2.a(
+        state,
+        modifier,
+        itemState,
+        layoutInfo,
+        contentPadding,
+        lazyScope,
+        layoutOptions,
+        isVertical,
+        theme,
+        composer,
+        z);
+    return Unit.INSTANCE;
+  }
+}

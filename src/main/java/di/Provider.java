@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * Adds nothing to inject.Provider. It gives the di classes one shared provider type.
+ */
+public interface Provider extends inject.Provider {
+
+}

@@ -1,0 +1,37 @@
+package migration
+
+import android.content.Context
+
+import outcome.OpenOutcome
+
+/**
+ * Decides whether the named SharedPreferences still hold entries to migrate,
+ * guarded by [predicate].
+ */
+class SharedPrefsMigration<T : Any>(
+    private val context: Context,
+    private val prefsName: String,
+    keysToMigrate: Set<String>,
+    private val predicate: suspend (T) -> Boolean,
+    private val listener: OpenOutcome
+) {
+    private val prefs by lazy {
+        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+    }
+    /** Null means "all keys"; otherwise only the handled keys. */
+    private val keysToMigrate: Set<String>? =
+        if (keysToMigrate === ALL_KEYS) null else keysToMigrate.toSet()
+
+    suspend fun shouldRun(currentData: T): Boolean {
+        // A false predicate returns before the preferences are touched, so the lazy file open is
+        // skipped.
+        if (!predicate(currentData)) return false
+        return if (keysToMigrate == null) {
+            prefs.all.isNotEmpty()
+        } else {
+            // True if any listed key is present; an empty key set always gives false.
+            keysToMigrate.any { prefs.contains(it) }
+        }
+    }
+
+}

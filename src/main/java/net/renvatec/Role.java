@@ -1,0 +1,9 @@
+package net.renvatec;
+
+/**
+ * Only two roles, so a switch over Role covers both.
+ */
+public enum Role {
+  CLIENT,
+  SERVER,
+}

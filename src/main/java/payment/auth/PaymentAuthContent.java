@@ -1,0 +1,150 @@
+package payment.auth;
+
+import app.mpesa.form.ScheduledActionFunction;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.core.ImageIconKt;
+import app.core.PrimaryButton;
+import app.core.SecondaryButton;
+import app.core.TitleText;
+
+import app.support.PainterResources;
+import app.support.StringResources;
+
+import app.browser.b3_2;
+import app.browser.s_2;
+
+import com.stylio.stylio.R;
+
+import k3.h1_2;
+
+import loading.LoadingIndicator;
+
+import m1.j_2;
+import m1.t_2;
+
+import m3.b0_2;
+import m3.h_2;
+
+import mj.n_2;
+
+import n3.d2_2;
+import n3.f1_2;
+
+import nj.l_2;
+
+import r.l0_2;
+import r.x_2;
+
+import spacing.SpacingTokens;
+import spacing.SpacingValues;
+
+/**
+ * Composable body keyed on isLoading. While loading it shows LoadingIndicator with $title;
+ * otherwise it shows the authentication prompt with authenticate and cancel buttons.
+ */
+public final class PaymentAuthContent extends l_2 implements n_2 {
+    public final String $title;
+    public final Modifier $modifier;
+    public final int $$dirty;
+    public final RedirectAuthViewModel $onStartWebAuth;
+    public final ScheduledActionFunction $onCancel;
+
+    /**
+     * Arity is fixed at 3 to match c's arguments. dirty holds the caller's change flags and is
+     * read only for the bit masks below.
+     */
+    public PaymentAuthContent(String title, Modifier modifier, int dirty, RedirectAuthViewModel viewModel,
+            ScheduledActionFunction onCancel) {
+        super(3);
+        this.$title = title;
+        this.$modifier = modifier;
+        this.$$dirty = dirty;
+        this.$onStartWebAuth = viewModel;
+        this.$onCancel = onCancel;
+    }
+
+    @Override
+    public final Object c(Object isLoadingArg, Object composerArg, Object changedArg) {
+        boolean isLoading = (Boolean) isLoadingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        s_2 skippingComposer;
+        // When bits 0xe hold nothing for isLoading, 4 or 2 is folded in from h(isLoading). The
+        // body is skipped only if the masked flags equal 18 and C() is true.
+        if ((((changed & 0xe) == 0 ? changed | (((s_2) composer).h(isLoading) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (s_2) composer).C()) {
+            skippingComposer.T();
+        } else {
+            int dirty = $$dirty;
+            Modifier modifier = $modifier;
+            // Each branch passes its own key to Z and closes with r(false). Keep the keys distinct
+            // and the calls paired when editing either branch.
+            if (isLoading) {
+                s_2 loadingComposer = (s_2) composer;
+                loadingComposer.Z(-252305259);
+                // $title is shown only here. The content branch below uses string resources
+                // instead.
+                LoadingIndicator.Show(dirty & 0xe | 0x30, loadingComposer,
+                        modifier.d(androidx.compose.foundation.layout.c_2.b), $title);
+                loadingComposer.r(false);
+            } else {
+                s_2 contentComposer = (s_2) composer;
+                contentComposer.Z(-252305078);
+                n2.e_2 centerHorizontally = n2.c_2.v0;
+                contentComposer.Z(-483455358);
+                t_2 measurePolicy = m1.s_2.a(j_2.c, centerHorizontally, contentComposer, 48);
+                contentComposer.Z(-1323940314);
+                j4.c_2 density = (j4.c_2) contentComposer.k(f1_2.h);
+                j4.n_2 layoutDirection = (j4.n_2) contentComposer.k(f1_2.n);
+                d2_2 viewConfiguration = (d2_2) contentComposer.k(f1_2.s);
+                b0_2 nodeFactory = h_2.b;
+                j2.f_2 materializer = h1_2.j(modifier);
+                contentComposer.c0();
+                if (contentComposer.S) {
+                    contentComposer.l(nodeFactory);
+                } else {
+                    contentComposer.l0();
+                }
+                contentComposer.y = false;
+                b2.b0_2.x(contentComposer, measurePolicy, h_2.f);
+                b2.b0_2.x(contentComposer, density, h_2.d);
+                b2.b0_2.x(contentComposer, layoutDirection, h_2.g_2);
+                l0_2.q(0, materializer, l0_2.f(contentComposer, viewConfiguration, h_2.h, contentComposer),
+                        contentComposer, 2058660585);
+                ImageIconKt.ImageIcon(PainterResources.painterResource(R.drawable.pstk_ic_payment_3ds, contentComposer),
+                        StringResources.stringResource(R.string.pstk_card_payment_3ds_content_description, contentComposer),
+                        null, null, null, 0.0F, contentComposer, 8, 124);
+                String startTitle = StringResources.stringResource(R.string.pstk_card_payment_3ds_auth_start_title,
+                        contentComposer);
+                b3_2 localSpacing = SpacingTokens.LocalSpacing;
+                float medium = ((SpacingValues) contentComposer.k(localSpacing)).dimens.medium;
+                n2.l_2 modifierCompanion = n2.l_2.a;
+                TitleText.Render(0, contentComposer,
+                        androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, medium, 0.0F, 0.0F, 13),
+                        startTitle);
+                m1.c_2.b(contentComposer, androidx.compose.foundation.layout.b_2.f(modifierCompanion,
+                        ((SpacingValues) contentComposer.k(localSpacing)).dimens.small));
+                // This names startWebAuth with descriptor ()V, a method that takes no arguments
+                // and returns nothing, on the view model held in $onStartWebAuth. A new function
+                // object is built on every composition.
+                PrimaryButton.Render(
+                        StringResources.stringResource(R.string.pstk_card_payment_3ds_btn_authenticate, contentComposer),
+                        new ScheduledActionFunction(0, $onStartWebAuth, RedirectAuthViewModel.class, "startWebAuth",
+                                "startWebAuth()V", 0, 0, 9),
+                        null, true, false, contentComposer, 3072, 20);
+                Modifier cancelModifier = androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.a,
+                        ((SpacingValues) contentComposer.k(localSpacing)).dimens.small);
+                SecondaryButton.Render(
+                        StringResources.stringResource(R.string.pstk_card_payment_cancel_transaction, contentComposer),
+                        $onCancel, cancelModifier, contentComposer, dirty >> 6 & 0x70, 0);
+                x_2.u(contentComposer, false, true, false, false);
+                contentComposer.r(false);
+            }
+        }
+        return yi.b0_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package paystack.continuation;
+
+import io.sentry.android.core.n0_2;
+
+import coroutines.impl.CoroutineSuspendState;
+
+import suspension.SuspendContinuation;
+
+import yi.n_2;
+
+/**
+ * Resume point for target.a0. It stores the resumed value and re-enters a0 with a null argument
+ * and this continuation.
+ */
+public final class ContinuationA0 extends SuspendContinuation {
+    public Object result;
+
+    public final n0_2 target;
+
+    public int label;
+
+    public ContinuationA0(n0_2 target, SuspendContinuation requested) {
+      super(requested);
+      this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resumed after a suspension.
+      this.label |= Integer.MIN_VALUE;
+      Object res = target.a0(null, this);
+      // The suspension marker passes through unchanged; any other result is handed to n_2.
+      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new n_2(res);
+    }
+  }

@@ -1,0 +1,36 @@
+package paystack.continuation;
+
+import io.sentry.android.core.n0_2;
+
+import coroutines.impl.CoroutineSuspendState;
+
+import suspension.SuspendContinuation;
+
+import yi.n_2;
+
+/**
+ * Resume point for target.g0. It stores the resumed value and re-enters g0 with a null argument
+ * and this continuation.
+ */
+public final class ContinuationG0 extends SuspendContinuation {
+    public Object result;
+
+    public final n0_2 target;
+
+    public int label;
+
+    public ContinuationG0(n0_2 target, SuspendContinuation requested) {
+      super(requested);
+      this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resumed after a suspension.
+      this.label |= Integer.MIN_VALUE;
+      Object res = target.g0(null, this);
+      // The suspension marker passes through unchanged; any other result is handed to n_2.
+      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new n_2(res);
+    }
+  }

@@ -1,0 +1,36 @@
+package paystack.continuation;
+
+import io.sentry.android.core.n0_2;
+
+import coroutines.impl.CoroutineSuspendState;
+
+import suspension.SuspendContinuation;
+
+import yi.n_2;
+
+/**
+ * Resume point for target.R. It stores the resumed value and re-enters R with null arguments and
+ * this continuation.
+ */
+public final class ContinuationR extends SuspendContinuation {
+    public Object result;
+
+    public final n0_2 target;
+
+    public int label;
+
+    public ContinuationR(n0_2 target, SuspendContinuation requested) {
+      super(requested);
+      this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resumed after a suspension.
+      this.label |= Integer.MIN_VALUE;
+      Object res = target.R(null, null, this);
+      // The suspension marker passes through unchanged; any other result is handed to n_2.
+      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new n_2(res);
+    }
+  }

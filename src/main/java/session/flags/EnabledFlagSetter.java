@@ -1,0 +1,27 @@
+package session.flags;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.LambdaBase;
+
+import settings.SettingsBuilder;
+
+import core.Unit;
+
+public final class EnabledFlagSetter extends LambdaBase implements Function1 {
+    public static final EnabledFlagSetter INSTANCE = new EnabledFlagSetter(1);
+
+    public EnabledFlagSetter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        SettingsBuilder flags = (SettingsBuilder) arg;
+
+        flags.getClass();
+        flags.enabled = true;
+
+        return Unit.INSTANCE;
+    }
+}

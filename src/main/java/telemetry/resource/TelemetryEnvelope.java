@@ -1,0 +1,21 @@
+package telemetry.resource;
+
+import options.ClientOptions;
+import options.OptionsProvider;
+
+import app.norlavo.CaptureState;
+import app.norlavo.SendMode;
+
+/**
+ * ResourceAttributes returns configuration.current from this envelope when its switchId is 0.
+ */
+public final class TelemetryEnvelope extends ClientOptions {
+    public CaptureState configuration;
+    public boolean debug;
+    public boolean persistent;
+    public SendMode deliveryMode;
+    public boolean sendBatch;
+    public TelemetryEnvelope(String apiKey, String host, OptionsProvider config) {
+        super(apiKey, host, config);
+    }
+}

@@ -1,0 +1,72 @@
+package ui.stacktextfield;
+
+import androidx.compose.runtime.Composer;
+
+import app.browser.a3_2;
+import app.browser.b0_2;
+
+import app.core.pe_2;
+
+/**
+ * Computes the label color for a phase. The phase is only null-checked and does not affect the
+ * result.
+ */
+public final class ColorLambda extends nj.l_2 implements mj.n_2 {
+
+    public final FieldColors colors;
+
+    public final boolean enabled;
+
+    public final boolean isError;
+
+    public final l1.k interactionSource;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public ColorLambda(FieldColors colors, boolean enabled, boolean isError, l1.k interactionSource, int changed, int changed1) {
+        super(3);
+        this.colors = colors;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        FieldPhase phase = (FieldPhase) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        phase.getClass();
+        b2.s_2 composerImpl = (b2.s_2) composer;
+        composerImpl.Z(-1936209349);
+        int changed = this.changed;
+        // Repacks the flags: bits 7–9 of changed go to 1–3, bits 22–24 to 4–6 and bits 16–18 to
+        // 7–9. Bits 10–12 of changed1 stay in place.
+        int flags = ((changed >> 9) & 896) | (((changed >> 6) & 14) | ((changed >> 18) & 112)) | (this.changed1 & 7168);
+        FieldColors colors = this.colors;
+        colors.getClass();
+        l1.k interactionSource = this.interactionSource;
+        interactionSource.getClass();
+        composerImpl.Z(-936131693);
+        // (flags >> 6) & 14 reads bits 7–9, which came from bits 16–18 of changed.
+        a3_2 focused = pe_2.a(interactionSource, composerImpl, (flags >> 6) & 14);
+        // Priority is disabled, then error, then focused, and otherwise unfocused.
+        long color = colors.unfocusedLabelColor;
+        if (!this.enabled) {
+            color = colors.disabledLabelColor;
+        } else if (this.isError) {
+            color = colors.errorLabelColor;
+        } else if (((Boolean) focused.getValue()).booleanValue()) {
+            color = colors.focusedLabelColor;
+        }
+        a3_2 colorState = b0_2.v(new u2.r_2(color), composerImpl);
+        composerImpl.r(false);
+        u2.r_2 colorValue = new u2.r_2(((u2.r_2) colorState.getValue()).a);
+        composerImpl.r(false);
+        return colorValue;
+    }
+}

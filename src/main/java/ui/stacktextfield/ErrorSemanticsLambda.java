@@ -1,0 +1,29 @@
+package ui.stacktextfield;
+
+import kotlin.jvm.functions.Function1;
+
+import u3.w_2;
+
+import yi.b0_2;
+
+public final class ErrorSemanticsLambda extends nj.l_2 implements Function1 {
+
+    public final boolean isError;
+
+    public ErrorSemanticsLambda(boolean isError) {
+        super(1);
+        this.isError = isError;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u3.j_2 semanticsPropertyReceiver = (u3.j_2) obj;
+        semanticsPropertyReceiver.getClass();
+        // Only adds the error description. When isError is false this lambda sets nothing.
+        if (this.isError) {
+            tj.c_2[] properties = w_2.a;
+            semanticsPropertyReceiver.g(u3.u_2.K, "error");
+        }
+        return b0_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package ui.stacktextfield;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.browser.a3_2;
+
+import core.TextFieldFrames;
+
+import app.support.r7_2;
+
+import k3.h1_2;
+
+import kotlin.jvm.functions.Function2;
+
+import m3.b0_2;
+
+import n3.d2_2;
+import n3.f1_2;
+
+import r.l0_2;
+import r.x_2;
+
+import x3.o0_2;
+
+import z1.y1_2;
+
+/**
+ * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
+ * and draws it in the colors' placeholder color.
+ */
+public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
+
+    public final float alpha;
+
+    public final FieldColors colors;
+
+    public final Function2 content;
+
+    public final int changed;
+
+    public StyledContentLambda(float alpha, FieldColors colors, int changed1, Function2 content, int changed) {
+        super(3);
+        this.alpha = alpha;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Throws NullPointerException for a null modifier before any composition work starts.
+        modifier.getClass();
+        // When the caller left slot 0 undetermined, it is filled here: 4 if g reports the modifier
+        // as changed, otherwise 2.
+        if ((intValue & 14) == 0) {
+            intValue |= ((b2.s_2) composer).g(modifier) ? 4 : 2;
+        }
+        // The else branch runs only when the masked flags equal 18 (slots 0 and 1 unchanged, bit 0
+        // clear) and C() returns true.
+        if ((intValue & 91) != 18 || !((b2.s_2) composer).C()) {
+            Modifier modifier2 = r7_2.a(modifier, this.alpha);
+            b2.s_2 composerImpl = (b2.s_2) composer;
+            composerImpl.Z(733328855);
+            m1.q_2 measurePolicy = m1.n_2.f(n2.c_2.X, false, composerImpl, 0);
+            composerImpl.Z(-1323940314);
+            j4.c_2 density = (j4.c_2) composerImpl.k(f1_2.h);
+            j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(f1_2.n);
+            d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
+            m3.i_2.N.getClass();
+            b0_2 constructor = m3.h_2.b;
+            j2.f_2 materializer = h1_2.j(modifier2);
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            composerImpl.y = false;
+            b2.b0_2.x(composerImpl, measurePolicy, m3.h_2.f);
+            b2.b0_2.x(composerImpl, density, m3.h_2.d);
+            b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+            l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+            FieldColors colors = this.colors;
+            colors.getClass();
+            composerImpl.Z(467453027);
+            a3_2 colorState = b2.b0_2.v(new u2.r_2(colors.placeholderColor), composerImpl);
+            composerImpl.r(false);
+            // (changed >> 21) & 896 moves bits 28–30 of the captured flags into bits 7–9, the slot
+            // of the third argument, content.
+            TextFieldFrames.ContentWithColor(((u2.r_2) colorState.getValue()).a, (o0_2) composerImpl.k(y1_2.a), this.content, composerImpl, (this.changed >> 21) & 896, 0);
+            x_2.u(composerImpl, false, true, false, false);
+        } else {
+            ((b2.s_2) composer).T();
+        }
+        return yi.b0_2.a;
+    }
+}

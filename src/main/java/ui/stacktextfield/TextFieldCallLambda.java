@@ -1,0 +1,81 @@
+package ui.stacktextfield;
+
+import androidx.compose.runtime.Composer;
+
+import app.browser.b0_2;
+
+import c4.g0_2;
+
+import core.TextFieldFrames;
+
+import kotlin.jvm.functions.Function2;
+
+import m1.k0_2;
+
+/**
+ * Body that calls OutlinedTextFieldFrame again with the arguments captured at construction.
+ */
+public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
+
+    public final String text;
+
+    public final Function2 textField;
+
+    public final boolean enabled;
+
+    public final boolean singleLine;
+
+    public final g0_2 visualTransformation;
+
+    public final l1.k interactionSource;
+
+    public final j2.f_2 container;
+
+    public final boolean isError;
+
+    public final Function2 label;
+
+    public final Function2 placeholder;
+
+    public final Function2 trailingIcon;
+
+    public final Function2 supportingText;
+
+    public final FieldColors colors;
+
+    public final k0_2 contentPadding;
+
+    public final int changed;
+
+    public final int changed1;
+
+    public TextFieldCallLambda(String text, Function2 textField, boolean enabled, boolean singleLine, g0_2 visualTransformation, l1.k interactionSource, j2.f_2 container, boolean isError, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, FieldColors colors, k0_2 contentPadding, int changed, int changed1) {
+        super(2);
+        this.text = text;
+        this.textField = textField;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.container = container;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.trailingIcon = trailingIcon;
+        this.supportingText = supportingText;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1
+        // gets no such bit.
+        TextFieldFrames.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, b0_2.z(this.changed | 1), b0_2.z(this.changed1));
+        return yi.b0_2.a;
+    }
+}
