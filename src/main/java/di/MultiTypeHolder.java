@@ -76,7 +76,6 @@ import render.RendererHolder;
 
 import result.Failure;
 
-import services.ServiceHandle;
 
 import storage.EventsDatabaseHelper;
 
@@ -114,7 +113,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
 
     public MultiTypeHolder(DispatchAdapter value) {
         this.kind = 13;
-        ServiceHandle service = value.createService();
+        service.CameraBinder service = value.createService();
         service.getClass();
         this.value = service;
     }

@@ -1,15 +1,14 @@
 package app.converter;
 
 import app.body.RequestBodyConverter;
-import app.camera.CameraPublisher;
+import helpers.JsonHolder;
 import app.channel.Converter;
 import app.channel.ConverterFactory;
-import app.config.ConverterConfig;
+import http.ContentType;
 import app.core.TypeUtils;
 import app.http.Retrofit;
 import app.json.GsonConverter;
 import app.json.JavaType;
-import app.json.JsonMapper;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -19,23 +18,22 @@ import java.lang.reflect.Type;
  * handing it to the JSON mapper.
  */
 public final class JsonConverterFactory extends ConverterFactory {
-    public final JsonMapper mapper;
-    public final CameraPublisher client;
+    public final ContentType mapper;
+    public final JsonHolder client;
 
-    public JsonConverterFactory(JsonMapper mapper, CameraPublisher cameraPublisher) {
+    public JsonConverterFactory(ContentType mapper, JsonHolder cameraPublisher) {
         this.mapper = mapper;
         this.client = cameraPublisher;
     }
 
     /**
-     * Casts client.config to ConverterConfig, so any other config type fails with
-     * ClassCastException here. A new converter is built on every call.
+     * Request bodies are written with the content type. A new converter is built on every call.
      */
     @Override
-    public final Converter responseBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        CameraPublisher cameraPublisher = this.client;
-        JavaType adapterFor = TypeUtils.adapterFor(((ConverterConfig) cameraPublisher.config).typeMap, type);
-        JsonMapper jsonMapper = this.mapper;
+    public final Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        JsonHolder cameraPublisher = this.client;
+        JavaType adapterFor = TypeUtils.adapterFor(cameraPublisher.json.typeMap, type);
+        ContentType jsonMapper = this.mapper;
         GsonConverter gsonConverter = new GsonConverter();
         gsonConverter.mapper = jsonMapper;
         gsonConverter.javaType = adapterFor;
@@ -44,12 +42,12 @@ public final class JsonConverterFactory extends ConverterFactory {
     }
 
     /**
-     * Resolves the type the same way as responseBodyConverter, so request and response bodies of
+     * Resolves the type the same way as requestBodyConverter, so request and response bodies of
      * one type use the same adapter.
      */
     @Override
-    public final Converter requestBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        CameraPublisher cameraPublisher = this.client;
-        return new RequestBodyConverter(14, TypeUtils.adapterFor(((ConverterConfig) cameraPublisher.config).typeMap, type), cameraPublisher);
+    public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        JsonHolder cameraPublisher = this.client;
+        return new RequestBodyConverter(14, TypeUtils.adapterFor(cameraPublisher.json.typeMap, type), cameraPublisher);
     }
 }

@@ -19,7 +19,7 @@ import app.channel.BasicConverterFactory;
 import app.channel.CallFuture;
 import app.channel.CallInvocation;
 import app.channel.ChannelCallback;
-import app.channel.ChannelHub;
+import app.channel.CallResponse;
 import app.channel.ChannelLoop;
 import app.channel.ChannelPlatform;
 import app.channel.DefaultAdapterFactory;
@@ -120,7 +120,7 @@ import providers.ContextProvider;
 
 import query.CameraSetQuery;
 
-import queues.PruningQueue;
+import app.http.Retrofit;
 
 import quirks.CameraSettings;
 import quirks.LazyInit;
@@ -247,7 +247,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
             ArrayList converterFactories = new ArrayList<>();
             ArrayList adapterFactories = new ArrayList<>();
             UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, "https://api.paystack.co");
+            urlBuilder.parse(null, ClientConfig.baseUrl());
             Url baseUrl = urlBuilder.build();
             ArrayList pathSegments = baseUrl.pathSegments;
             // A base URL ending in '/' leaves an empty last path segment
@@ -279,7 +279,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                 allConverterFactories.addAll(Collections.singletonList(FallbackConverterFactory.INSTANCE));
                 List converters = Collections.unmodifiableList(allConverterFactories);
                 List adapters = Collections.unmodifiableList(allAdapterFactories);
-                PruningQueue serviceConfig = new PruningQueue(client, baseUrl, converters, adapters, executor);
+                Retrofit serviceConfig = new Retrofit(client, baseUrl, converters, adapters, executor);
                 if (CameraBinder.class.isInterface()) {
                     // The service interface and all interfaces it extends must not be generic
                     ArrayDeque deque = new ArrayDeque<>(1);
@@ -474,7 +474,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
     }
 
     @Override
-    public void onResponse(ChannelLoop channelLoop, ChannelHub channelHub) {
+    public void onResponse(ChannelLoop channelLoop, CallResponse channelHub) {
         // Kind 26 completes the future with the body, which may be null, or fails it with
         // HttpFailure. Other kinds resume with a non-null body and turn a null body or an
         // unsuccessful response into a Failure.
@@ -492,7 +492,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                 if (((Wrapper) channelHub.raw).isSuccessful()) {
                     Object body = channelHub.body;
                     if (body == null) {
-                        PruningQueue request = channelLoop.request();
+                        http.Request request = channelLoop.request();
                         request.getClass();
                         Object invocation = CallInvocation.class.cast(((Map) request.entries).get(CallInvocation.class));
                         // Without a CallInvocation tag there is no method to name, so the
