@@ -1,9 +1,9 @@
 package app.camera
 
-import app.camera.b_2
-import app.camera.c2_2
+import app.camera.StateFilterLambda as b_2
+import app.camera.VirtualCameraState as c2_2
 import app.camera.d4_2
-import app.camera.f2_2
+import app.camera.CameraStateOpen as f2_2
 import app.camera.g3_2
 import app.camera.g4
 import app.camera.h0_2

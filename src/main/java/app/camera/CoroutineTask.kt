@@ -1,5 +1,6 @@
 package app.camera
 
+import app.camera.SharePipelineLambda as CameraCallback
 import actions.ActionHolder
 import android.os.CountDownTimer
 import android.os.Trace

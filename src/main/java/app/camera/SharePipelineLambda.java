@@ -336,7 +336,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     l9.d(result);
                     AddressFormViewModel viewModel = (AddressFormViewModel)this.firstCapture;
                     String value = (String)this.secondCapture;
-                    zj.b0_2.u(androidx.lifecycle.p0_2.i(viewModel), null, null, new ViewModelLaunchLambda(viewModel, value, null, 26), 3);
+                    zj.b0_2.u(androidx.lifecycle.p0_2.i(viewModel), null, null, new SuspendBlock(viewModel, value, null, 26), 3);
                     return yi.b0_2.a;
                 }
                 case 10: {

@@ -20,6 +20,10 @@ import app.core.ContinuationUtil
 import app.core.GestureRunner
 import app.core.Intercepts
 import app.core.PreferenceEdits
+import app.datastore.DataStoreHolder as DataStorage
+import app.camera.SharePipelineLambda as TransformBlock
+import app.camera.StateFilterLambda as StatePredicate
+import app.camera.DispatchCallable as CameraManagerAction
 import app.coroutines.SuspendLambdaBase
 import app.drag.DragCallback
 import app.drag.DragController
@@ -426,7 +430,7 @@ class SuspendBlock private constructor(
 
             5 -> {
                 val o0 = payload as DataStorage
-                val b1 = o0.editing
+                val b1 = o0.threadLocal
                 var edited: Any? = null
                 when (label) {
                     0 -> {

@@ -5,8 +5,8 @@ import app.core.SentryHolder;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.compose.bridge.PaymentViewModel;
 
@@ -24,7 +24,7 @@ import util.Checks;
  * Builds the two supported view models. Classes are matched with equals, so subclasses are not
  * recognised.
  */
-public final class PaymentViewModelFactory implements w0_2 {
+public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
     public final PaymentMode payment;
     public final Context context;
     public final StringConsumer onSuccess;
@@ -47,7 +47,7 @@ public final class PaymentViewModelFactory implements w0_2 {
     }
 
     @Override
-    public final u0 a(Class cls) {
+    public final ViewModel a(Class cls) {
         if (cls.equals(PaymentViewModel.class)) {
             // The payment view model only needs the payment reference, not the whole PaymentMode.
             String reference = payment.reference;

@@ -1,0 +1,14 @@
+// Stand-in for camera-core's CameraIdentifier.create(id, ...): rejects a blank id.
+package app.core;
+
+public final class va_2 {
+    private va_2() {
+    }
+
+    public static g0.r_2 a(String cameraId, Object physicalIds, Object compatibility) {
+        if (cameraId == null || cameraId.trim().isEmpty()) {
+            throw new IllegalArgumentException("Camera id must not be blank");
+        }
+        return new g0.r_2(cameraId);
+    }
+}

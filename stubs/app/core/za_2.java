@@ -1,0 +1,21 @@
+// Stand-in for camera2-pipe's log-level gate: e(tag) debug, f() error, i() warn enabled.
+package app.core;
+
+import android.util.Log;
+
+public final class za_2 {
+    private za_2() {
+    }
+
+    public static boolean e(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean f() {
+        return Log.isLoggable("CXCP", Log.ERROR);
+    }
+
+    public static boolean i() {
+        return Log.isLoggable("CXCP", Log.WARN);
+    }
+}
