@@ -1,0 +1,371 @@
+package io.sentry.android.core;
+
+import api.response.ApiResponse;
+
+import apierrors.ApiException;
+
+import app.model.ChargeResponse;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+import paystack.continuation.ContinuationA0;
+import paystack.continuation.ContinuationG0;
+import paystack.continuation.ContinuationH0;
+import paystack.continuation.ContinuationP;
+import paystack.continuation.ContinuationQ;
+import paystack.continuation.ContinuationR;
+import paystack.continuation.ContinuationS;
+import paystack.continuation.ContinuationT;
+import paystack.continuation.ContinuationV;
+import paystack.continuation.ContinuationX;
+import paystack.continuation.ContinuationY;
+
+import retrofit2.HttpException;
+
+import service.CameraBinder;
+
+
+import yi.n_2;
+
+/**
+ * The SDK's API component (R8 placed it in this package; it is not Sentry code). Each suspend
+ * method sends one request through the API service and answers a kotlin Result: success with the
+ * envelope's data, or failure with an ApiException carrying the server's message. A charge whose
+ * status is "failed" is a failure too.
+ *
+ * The methods are written as the compiler writes suspend functions: a first call returns
+ * COROUTINE_SUSPENDED or the boxed Result; when the request completes later, its continuation
+ * in paystack.continuation re-enters the method, which then answers the unboxed Result for the
+ * continuation to box.
+ */
+public final class n0_2 {
+    private static final Gson GSON = new Gson();
+
+    /** The API service every request goes through. */
+    public final CameraBinder Y;
+
+    public n0_2(CameraBinder service) {
+        this.Y = service;
+    }
+
+    /**
+     * Fetches the transaction an access code stands for: Result of PaymentTransaction.
+     */
+    public final Object h0(String accessCode, Continuation completion) {
+        ContinuationH0 frame;
+        if (completion instanceof ContinuationH0 && (((ContinuationH0) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationH0) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationH0(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, false);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.verifyAccessCode(accessCode, frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, false));
+    }
+
+    /**
+     * Charges by M-Pesa: the payer confirms on the phone, so the charge stays pending until
+     * a requery finds it paid. Result of ChargeResponse.
+     */
+    public final Object Y(String providerKey, String transactionId, String phone, Continuation completion) {
+        ContinuationY frame;
+        if (completion instanceof ContinuationY && (((ContinuationY) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationY) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationY(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.chargeMobileMoney(body("transaction", transactionId, "provider", providerKey, "phone", phone), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Charges a card; the answer names the next step the payer must take. Result of ChargeResponse.
+     */
+    public final Object a0(String transactionId, String cardNumber, String expiry, String cvv, Continuation completion) {
+        ContinuationA0 frame;
+        if (completion instanceof ContinuationA0 && (((ContinuationA0) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationA0) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationA0(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.chargeCard(body("transaction", transactionId, "number", cardNumber, "expiry", expiry, "cvv", cvv), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Sends the card PIN the charge asked for. Result of ChargeResponse.
+     */
+    public final Object R(String transactionId, String pin, Continuation completion) {
+        ContinuationR frame;
+        if (completion instanceof ContinuationR && (((ContinuationR) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationR) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationR(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.submitPin(body("transaction", transactionId, "pin", pin), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Sends the OTP the charge asked for. Result of ChargeResponse.
+     */
+    public final Object Q(String transactionId, String otp, Continuation completion) {
+        ContinuationQ frame;
+        if (completion instanceof ContinuationQ && (((ContinuationQ) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationQ) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationQ(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.submitOtp(body("transaction", transactionId, "otp", otp), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Asks for the OTP to be sent again. Result of ChargeResponse.
+     */
+    public final Object X(String transactionId, Continuation completion) {
+        ContinuationX frame;
+        if (completion instanceof ContinuationX && (((ContinuationX) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationX) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationX(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.resendOtp(body("transaction", transactionId), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Sends the billing address the charge asked for. Result of ChargeResponse.
+     */
+    public final Object P(String transactionId, String address, String city, String stateCode, String zipCode, Continuation completion) {
+        ContinuationP frame;
+        if (completion instanceof ContinuationP && (((ContinuationP) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationP) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationP(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.submitAddress(body("transaction", transactionId, "address", address, "city", city, "state", stateCode, "zip_code", zipCode), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Sends the payer's date of birth (yyyy-MM-dd) the charge asked for. Result of ChargeResponse.
+     */
+    public final Object S(String transactionId, String birthday, Continuation completion) {
+        ContinuationS frame;
+        if (completion instanceof ContinuationS && (((ContinuationS) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationS) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationS(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.submitBirthday(body("transaction", transactionId, "birthday", birthday), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Reports that the payer came back from the charge's redirect page. Result of ChargeResponse.
+     */
+    public final Object T(String transactionId, Continuation completion) {
+        ContinuationT frame;
+        if (completion instanceof ContinuationT && (((ContinuationT) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationT) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationT(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.submitRedirect(body("transaction", transactionId), frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Asks again where a transaction's charge stands. Result of ChargeResponse.
+     */
+    public final Object V(String transactionId, Continuation completion) {
+        ContinuationV frame;
+        if (completion instanceof ContinuationV && (((ContinuationV) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationV) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationV(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, true);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.requery(transactionId, frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+    }
+
+    /**
+     * Loads the states or provinces of a country for address verification. Result of a list of
+     * StateOption.
+     */
+    public final Object g0(String country, Continuation completion) {
+        ContinuationG0 frame;
+        if (completion instanceof ContinuationG0 && (((ContinuationG0) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationG0) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationG0(this, completion);
+        }
+        if (frame.label != 0) {
+            return outcome(frame.result, false);
+        }
+        frame.label = 1;
+        Object answer;
+        try {
+            answer = Y.states(country, frame);
+        } catch (Throwable failure) {
+            answer = ResultKt.createFailure(failure);
+        }
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, false));
+    }
+
+    /** A request body from name, value pairs, in order. */
+    private static Map<String, String> body(String... pairs) {
+        Map<String, String> body = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            body.put(pairs[i], pairs[i + 1]);
+        }
+        return body;
+    }
+
+    /** The unboxed Result for an answer: an ApiResponse, or a Result.Failure from the call. */
+    private static Object outcome(Object answer, boolean charge) {
+        if (answer instanceof Result.Failure) {
+            return ResultKt.createFailure(apiError(((Result.Failure) answer).exception));
+        }
+        ApiResponse response = (ApiResponse) answer;
+        if (!response.status) {
+            return ResultKt.createFailure(new ApiException(response.message, null));
+        }
+        if (charge && "failed".equals(((ChargeResponse) response.data).status)) {
+            ChargeResponse failed = (ChargeResponse) response.data;
+            return ResultKt.createFailure(new ApiException(failed.message != null ? failed.message : response.message, null));
+        }
+        return response.data;
+    }
+
+    /** An HTTP error answer carries the envelope too: its message becomes the failure's. */
+    private static Throwable apiError(Throwable failure) {
+        if (failure instanceof ApiException) {
+            return failure;
+        }
+        String message = failure.getMessage();
+        if (failure instanceof HttpException && ((HttpException) failure).response() != null) {
+            try {
+                okhttp3.ResponseBody errorBody = ((HttpException) failure).response().errorBody();
+                JsonObject envelope = GSON.fromJson(errorBody.string(), JsonObject.class);
+                if (envelope != null && envelope.has("message")) {
+                    message = envelope.get("message").getAsString();
+                }
+            } catch (Exception unreadable) {
+                // Not an envelope: the HTTP status line stays the message.
+            }
+        }
+        return new ApiException(message, failure);
+    }
+}
