@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import listeners.StopListener;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.CaptureListener;
 import push.HttpStatusException;
@@ -30,7 +30,7 @@ import tasks.TaskRunner;
 
 import work.SwitchRunnable;
 
-import yi.b0_2;
+import kotlin.Unit;
 import yi.n_2;
 
 /**
@@ -73,7 +73,7 @@ public final class ResponseHandler implements Function1 {
         final StopListener callback = (StopListener) this.callback;
         // The argument is the error raised while stopping, or null.
         handler.onStopped(allowAndroidShortcut, (Throwable) e, callback);
-        return b0_2.a;
+        return Unit.INSTANCE;
       case 1:
         final boolean shouldStartIntent = this.flag;
         final AuthorizationPlugin plugin = (AuthorizationPlugin) this.target;
@@ -109,7 +109,7 @@ public final class ResponseHandler implements Function1 {
           final n_2 result = new n_2(new AuthorizationTokens(response.Y, response.X, Objects.requireNonNull(response.l0)));
           resultCallback.invoke(result);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
       default:
         final IdentityTokenRequest tokenRequest = (IdentityTokenRequest) this.target;
         final PushRegistration registeredToken = (PushRegistration) this.callback;
@@ -117,13 +117,13 @@ public final class ResponseHandler implements Function1 {
         final String identityToken = (String) e;
         // Nothing happens when the request is closed or the k.a check against the pending
         // unregistration fails.
-        if (!tokenRequest.closed && k.a(tokenRequest.pendingUnregistration(), registeredToken)) {
+        if (!tokenRequest.closed && Intrinsics.areEqual(tokenRequest.pendingUnregistration(), registeredToken)) {
           final CaptureListener activeDeviceToken = tokenRequest.currentDeviceToken();
           // When the k.a checks on app id and token pass, the registration is completed without
           // sending a DELETE.
           if (activeDeviceToken != null
-              && k.a(registeredToken.getAppId(), tokenRequest.environment.app.getAppId())
-              && k.a(registeredToken.getToken(), activeDeviceToken.getToken())) {
+              && Intrinsics.areEqual(registeredToken.getAppId(), tokenRequest.environment.app.getAppId())
+              && Intrinsics.areEqual(registeredToken.getToken(), activeDeviceToken.getToken())) {
             tokenRequest.completeUnregistration(registeredToken);
           } else {
             try {
@@ -171,7 +171,7 @@ public final class ResponseHandler implements Function1 {
             }
           }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

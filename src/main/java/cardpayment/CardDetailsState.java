@@ -4,7 +4,7 @@ import app.core.CollectionUtils;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ColorRegistry;
 

@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function4;
 
 import modifier.ModifierCompanion;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class CardInstructionComposable extends LambdaBase implements Function4 {
+public final class CardInstructionComposable extends Lambda implements Function4 {
     public static final CardInstructionComposable INSTANCE = new CardInstructionComposable(4);
 
     public CardInstructionComposable(int arity) {

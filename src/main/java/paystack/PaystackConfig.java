@@ -1,6 +1,6 @@
 package paystack;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaystackConfig {
 
@@ -21,7 +21,7 @@ public final class PaystackConfig {
                 return false;
             }
             PaystackConfig that = (PaystackConfig) other;
-            if (!k.a(publicKey, that.publicKey)) {
+            if (!Intrinsics.areEqual(publicKey, that.publicKey)) {
                 return false;
             }
             // Configs are equal only when both key and logging flag match.

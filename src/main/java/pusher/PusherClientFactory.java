@@ -4,7 +4,7 @@ import java.net.Proxy;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.channel.ChannelHub;
 
@@ -12,7 +12,7 @@ import app.pusher.ChannelBinder;
 
 import connection.ClientOptions;
 
-public final class PusherClientFactory extends LambdaBase implements Function0 {
+public final class PusherClientFactory extends Lambda implements Function0 {
     public static final PusherClientFactory INSTANCE = new PusherClientFactory(0);
 
     public PusherClientFactory(int arity) {

@@ -1,6 +1,6 @@
 package pusher;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 

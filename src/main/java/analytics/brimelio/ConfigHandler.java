@@ -27,7 +27,7 @@ import serialization.MapTypeToken;
 
 import telemetry.resource.TelemetryEnvelope;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import zi.t_2;
 
@@ -72,78 +72,78 @@ public final class ConfigHandler implements Function1 {
                 } else if (newMode.equals("always")) {
                     telemetryEnvelope.personProfiles = PersonProfilesMode.ALWAYS;
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The cast accepts only a Double; an Integer value throws ClassCastException.
                 Double rate = (Double) value;
                 LinkedHashSet linkedHashSet2 = BrimeLioClient.sharedSet;
                 this.config.configuration.sampleRate = rate;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String name = (String) value;
                 LinkedHashSet linkedHashSet3 = BrimeLioClient.sharedSet;
                 this.config.resource.serviceName = name;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String version = (String) value;
                 LinkedHashSet linkedHashSet4 = BrimeLioClient.sharedSet;
                 this.config.resource.serviceVersion = version;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String env = (String) value;
                 LinkedHashSet linkedHashSet5 = BrimeLioClient.sharedSet;
                 this.config.resource.environment = env;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Map attrs = (Map) value;
                 LinkedHashSet linkedHashSet6 = BrimeLioClient.sharedSet;
                 ResourceSettings resourceSettings = this.config.resource;
                 resourceSettings.resourceAttributes = attrs;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Unboxing needs a non-null Integer: null throws NullPointerException and other
                 // types throw ClassCastException. The same rule holds for kinds 7–11 and 13.
                 int flushIntervalSeconds = (Integer) value;
                 LinkedHashSet linkedHashSet7 = BrimeLioClient.sharedSet;
                 this.config.resource.flushIntervalSeconds = flushIntervalSeconds;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int flushAt = (Integer) value;
                 LinkedHashSet linkedHashSet8 = BrimeLioClient.sharedSet;
                 this.config.resource.flushAt = flushAt;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int maxBatchSize = (Integer) value;
                 LinkedHashSet linkedHashSet9 = BrimeLioClient.sharedSet;
                 this.config.resource.maxBatchSize = maxBatchSize;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 int maxBufferSize = (Integer) value;
                 LinkedHashSet linkedHashSet10 = BrimeLioClient.sharedSet;
                 this.config.resource.maxBufferSize = maxBufferSize;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int rateCapMaxLogs = (Integer) value;
                 LinkedHashSet linkedHashSet11 = BrimeLioClient.sharedSet;
                 this.config.resource.rateCapMaxLogs = rateCapMaxLogs;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 int rateCapWindowSeconds = (Integer) value;
                 LinkedHashSet linkedHashSet12 = BrimeLioClient.sharedSet;
                 this.config.resource.rateCapWindowSeconds = rateCapWindowSeconds;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // value must be a non-null Boolean, and the replay value must already hold
                 // SessionReplayFlags. That object is mutated in place.
                 boolean enabled = (Boolean) value;
                 LinkedHashSet linkedHashSet13 = BrimeLioClient.sharedSet;
                 ((SessionReplayFlags) this.config.norlaVo.value).enabled = enabled;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 int sampleLimit = (Integer) value;
                 LinkedHashSet linkedHashSet14 = BrimeLioClient.sharedSet;
                 ((SessionReplayFlags) this.config.norlaVo.value).sampleLimit = sampleLimit;
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 // Only kinds 2–11 are bound here. Each key must stay paired with the kind that
                 // writes its field, e.g. "flushAt" with 7. Kinds 0, 1, 12, 13 and 15 are not bound
@@ -160,7 +160,7 @@ public final class ConfigHandler implements Function1 {
                 BrimeLioClient.bindOption(options, "maxBufferSize", new ConfigHandler(this.config, 9));
                 BrimeLioClient.bindOption(options, "rateCapMaxLogs", new ConfigHandler(this.config, 10));
                 BrimeLioClient.bindOption(options, "rateCapWindowSeconds", new ConfigHandler(this.config, 11));
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Builds a new identity and replaces the previous one whole. Nothing from the
                 // earlier identity is carried over.
@@ -183,7 +183,7 @@ public final class ConfigHandler implements Function1 {
                 identity.Z = featureFlags;
                 identity.l0 = featureFlagPayloads;
                 this.config.identity = identity;
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Parses one JSON object from the stream through an 8192-char buffer. Returns null
                 // when the JSON is null or when body is missing or not a string.

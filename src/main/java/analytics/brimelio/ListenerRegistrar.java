@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import threading.MainThreadDispatcher;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 public final class ListenerRegistrar implements mj.n_2 {
     @Override
@@ -18,6 +18,6 @@ public final class ListenerRegistrar implements mj.n_2 {
         // The callback is not run here. It is captured with name and event and handed to
         // MainThreadDispatcher.post.
         MainThreadDispatcher.post(new b2.m_2(callback, name, event, 8));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.hashing.HashUtils;
 
 import lk.e_2;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import pk.x0_2;
 import pk.z0_2;
@@ -55,10 +55,10 @@ public final class ApiResponse<T> {
         if (this.status != apiResponse.status) {
             return false;
         }
-        if (!k.a(this.message, apiResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, apiResponse.message)) {
             return false;
         }
-        if (!k.a(this.data, apiResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, apiResponse.data)) {
             return false;
         }
         return true;

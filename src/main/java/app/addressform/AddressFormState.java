@@ -5,7 +5,7 @@ import java.util.List;
 import app.common.ColorRegistry;
 import app.common.HashCombiner;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the address form. equals and hashCode cover every field, so two states
@@ -72,7 +72,7 @@ public final class AddressFormState {
             AddressFormState addressFormState = (AddressFormState) obj;
             // The three strings are dereferenced on this side, so they must never be null. The
             // view model starts them as empty strings.
-            return this.streetAddress.equals(addressFormState.streetAddress) && this.zipCode.equals(addressFormState.zipCode) && this.city.equals(addressFormState.city) && k.a(this.selectedStateIndex, addressFormState.selectedStateIndex) && k.a(this.stateList, addressFormState.stateList) && this.isSubmitting == addressFormState.isSubmitting && this.isLoadingStates == addressFormState.isLoadingStates;
+            return this.streetAddress.equals(addressFormState.streetAddress) && this.zipCode.equals(addressFormState.zipCode) && this.city.equals(addressFormState.city) && Intrinsics.areEqual(this.selectedStateIndex, addressFormState.selectedStateIndex) && Intrinsics.areEqual(this.stateList, addressFormState.stateList) && this.isSubmitting == addressFormState.isSubmitting && this.isLoadingStates == addressFormState.isLoadingStates;
         }
         return false;
     }

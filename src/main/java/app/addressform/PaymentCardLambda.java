@@ -16,9 +16,9 @@ import auth.otp.OtpViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import payment.PaymentOptions;
 
@@ -26,7 +26,7 @@ import payment.PaymentOptions;
  * Re-run body that calls AddressForm (kind 0) or OtpForm (kind 1) again with the captured
  * arguments. The constructor overload used decides the kind.
  */
-public final class PaymentCardLambda extends LambdaBase implements Function2 {
+public final class PaymentCardLambda extends Lambda implements Function2 {
     public final ScheduledActionFunction onAction;
     public final StringConsumer onChange;
     public final Modifier modifier;

@@ -43,9 +43,9 @@ import functions.ChannelHost;
 
 import java.util.ArrayList;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentTokens;
 import layout.ColumnMeasurePolicy;
@@ -90,7 +90,7 @@ import unit.LayoutDirection;
  * with an OtpViewModel and OtpAuthState. Any other kind draws the PIN form with a PinViewModel and
  * a state holding the PIN string. A mismatched pairing fails with ClassCastException when invoked.
  */
-public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
+public final class PaymentFormLambda extends Lambda implements ChannelHost {
     public final ScheduledActionFunction controller;
     public final u0 viewModel;
     public final int changedFlags;

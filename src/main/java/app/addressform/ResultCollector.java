@@ -13,7 +13,7 @@ import coroutine.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import payment.PaymentController;
 

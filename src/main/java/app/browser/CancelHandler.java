@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.IntHolder;
 
 import java.util.concurrent.atomic.AtomicInteger;

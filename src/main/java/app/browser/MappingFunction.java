@@ -1,8 +1,8 @@
 package app.browser;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.CancellableCall;
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.session.CameraSessionManager;
 import app.session.Session;
 import app.session.SessionRequest;
@@ -20,7 +20,7 @@ public final class MappingFunction implements Function1 {
     public MappingFunction(Function1 fn) {
         this.mode = 0;
         // fn must be a LambdaBase, or this cast throws.
-        this.target = (LambdaBase) fn;
+        this.target = (Lambda) fn;
     }
 
     public final Object invoke(Object obj) {

@@ -24,7 +24,7 @@ public final class TableEntryAction implements Function1 {
 		CameraRequest cameraRequest = this.owner;
 		// Acts only when the owner still holds this tag, the map passes nj.k.a against
 		// trackedValues, and the observer is a StateRecorder.
-		if (cameraRequest.token == this.tag && nj.k.a(this.key, cameraRequest.trackedValues) && (observer instanceof StateRecorder)) {
+		if (cameraRequest.token == this.tag && kotlin.jvm.internal.Intrinsics.areEqual(this.key, cameraRequest.trackedValues) && (observer instanceof StateRecorder)) {
 			IntValueMap map = this.key;
 			long[] metadata = map.metadata;
 			int lastGroup = metadata.length - 2;
@@ -75,7 +75,7 @@ public final class TableEntryAction implements Function1 {
 						}
 						// A short group is the last one, so the scan ends here.
 						if (slotsInGroup != 8) {
-							return yi.b0_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 					}
 					if (i == lastGroup) {
@@ -85,6 +85,6 @@ public final class TableEntryAction implements Function1 {
 				}
 			}
 		}
-		return yi.b0_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

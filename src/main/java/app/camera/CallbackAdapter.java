@@ -41,13 +41,13 @@ public final class CallbackAdapter implements Function1 {
             case 0:
                 zj.n1_2 job = (zj.n_2) this.payload;
                 Throwable jobCause = (Throwable) obj;
-                job.T(yi.b0_2.a);
-                return yi.b0_2.a;
+                job.T(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CloseByIdRequest closeByIdRequest = (CloseByIdRequest) this.payload;
                 Throwable closeCause = (Throwable) obj;
-                closeByIdRequest.completion.T(yi.b0_2.a);
-                return yi.b0_2.a;
+                closeByIdRequest.completion.T(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CameraResources cameraResources = (CameraResources) this.payload;
                 MultiplexFunction multiplexFunction = (MultiplexFunction) obj;
@@ -55,10 +55,10 @@ public final class CallbackAdapter implements Function1 {
                 // request is queued.
                 multiplexFunction.getClass();
                 ((bk.i_2) cameraResources.controller.n0).j(new MultiplexRequest(multiplexFunction));
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((b2.a0_2) this.payload).y(obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b2.g2_2 recomposer = (b2.g2_2) this.payload;
                 Throwable effectCause = (Throwable) obj;
@@ -83,19 +83,19 @@ public final class CallbackAdapter implements Function1 {
                         recomposer.t.g(b2.c2_2.ShutDown);
                     }
                 }
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((b2.n1_2) this.payload).k((Float) obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((b2.o1_2) this.payload).k((Integer) obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((b2.p1_2) this.payload).k((Long) obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((b2.r1_2) this.payload).setValue(obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 d1.i0_2 valueSink = (d1.i0_2) this.payload;
                 // Only values of type l2.b0_2 get i(4) before being passed on. Other values are
@@ -104,7 +104,7 @@ public final class CallbackAdapter implements Function1 {
                     ((l2.b0_2) obj).i(4);
                 }
                 valueSink.a(obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 b4.k loader = (b4.k) this.payload;
                 b4.c0_2 request = (b4.c0_2) obj;
@@ -122,16 +122,16 @@ public final class CallbackAdapter implements Function1 {
                 // goes to the failure path.
                 if (failure == null) {
                     completionCallback.b(null);
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 be.n_2.a(completionCallback, failure);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((zi.i_2) ((BufferHolder) this.payload).buffer).addLast(obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((zi.i_2) ((al.i_2) this.payload).o0).addLast(obj);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 g0.z_2 holder = (g0.z_2) this.payload;
                 Void ignored = (Void) obj;
@@ -189,12 +189,12 @@ public final class CallbackAdapter implements Function1 {
                 ik.b_2 waiter = (ik.b_2) this.payload;
                 Throwable cancelCause = (Throwable) obj;
                 waiter.e(null);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 be.i_2 action = (be.i_2) this.payload;
                 String ignoredText = (String) obj;
                 action.invoke();
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 k2.g predicate = ((k2.e_2) this.payload).Z;
                 // A null predicate accepts every value.
@@ -217,20 +217,20 @@ public final class CallbackAdapter implements Function1 {
                     }
                     scopeMap.c(obj, currentToken, currentScope, scopeValues);
                 }
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 lk.d_2 serializer = (lk.d_2) this.payload;
                 nk.a_2 descriptorBuilder = (nk.a_2) obj;
                 nk.a_2.a(descriptorBuilder, "type", pk.k1.b);
                 nk.a_2.a(descriptorBuilder, "value", ec.p.c("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", nk.h_2.b, new nk.e_2[0]));
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return Boolean.valueOf(((m0.i0_2) obj).a.equals((c1.e_2) this.payload));
             case 23:
                 m5.c_2 scheduler = (m5.c_2) this.payload;
                 ((g5.i_2) obj).getClass();
                 scheduler.d().execute(new m5.a_2(scheduler, (g5.i_2) obj, 1));
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 nk.f_2 descriptor = (nk.f_2) this.payload;
                 int intValue = ((Integer) obj).intValue();
@@ -241,11 +241,11 @@ public final class CallbackAdapter implements Function1 {
                 o5.b_2 executorOwner = (o5.b_2) this.payload;
                 ((g5.i_2) obj).getClass();
                 executorOwner.e().execute(new o5.a_2(executorOwner, (g5.i_2) obj, 2));
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 mi.d_2 continuation = (mi.d_2) this.payload;
                 Void ignoredResult = (Void) obj;
-                yi.b0_2 unit = yi.b0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resumes the continuation with unit wrapped in yi.n_2, whatever the Void argument
                 // was.
                 continuation.invoke(new yi.n_2(unit));
@@ -253,7 +253,7 @@ public final class CallbackAdapter implements Function1 {
             case 27:
                 mi.d_2 otherContinuation = (mi.d_2) this.payload;
                 Void ignoredValue = (Void) obj;
-                yi.b0_2 otherUnit = yi.b0_2.a;
+                kotlin.Unit otherUnit = kotlin.Unit.INSTANCE;
                 otherContinuation.invoke(new yi.n_2(otherUnit));
                 return otherUnit;
             case 28:
@@ -266,7 +266,7 @@ public final class CallbackAdapter implements Function1 {
                 nk.a_2.a(tripleBuilder, "first", tripleSerializer.a.e());
                 nk.a_2.a(tripleBuilder, "second", tripleSerializer.b.e());
                 nk.a_2.a(tripleBuilder, "third", tripleSerializer.c.e());
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

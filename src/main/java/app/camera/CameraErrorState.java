@@ -16,7 +16,7 @@ public final class CameraErrorState implements CameraState {
             return false;
         }
         CameraErrorState cameraErrorState = (CameraErrorState) obj;
-        return nj.k.a(this.lastCameraError, cameraErrorState.lastCameraError);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastCameraError, cameraErrorState.lastCameraError);
     }
 
     @Override

@@ -140,7 +140,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
      * saved locals.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (j(p2 as cj.d_2, p1) as CaptureCoroutine).l(yi.b0_2.a)
+        return (j(p2 as cj.d_2, p1) as CaptureCoroutine).l(Unit)
     }
 
     /**
@@ -225,7 +225,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
     }
 
     override fun l(result: Any?): Any? {
-        val unit: Any? = yi.b0_2.a
+        val unit: Any? = Unit
         when (kind) {
             0 -> {
                 val cameraId = third as String
@@ -495,7 +495,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                         l9.d(result)
                         // When nj.k.a matches first against animatable.e.value, this returns
                         // before animating and the listener is not called.
-                        if (nj.k.a(first, animatable.e.value)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(first, animatable.e.value)) {
                             return unit
                         }
                         val target = first

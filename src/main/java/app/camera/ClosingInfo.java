@@ -36,7 +36,7 @@ public final class ClosingInfo {
         ClosingInfo closingInfo = (ClosingInfo) obj;
         // The timestamp takes part in equality, so two infos built at different moments with the
         // same reason differ.
-        return this.reason == closingInfo.reason && this.closingTimestamp == closingInfo.closingTimestamp && nj.k.a(this.errorCode, closingInfo.errorCode) && nj.k.a(this.exception, closingInfo.exception);
+        return this.reason == closingInfo.reason && this.closingTimestamp == closingInfo.closingTimestamp && kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, closingInfo.errorCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.exception, closingInfo.exception);
     }
 
     @Override

@@ -87,19 +87,19 @@ public final class DispatchingFunction0 implements Function0 {
                 // The awaiter is resumed outside the lock, so its continuation does not run while
                 // recomposer.b is held.
                 if (awaiter != null) {
-                    ((zj.i_2) awaiter).resumeWith(yi.b0_2.a);
+                    ((zj.i_2) awaiter).resumeWith(kotlin.Unit.INSTANCE);
                 }
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((be.b_2) this.target).a.c();
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return (Handler) ((Function0) this.target).invoke();
             case 5:
                 return (Executor) ((b0.h_2) this.target).invoke();
             case 6:
                 ((b2.m_2) this.target).invoke();
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return new e.s_2((e.u_2) this.target);
             case 8:
@@ -147,7 +147,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 12:
                 j9.e_2 component = (j9.e_2) this.target;
                 component.a().a(new j9.b_2(component, 0));
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 k2.b_2 saveableHolder = (k2.b_2) this.target;
                 k2.k saver = saveableHolder.X;
@@ -229,7 +229,7 @@ public final class DispatchingFunction0 implements Function0 {
                         }
                     }
                 } while (observer.b());
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 lk.d_2 serializer = (lk.d_2) this.target;
                 return new nk.b_2(ec.p.b("kotlinx.serialization.Polymorphic", nk.c_2.b, new nk.e_2[0], new i3_2(21, serializer)), serializer.a);
@@ -263,7 +263,7 @@ public final class DispatchingFunction0 implements Function0 {
                 return rg.b0_2.C((Window) this.target);
             case 25:
                 ((io.sentry.android.core.a1_2) this.target).run();
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 l.l0_2 shareHandler = (l.l0_2) this.target;
                 Context context = (Activity) shareHandler.Y;

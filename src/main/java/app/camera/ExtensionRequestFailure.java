@@ -10,7 +10,7 @@ import util.hash.ColorRegistry;
 
 import util.hash.HashHelper;
 
-import util.kt.EqualityUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.kt.Scope;
 
@@ -56,7 +56,7 @@ public final class ExtensionRequestFailure implements FailureResult {
                 return false;
             }
             final ExtensionRequestFailure extensionRequestFailure = (ExtensionRequestFailure)o;
-            if (!EqualityUtil.areEqual(this.requestMetadata, extensionRequestFailure.requestMetadata)) {
+            if (!Intrinsics.areEqual(this.requestMetadata, extensionRequestFailure.requestMetadata)) {
                 return false;
             }
             if (this.frameNumber != extensionRequestFailure.frameNumber) {

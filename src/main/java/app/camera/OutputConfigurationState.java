@@ -33,7 +33,7 @@ public final class OutputConfigurationState {
         }
         OutputConfigurationState outputConfigurationState = (OutputConfigurationState) obj;
         // postviewOutput may be null, so it is compared through nj.k.a rather than equals.
-        return this.outputs.equals(outputConfigurationState.outputs) && this.deferredOutputs.equals(outputConfigurationState.deferredOutputs) && nj.k.a(this.postviewOutput, outputConfigurationState.postviewOutput) && this.outputSurfaceMap.equals(outputConfigurationState.outputSurfaceMap);
+        return this.outputs.equals(outputConfigurationState.outputs) && this.deferredOutputs.equals(outputConfigurationState.deferredOutputs) && kotlin.jvm.internal.Intrinsics.areEqual(this.postviewOutput, outputConfigurationState.postviewOutput) && this.outputSurfaceMap.equals(outputConfigurationState.outputSurfaceMap);
     }
 
     @Override

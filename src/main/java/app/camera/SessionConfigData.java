@@ -41,7 +41,7 @@ public final class SessionConfigData {
             return false;
         }
         SessionConfigData sessionConfigData = (SessionConfigData) obj;
-        return this.sessionType == sessionConfigData.sessionType && nj.k.a(this.inputConfigurations, sessionConfigData.inputConfigurations) && this.outputConfigurations.equals(sessionConfigData.outputConfigurations) && nj.k.a(this.executor, sessionConfigData.executor) && nj.k.a(this.stateCallback, sessionConfigData.stateCallback) && this.sessionTemplateId == sessionConfigData.sessionTemplateId && nj.k.a(this.sessionParameters, sessionConfigData.sessionParameters);
+        return this.sessionType == sessionConfigData.sessionType && kotlin.jvm.internal.Intrinsics.areEqual(this.inputConfigurations, sessionConfigData.inputConfigurations) && this.outputConfigurations.equals(sessionConfigData.outputConfigurations) && kotlin.jvm.internal.Intrinsics.areEqual(this.executor, sessionConfigData.executor) && kotlin.jvm.internal.Intrinsics.areEqual(this.stateCallback, sessionConfigData.stateCallback) && this.sessionTemplateId == sessionConfigData.sessionTemplateId && kotlin.jvm.internal.Intrinsics.areEqual(this.sessionParameters, sessionConfigData.sessionParameters);
     }
 
     @Override

@@ -143,59 +143,59 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         switch(this.caseIndex) {
             case 0:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
+                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
             case 4:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), value)).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), value)).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((RegisteredComponent)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((RegisteredComponent)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 9:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
+                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
             case 11:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
+                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
             case 13:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((u5.q0_2)value))).l(yi.b0_2.a);
+                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((u5.q0_2)value))).l(kotlin.Unit.INSTANCE);
             case 14:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
+                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
             case 16:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 17:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 18:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(yi.b0_2.a);
-                return yi.b0_2.a;
+                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(yi.b0_2.a);
+                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -208,14 +208,14 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     SingleValueObserver observer = (SingleValueObserver)this.firstCapture;
                     z.c_2 source = (z.c_2)this.secondCapture;
                     observer.onValue(source.a);
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     l9.d(result);
                     for(Object observer: ((ValueObserverGroup)this.firstCapture).observers) {
                         ((ValueObserver)observer).onValue(((z.c_2)this.secondCapture).a);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     l9.d(result);
@@ -229,7 +229,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     if(task != null) {
                         task.cancel(null);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     l9.d(result);
@@ -238,7 +238,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 case 4: {
                     l9.d(result);
                     ((Function1)this.secondCapture).invoke(((y5.b_2)this.firstCapture));
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     l9.d(result);
@@ -262,7 +262,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     }
                     Log.d("CXCP", "PruningProcessingQueue: " + "Pruning " + pending);
                     ((Function1)queue.Y).invoke(pending);
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     l9.d(result);
@@ -274,11 +274,11 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         Object latestValue = latest.X;
                         callback.invoke(new yi.n_2(latestValue));
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     LinkedHashMap entries = ((ComponentRegistry)this.secondCapture).entries;
-                    yi.b0_2 unit = yi.b0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     l9.d(result);
                     // getCanonicalName is null for anonymous and local classes, and then nothing
                     // is removed. Otherwise every key except this component's canonical name is
@@ -290,7 +290,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         // is being iterated.
                         ArrayList staleKeys = new ArrayList();
                         for(Object key: keys) {
-                            if(!nj.k.a(((String)key), canonicalName)) {
+                            if(!kotlin.jvm.internal.Intrinsics.areEqual(((String)key), canonicalName)) {
                                 staleKeys.add(key);
                             }
                         }
@@ -330,14 +330,14 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         presenceSource.d(null, exception);
                         completer.c(exception);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     l9.d(result);
                     AddressFormViewModel viewModel = (AddressFormViewModel)this.firstCapture;
                     String value = (String)this.secondCapture;
                     zj.b0_2.u(androidx.lifecycle.p0_2.i(viewModel), null, null, new ViewModelLaunchLambda(viewModel, value, null, 26), 3);
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     l9.d(result);
@@ -509,7 +509,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                             if(mimeTypes != null && !mimeTypes.isEmpty()) {
                                 mimeType = (String)zi.l_2.v(mimeTypes);
                                 for(int index = 1; index < mimeTypes.size(); ++index) {
-                                    if(!nj.k.a(mimeType, mimeTypes.get(index))) {
+                                    if(!kotlin.jvm.internal.Intrinsics.areEqual(mimeType, mimeTypes.get(index))) {
                                         if(!l.l0_2.l(mimeType).equals(l.l0_2.l((String)mimeTypes.get(index)))) {
                                             mimeType = "*/*";
                                             break;
@@ -575,7 +575,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         preferences.b();
                         preferences.a.clear();
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     l9.d(result);
@@ -619,7 +619,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         }
                         registry.refresh();
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     l9.d(result);
@@ -672,7 +672,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                             control.f();
                         }
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     l9.d(result);
@@ -683,7 +683,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     // With no session, the failure goes to control.c and no parameters are built.
                     if(session == null) {
                         control.c(new g0.m_2("Camera is not active."));
-                        return yi.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     boolean isCurrent;
                     // An action whose id no longer matches control.g has been superseded, so it
@@ -692,7 +692,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         isCurrent = actionId == control.g;
                     }
                     if(!isCurrent) {
-                        return yi.b0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     int flashMode;
                     int templateType;
@@ -745,14 +745,14 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     catch(Exception exception) {
                         control.c(exception);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     l9.d(result);
                     r.k0_2 graph = (r.k0_2)this.firstCapture;
                     m0.w0_2 surface = ((m0.u0)this.secondCapture).X;
                     graph.a(surface);
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     l9.d(result);

@@ -16,9 +16,9 @@ import app.lambda.SuspendLambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
-import util.base.UnitValue;
+import kotlin.Unit;
 
-import util.kt.EqualityUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serving several Boolean predicates over one input. caseId, set at construction,
@@ -62,7 +62,7 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
             }
             case 3: {
                 ContinuationUtil.throwOnFailure(result);
-                return !EqualityUtil.areEqual((VirtualCameraState) this.input, CameraStateIdle.INSTANCE);
+                return !Intrinsics.areEqual((VirtualCameraState) this.input, CameraStateIdle.INSTANCE);
             }
             case 2: {
                 ContinuationUtil.throwOnFailure(result);
@@ -93,31 +93,31 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
         switch (this.caseId) {
             default: {
                 final CameraState state = (CameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 final CameraLifecycleState state = (CameraLifecycleState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 final CameraErrorType state = (CameraErrorType) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -14,7 +14,6 @@ import suspension.SuspendMarker
 import util.Closeables
 import util.Logging
 import util.Results
-import values.UnitValue
 import java.util.concurrent.CancellationException
 
 /** Suspendable body for several small tasks, selected by [kind], on [target]. */
@@ -30,10 +29,10 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
     // shared between runs.
     val completion = p1 as Completion?
     when (kind) {
-      0 -> return SuspendAction(target, completion, 0).invokeSuspend(UnitValue.instance)
-      1 -> return SuspendAction(target, completion, 1).invokeSuspend(UnitValue.instance)
-      2 -> return SuspendAction(target, completion, 2).invokeSuspend(UnitValue.instance)
-      else -> return SuspendAction(target, completion, 3).invokeSuspend(UnitValue.instance)
+      0 -> return SuspendAction(target, completion, 0).invokeSuspend(Unit)
+      1 -> return SuspendAction(target, completion, 1).invokeSuspend(Unit)
+      2 -> return SuspendAction(target, completion, 2).invokeSuspend(Unit)
+      else -> return SuspendAction(target, completion, 3).invokeSuspend(Unit)
     }
   }
 
@@ -43,7 +42,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
 
       0 -> {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
         // Label 0 is the first entry and 1 is the resume after suspension. Any other value is a
         // state error.
         if (label != 0) {
@@ -65,7 +64,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
       }
 
       1 -> {
-        val unit = UnitValue.instance
+        val unit = Unit
         if (label != 0) {
           if (label != 1) {
             Errors.stateError("call to 'resume' before 'invoke' with coroutine")

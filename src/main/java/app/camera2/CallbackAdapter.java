@@ -44,7 +44,7 @@ import keyed.Registrant;
 
 import kotlin.jvm.functions.Function1;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import info.ContextInfo;
 
@@ -70,7 +70,7 @@ import push.SubscriptionRecord;
 import metadata.CameraId;
 import metadata.CameraMetadata;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import zj.e0_2;
 
@@ -109,7 +109,7 @@ public final class CallbackAdapter implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            b0_2 unit = b0_2.a;
+            Unit unit = Unit.INSTANCE;
             int i = this.kind;
             switch (i) {
                 case 0:
@@ -268,7 +268,7 @@ public final class CallbackAdapter implements Function1 {
                             PushSubscription currentSubscription = identityTokenRequest.currentSubscription();
                             // The send goes ahead only if the current subscription still has the
                             // same token and app id as the one this token was minted for.
-                            if (currentSubscription != null && k.a(currentSubscription.token(), pushSubscription.token()) && k.a(currentSubscription.appId(), pushSubscription.appId())) {
+                            if (currentSubscription != null && Intrinsics.areEqual(currentSubscription.token(), pushSubscription.token()) && Intrinsics.areEqual(currentSubscription.appId(), pushSubscription.appId())) {
                                 // A distinctId change since minting skips the send and sets
                                 // pendingReset.
                                 if (!identityTokenRequest.source.provider.distinctId().equals(str7)) {

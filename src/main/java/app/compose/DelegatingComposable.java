@@ -10,9 +10,9 @@ import app.core.xe;
 
 import kotlin.jvm.functions.Function2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelegatingComposable extends l_2 implements Function2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
     public final int caseIndex;
     public final Modifier modifier;
     public final String text;
@@ -40,13 +40,13 @@ public final class DelegatingComposable extends l_2 implements Function2 {
         switch (caseIndex) {
             case 0:
                 l1_2.a(b0_2.z(changedFlags | 1), composer, modifier, text);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 xe.a(b0_2.z(changedFlags | 1), composer, modifier, text);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 pj.a_2.b(b0_2.z(changedFlags | 1), composer, modifier, text);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -61,7 +61,7 @@ import n3.o1_2;
 
 import n4.v_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import compose.lazy.layout.n_2;
 
@@ -75,7 +75,7 @@ import u2.i0_2;
 import u3.m_2;
 import u3.o_2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import z1.h1_2;
 import z1.i1_2;
@@ -85,7 +85,7 @@ import z1.v1_2;
  * A single Function2 whose body is chosen by caseIndex. The types of arg1, arg2 and both captures
  * differ per case, and a mismatched capture fails with ClassCastException.
  */
-public final class MultiCaseComposable extends l_2 implements Function2 {
+public final class MultiCaseComposable extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -135,7 +135,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
         // Cases 6, 11 and 12 clear this. Every case returns, so the cleared value never carries
         // into another case.
         boolean flag = true;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (caseIndex) {
@@ -310,7 +310,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     m3.g setHash = h_2.i;
                     // The hash is written on creation or when the stored value differs from
                     // hashCode.
-                    if (composerImpl11.S || !nj.k.a(composerImpl11.N(), hashCode)) {
+                    if (composerImpl11.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl11.N(), hashCode)) {
                         x_2.t(hashCode, composerImpl11, hashCode, setHash);
                     }
                     b2.b0_2.x(composerImpl11, modifier5, h_2.c);

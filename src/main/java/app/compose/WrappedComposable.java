@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 import m1.r0_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda whose body is chosen by caseIndex: case 0 calls k1.a, and every other value
  * runs the default body.
  */
-public final class WrappedComposable extends l_2 implements Function2 {
+public final class WrappedComposable extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -44,7 +44,7 @@ public final class WrappedComposable extends l_2 implements Function2 {
                 ((Number) arg2).intValue();
                 // The low bit of changedFlags is always set before it goes through b0_2.z.
                 k1.a((Modifier) firstCapture, (String) secondCapture, composer, b0_2.z(this.changedFlags | 1), this.defaultFlags);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg1;
                 Number number = (Number) arg2;
@@ -58,7 +58,7 @@ public final class WrappedComposable extends l_2 implements Function2 {
                     s_2 composerImpl = (s_2) composer2;
                     composerImpl.T();
                 }
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

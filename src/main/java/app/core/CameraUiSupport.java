@@ -40,7 +40,7 @@ import app.helpers.ColorRegistry;
 import app.helpers.GroupHelpers;
 import app.lambda.ContentLambda;
 import app.lambda.ContentLambdas;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentTokens;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicyFactory;
@@ -247,7 +247,7 @@ public abstract class CameraUiSupport {
         cameraID.getClass();
         cameraMetadata.getClass();
         // Robolectric builds never touch camera metadata and always report true.
-        if (Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             // The debug line is logged only when the "CXCP" tag is enabled for debug.
             if (LogUtil.isDebugEnabled("CXCP")) {
                 Log.d("CXCP", "isBackwardCompatible method returns true because robolectric build detected.");

@@ -2,7 +2,7 @@ package app.datastore;
 
 import app.core.ContinuationUtil;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import concurrency.CoroutineBuilders;
 import concurrency.StartMode;
@@ -44,7 +44,7 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
     public final Object invoke(Object input, Object continuation) {
         DataStoreCoroutine dataStoreCoroutine;
         MutablePrefs preferences;
-        UnitValue unit;
+        Unit unit;
         switch(kind) {
 
             // Each call builds a fresh instance through create, so concurrent calls never share
@@ -52,14 +52,14 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
             case 0:
                 preferences = (MutablePrefs) input;
                 dataStoreCoroutine = (DataStoreCoroutine) create((ResumeCallback) continuation, preferences);
-                dataStoreCoroutine.invokeSuspend(unit = UnitValue.INSTANCE);
+                dataStoreCoroutine.invokeSuspend(unit = Unit.INSTANCE);
 
                 return unit;
 
             case 1:
                 preferences = (MutablePrefs) input;
                 dataStoreCoroutine = (DataStoreCoroutine) create((ResumeCallback) continuation, preferences);
-                dataStoreCoroutine.invokeSuspend(unit = UnitValue.INSTANCE);
+                dataStoreCoroutine.invokeSuspend(unit = Unit.INSTANCE);
 
                 return unit;
 
@@ -67,7 +67,7 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
         TaskScope taskScope = (TaskScope) input;
 
         // Kind 2 returns whatever invokeSuspend returns, which is the second launched job.
-        return ((DataStoreCoroutine) create((ResumeCallback) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DataStoreCoroutine) create((ResumeCallback) continuation, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
                 Long timestamp = (Long) second;
 
                 preferences.put(cameraId, timestamp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 preferences = (MutablePrefs) result;
                 ContinuationUtil.throwOnFailure(outcome);
@@ -112,7 +112,7 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
                 String requestId = (String) second;
 
                 preferences.set(cameraId, requestId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         ContinuationUtil.throwOnFailure(outcome);
         TaskScope scope = (TaskScope) result;

@@ -32,13 +32,13 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-import nj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sink.DataSink;
 
 import tasks.TaskRunner;
 
-import yi.Unit;
+import kotlin.Unit;
 
 import zi.x_2;
 
@@ -88,7 +88,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                     Preconditions.unexpectedCase();
                     return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -111,7 +111,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                     // Suspending] selects index 1.
                     for (int i = list.size() - 1; i >= 0; i--) {
                         QueuedAction action = (QueuedAction) list.get(i);
-                        if (Intrinsics.a(action, reset) || Intrinsics.a(action, skip) || Intrinsics.a(action, interrupt) || Intrinsics.a(action, flush)) {
+                        if (Intrinsics.areEqual(action, reset) || Intrinsics.areEqual(action, skip) || Intrinsics.areEqual(action, interrupt) || Intrinsics.areEqual(action, flush)) {
                             index = i;
                             break;
                         }
@@ -169,9 +169,9 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                 // The list must not be empty. With no entries, index falls through to 0 and get
                 // throws IndexOutOfBoundsException.
                 QueuedAction selected = (QueuedAction) list.get(index);
-                if (Intrinsics.a(selected, skip)) {
+                if (Intrinsics.areEqual(selected, skip)) {
                     list.remove(index);
-                } else if (Intrinsics.a(selected, flush)) {
+                } else if (Intrinsics.areEqual(selected, flush)) {
                     Object flushed = queue.flush(list, continuation);
                     // A suspended marker must be returned unchanged so the caller resumes later.
                     // Any other result falls through to Unit.
@@ -179,7 +179,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         return flushed;
                     }
                 } else {
-                    if (Intrinsics.a(selected, reset)) {
+                    if (Intrinsics.areEqual(selected, reset)) {
                         QueueController controller = queue.controller;
                         if (controller != null) {
                             controller.reset();
@@ -193,7 +193,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         // flushes, skips and suspending actions are kept.
                         while (i < index) {
                             QueuedAction earlier = (QueuedAction) list.get(i);
-                            if (Intrinsics.a(earlier, interrupt) || Intrinsics.a(earlier, reset) || (earlier instanceof PendingAction) || (earlier instanceof UpdateAction)) {
+                            if (Intrinsics.areEqual(earlier, interrupt) || Intrinsics.areEqual(earlier, reset) || (earlier instanceof PendingAction) || (earlier instanceof UpdateAction)) {
                                 list.remove(i);
                                 index--;
                             } else if (earlier instanceof StartAction) {
@@ -204,7 +204,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                                 i++;
                             }
                         }
-                    } else if (Intrinsics.a(selected, interrupt)) {
+                    } else if (Intrinsics.areEqual(selected, interrupt)) {
                         QueueController controller = queue.controller;
                         if (controller != null) {
                             controller.interrupt();
@@ -216,7 +216,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         // actions are dropped, while starts and updates stay queued.
                         while (i < index) {
                             QueuedAction earlier = (QueuedAction) list.get(i);
-                            if (Intrinsics.a(earlier, interrupt) || (earlier instanceof PendingAction)) {
+                            if (Intrinsics.areEqual(earlier, interrupt) || (earlier instanceof PendingAction)) {
                                 list.remove(i);
                                 index--;
                             } else {
@@ -272,7 +272,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         return null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 nk.e_2 source = (nk.e_2) obj;

@@ -4,7 +4,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.jvm.functions.Function1;
 
-import yi.Unit;
+import kotlin.Unit;
 
 /**
  * Passes its one argument to b on the bound MethodChannel.Result and returns Unit.
@@ -17,6 +17,6 @@ public final class ResultReplyCallback extends nj.i_2 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((MethodChannel.Result) this.Y).b(obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import app.calls.CallTask;
 import app.capture.CameraCaptureSession2;
 import app.capture.ResultListener;
 import app.capture.Sink;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.collect.CollectionUtils;
 import app.collect.MapUtils;
 import app.core.ClosingUtils;
@@ -304,7 +304,7 @@ public final class TaskDispatcher implements Runnable {
 
 						holder = iterator.next();
 
-					} while (!Equality.areSame(((CameraCaptureSession2) holder).getId(), conversationId));
+					} while (!Intrinsics.areEqual(((CameraCaptureSession2) holder).getId(), conversationId));
 
 
 					CameraCaptureSession2 match = (CameraCaptureSession2) holder;
@@ -540,7 +540,7 @@ public final class TaskDispatcher implements Runnable {
 
 				// The survey is sent only while the channel's active id still equals this
 				// presentation id. A request that has since been replaced is dropped.
-				if (Equality.areSame(surveyChannel.activeId, id)) {
+				if (Intrinsics.areEqual(surveyChannel.activeId, id)) {
 					MethodChannel channel = surveyChannel.channel;
 
 					String surveyId = displaySurvey.getId();

@@ -17,7 +17,7 @@ import app.ui.ThemedContent;
  * One Function1 used for four unrelated jobs. kind picks the branch, and the meaning of name,
  * items, action, index and callback changes with it, as the constructors show.
  */
-public final class ActionDispatcher extends nj.l_2 implements Function1 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Object name;
     public final Object items;
@@ -47,7 +47,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                         intervals.e(1, new n1.f_2(null, headerType, headerItemContent));
                     }
                     List list = (List) items;
-                    nj.l_2 onSelect = (nj.l_2) action;
+                    kotlin.jvm.internal.Lambda onSelect = (kotlin.jvm.internal.Lambda) action;
                     Function0 onDone = (Function0) callback;
                     int size = list.size();
                     // Selector kind 0 returns null for every index, so the rows get no keys.
@@ -57,7 +57,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                     j2.f_2 rendererContent = new j2.f_2(-1091073711, true, renderer);
                     // An empty list adds an interval of size 0, which means no rows.
                     scope.a.e(size, new n1.f_2(null, selector, rendererContent));
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                                 offsets[i]);
                         i = next;
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +162,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
         this.name = name;
         this.items = items;
         this.index = index;
-        this.action = (nj.l_2) action;
+        this.action = (kotlin.jvm.internal.Lambda) action;
         this.callback = callback;
     }
 

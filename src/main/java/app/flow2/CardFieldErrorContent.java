@@ -10,7 +10,7 @@ import app.support.b8_2;
 
 import kotlin.jvm.functions.Function2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import z1.y1_2;
 
@@ -18,7 +18,7 @@ import z1.y1_2;
  * A Function2 over a Composer and a changed-flags int. kind 0 shows the expiry error, 1 the card
  * number error, and any other value delegates to CardErrorScreen.CardError.
  */
-public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
+public final class CardFieldErrorContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean showError;
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
                     b2.s_2 impl = (b2.s_2) composer;
                     if (impl.C()) {
                         impl.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -58,7 +58,7 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
                 if (this.showError) {
                     y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -66,18 +66,18 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
                     b2.s_2 impl = (b2.s_2) composer;
                     if (impl.C()) {
                         impl.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 if (this.showError) {
                     y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         CardErrorScreen.CardError(this.showError, composer, b2.b0_2.z(1));
-        return b0_2.a;
+        return Unit.INSTANCE;
     } }

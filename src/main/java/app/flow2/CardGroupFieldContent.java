@@ -17,7 +17,7 @@ import value.FieldValue;
  * Holds the arguments of CardGroupField and passes them on in invoke. Go by position and type, not
  * by the names: sep is the char, primary the long, and secondary the flags.
  */
-public final class CardGroupFieldContent extends nj.l_2 implements Function2 {
+public final class CardGroupFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final FieldValue color;
     public final StateOwner style;
     public final char sep;
@@ -46,6 +46,6 @@ public final class CardGroupFieldContent extends nj.l_2 implements Function2 {
         // The argument order must match CardGroupField's parameters. color and style differ in
         // type, so swapping them fails to compile, but other reorders may not.
         CardGroupFieldScreen.CardGroupField(this.sep, this.value, this.color, this.style, this.primary, this.state, this.appearance, composer, b0_2.z(this.secondary | 1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

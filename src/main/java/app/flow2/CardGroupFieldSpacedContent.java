@@ -15,7 +15,7 @@ import state.StateOwner;
  * Holds the arguments of CardGroupFieldSpaced. The two char fields, state and style, go in first
  * and sixth position. Swapping them still compiles, so keep the order.
  */
-public final class CardGroupFieldSpacedContent extends nj.l_2 implements Function2 {
+public final class CardGroupFieldSpacedContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final StateOwner color;
     public final char style;
     public final char state;
@@ -43,6 +43,6 @@ public final class CardGroupFieldSpacedContent extends nj.l_2 implements Functio
         ((Number) obj2).intValue();
         // secondary is the long argument and sep is the changed-flags word.
         CardGroupFieldScreen.CardGroupFieldSpaced(this.state, this.primary, this.color, this.secondary, this.appearance, this.style, this.value, composer, b0_2.z(this.sep | 1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

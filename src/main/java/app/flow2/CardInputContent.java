@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for ValidatedTextField and passes them on in the same order on each invoke.
  */
-public final class CardInputContent extends nj.l_2 implements Function2 {
+public final class CardInputContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final boolean enabled;
     public final int kind;
     public final Modifier modifier;
@@ -39,6 +39,6 @@ public final class CardInputContent extends nj.l_2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ValidatedTextFieldScreen.ValidatedTextField(this.text, this.kind, this.style, this.enabled, this.modifier, composer, b0_2.z(this.changedFlags | 1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

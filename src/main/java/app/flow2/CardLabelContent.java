@@ -8,7 +8,7 @@ import app.support.b8_2;
 
 import kotlin.jvm.functions.Function2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import z1.y1_2;
 
@@ -16,7 +16,7 @@ import z1.y1_2;
  * Six shared instances, one per kind. invoke maps each kind to a card label or placeholder string
  * resource.
  */
-public final class CardLabelContent extends nj.l_2 implements Function2 {
+public final class CardLabelContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final CardLabelContent cvvLabel;
 
@@ -70,13 +70,13 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     b2.s_2 composerImpl = (b2.s_2) composer2;
                     if (composerImpl.C()) {
                         composerImpl.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The y1_2.b arguments after the text are fixed. Across branches, only the
                 // resource id changes.
                 y1_2.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) obj).intValue();
@@ -84,11 +84,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     b2.s_2 composerImpl2 = (b2.s_2) composer3;
                     if (composerImpl2.C()) {
                         composerImpl2.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) obj).intValue();
@@ -96,11 +96,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     b2.s_2 composerImpl3 = (b2.s_2) composer4;
                     if (composerImpl3.C()) {
                         composerImpl3.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Number) obj).intValue();
@@ -108,11 +108,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     b2.s_2 composerImpl4 = (b2.s_2) composer5;
                     if (composerImpl4.C()) {
                         composerImpl4.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Number) obj).intValue();
@@ -120,11 +120,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     b2.s_2 composerImpl5 = (b2.s_2) composer6;
                     if (composerImpl5.C()) {
                         composerImpl5.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Number) obj).intValue();
@@ -132,11 +132,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     b2.s_2 composerImpl6 = (b2.s_2) composer7;
                     if (composerImpl6.C()) {
                         composerImpl6.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * primary and secondary are typed Object, and kind decides how invoke casts them. Each constructor
  * must stay in step with its invoke branch.
  */
-public final class CardTextFieldContent extends nj.l_2 implements Function2 {
+public final class CardTextFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String label;
     public final Object primary;
     public final Object secondary;
@@ -46,7 +46,7 @@ public final class CardTextFieldContent extends nj.l_2 implements Function2 {
         this.label = label;
         this.enabled = enabled;
         this.primary = primary;
-        this.secondary = (nj.l_2) secondary;
+        this.secondary = (kotlin.jvm.internal.Lambda) secondary;
         this.changedFlags = changedFlags;
     }
     @Override
@@ -60,7 +60,7 @@ public final class CardTextFieldContent extends nj.l_2 implements Function2 {
                 StringConsumer state = (StringConsumer) this.secondary;
                 int updatedFlags = b0_2.z(this.changedFlags | 1);
                 PlainTextFieldScreen.PlainTextField(modifier, label, this.enabled, state, composer, updatedFlags);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch, which expects a CardInputState and the
             // nj.l_2 callback.
@@ -68,10 +68,10 @@ public final class CardTextFieldContent extends nj.l_2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CardInputState state = (CardInputState) this.primary;
-                nj.l_2 lambdaBase = (nj.l_2) secondary;
+                kotlin.jvm.internal.Lambda lambdaBase = (kotlin.jvm.internal.Lambda) secondary;
                 int updatedFlags = b0_2.z(this.changedFlags | 1);
                 CardInputScreen.CardInput(label, this.enabled, state, (Function0) lambdaBase, composer, updatedFlags);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     } }

@@ -29,7 +29,7 @@ import u2.k0_2;
  * until padTo cells exist. For example, text "AB" with padTo 5 gives 2 text cells and 3 blank
  * ones.
  */
-public final class CharacterRow extends nj.l_2 implements mj.n_2 {
+public final class CharacterRow extends kotlin.jvm.internal.Lambda implements mj.n_2 {
     public final Modifier modifier;
     public final float size;
     public final int styleFlags;
@@ -125,6 +125,6 @@ public final class CharacterRow extends nj.l_2 implements mj.n_2 {
             x_2.u(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

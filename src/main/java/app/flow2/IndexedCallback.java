@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Binds a fixed index to action so that one row can report which item was picked.
  */
-public final class IndexedCallback extends nj.l_2 implements Function0 {
-    public final nj.l_2 action;
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final kotlin.jvm.internal.Lambda action;
     public final int index;
     public final Function0 onDone;
 
     public IndexedCallback(Function1 action, int index, Function0 onDone) {
         super(0);
-        this.action = (nj.l_2) action;
+        this.action = (kotlin.jvm.internal.Lambda) action;
         this.index = index;
         this.onDone = onDone;
     }
@@ -24,6 +24,6 @@ public final class IndexedCallback extends nj.l_2 implements Function0 {
         ((Function1) action).invoke(boxed);
         // onDone runs only after action returns. If action throws, onDone is skipped.
         onDone.invoke();
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument lambda that calls LabeledTextField again with the arguments it captured.
  */
-public final class LabeledTextField extends nj.l_2 implements Function2 {
+public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
     public final nj.i_2 onValueChange;
     public final String hint;
@@ -50,6 +50,6 @@ public final class LabeledTextField extends nj.l_2 implements Function2 {
         // changedFlags0 and changedFlags1 go before composer, and the updated flags and
         // changedFlags3 go after it, to match the order of the target's parameters.
         LabeledTextFieldKt.LabeledTextField(title, (Function1) onValueChange, hint, value, modifier, maxLength, changedFlags0, changedFlags1, composer, updatedFlags, currentChangedFlags3);
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

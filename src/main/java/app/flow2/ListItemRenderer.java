@@ -19,16 +19,16 @@ import kotlin.jvm.functions.Function4;
  * Item lambda that draws one OptionRow for the given index, with a divider below it unless it is
  * the last row.
  */
-public final class ListItemRenderer extends nj.l_2 implements Function4 {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
-    public final nj.l_2 onSelect;
+    public final kotlin.jvm.internal.Lambda onSelect;
     public final Function0 onEmpty;
     public final List labels;
 
     public ListItemRenderer(List items, Function1 onSelect, Function0 onEmpty, int flags, List labels) {
         super(4);
         this.items = items;
-        this.onSelect = (nj.l_2) onSelect;
+        this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
         this.onEmpty = onEmpty;
         this.labels = labels;
     }
@@ -60,7 +60,7 @@ public final class ListItemRenderer extends nj.l_2 implements Function4 {
             Integer boxedIndex = index;
             b2.s_2 composerImpl = (b2.s_2) composer;
             composerImpl.Z(1618982084);
-            nj.l_2 onSelectLambda = onSelect;
+            kotlin.jvm.internal.Lambda onSelectLambda = onSelect;
             boolean selectChanged = composerImpl.g(onSelectLambda);
             boolean changed = composerImpl.g(boxedIndex) | selectChanged;
             Function0 function = onEmpty;
@@ -80,6 +80,6 @@ public final class ListItemRenderer extends nj.l_2 implements Function4 {
                 z1.t_2.c(androidx.compose.foundation.layout.b_2.h(n2.l_2.a, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 0);
             }
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import payment.model.PaymentChannelMenuItem;
 /**
  * Maps a list index to a key, with kind choosing the variant.
  */
-public final class ListItemSelector extends nj.l_2 implements Function1 {
+public final class ListItemSelector extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List items;
 

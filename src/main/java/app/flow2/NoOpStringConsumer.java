@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Takes a String and does nothing else. A non-String value fails the cast, and null throws.
  */
-public final class NoOpStringConsumer extends nj.l_2 implements Function1 {
+public final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final NoOpStringConsumer instance = new NoOpStringConsumer(1);
 
     public NoOpStringConsumer(int arity) {
@@ -15,6 +15,6 @@ public final class NoOpStringConsumer extends nj.l_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((String) value).getClass();
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

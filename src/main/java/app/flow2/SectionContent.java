@@ -27,13 +27,13 @@ import z1.n1_2;
  * 0 in n1_2.a with the shape d from fg.e_2.a, kind 0 builds the list, and kind 3 calls
  * SelectionList again.
  */
-public final class SectionContent extends nj.l_2 implements Function2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final Integer count;
     public final int flags;
     public final String label;
     public final List items;
-    public final nj.l_2 onSelect;
+    public final kotlin.jvm.internal.Lambda onSelect;
     public final Function0 onDismiss;
 
     public SectionContent(Integer count, int flags, String label, List items, Function1 onSelect, Function0 onDismiss, int kind) {
@@ -43,7 +43,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
         this.flags = flags;
         this.label = label;
         this.items = items;
-        this.onSelect = (nj.l_2) onSelect;
+        this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
         this.onDismiss = onDismiss;
     }
 
@@ -57,7 +57,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
         this.count = count;
         this.label = label;
         this.items = items;
-        this.onSelect = (nj.l_2) onSelect;
+        this.onSelect = (kotlin.jvm.internal.Lambda) onSelect;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
@@ -95,7 +95,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                         // the inner group was opened, so every Z call still has its own r(false).
                         composerImpl.r(false);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        nj.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.internal.Lambda onSelect = this.onSelect;
                         Function0 onDismiss = this.onDismiss;
                         String label = this.label;
                         List items = this.items;
@@ -104,7 +104,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                         // flags goes in as its index.
                         ec.i_2.a(fill, listState, null, null, null, null, false, new ActionDispatcher(label, items, i, (Function1) onSelect, onDismiss), composerImpl, 6);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,14 +120,14 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                         int i = flags;
                         String label = this.label;
                         List items = this.items;
-                        nj.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.internal.Lambda onSelect = this.onSelect;
                         // The shape comes from the d member of the value read through fg.e_2.a.
                         // Kind 0 content is built with the same captured values.
                         n1_2.a(null, shape, 0L, 0L, 0.0F,
                                 j2.g.b(768066447, composer, new SectionContent(integer, i, label, items, (Function1) onSelect, onDismiss, 0)),
                                 composer, 12582912, 125);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -141,14 +141,14 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                         int i = flags;
                         String label = this.label;
                         List items = this.items;
-                        nj.l_2 onSelect = this.onSelect;
+                        kotlin.jvm.internal.Lambda onSelect = this.onSelect;
                         // Wraps kind 1 content. The first argument to syncSystemBars is always
                         // false here.
                         SystemBarsHost.syncSystemBars(false, null,
                                 j2.g.b(-1471689142, composer, new SectionContent(integer, i, label, items, (Function1) onSelect, onDismiss, 1)),
                                 composer, 384);
                     }
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +159,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                     int updatedFlags = b0_2.z(flags | 1);
                     // count is passed as it is, and it may be null.
                     SelectionListKt.SelectionList(count, this.label, this.items, (Function1) this.onSelect, this.onDismiss, composer, updatedFlags);
-                    return yi.b0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ import u2.k0_2;
 /**
  * Two-argument lambda that calls CharacterInput again with the arguments it captured.
  */
-public final class TextFieldContent extends nj.l_2 implements Function2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
     public final w3_2 state;
     public final Modifier modifier;
@@ -64,6 +64,6 @@ public final class TextFieldContent extends nj.l_2 implements Function2 {
         // The incoming int is ignored, so the flags are always b0_2.z(1), whatever arg1 holds.
         int updatedFlags = b0_2.z(1);
         CharacterCellsKt.CharacterInput(text, state, modifier, maxLines, fontSize, letterSpacing, lineHeight, textStyle, colors, shape, composer, updatedFlags);
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

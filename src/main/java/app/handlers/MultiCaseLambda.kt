@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.absoluteValue
 import kotlin.math.ceil
 import kotlin.math.min
-import lambdas.LambdaBase
+import kotlin.jvm.internal.Lambda as LambdaBase
 import layers.LayerHandle
 import layout.LineKey
 import layout.SemanticsConfig
@@ -109,7 +109,7 @@ import widgets.SliderValueState
 class MultiCaseLambda(
     val caseIndex: Int,
     val captured: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {

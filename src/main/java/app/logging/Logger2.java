@@ -7,7 +7,7 @@ import config.LogConfig;
 
 import errors.ThrowHelper;
 
-import internals.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -52,7 +52,7 @@ public abstract class Logger2 {
         for (StackTraceElement stackTraceElement : stackTrace) {
             String className = stackTraceElement.getClassName();
             String name = Logger2.class.getName();
-            if (!ObjectChecks.areEqual(className, name)) {
+            if (!Intrinsics.areEqual(className, name)) {
                 String className2 = stackTraceElement.getClassName();
                 className2.getClass();
                 String tag2 = StringHelpers.substringAfterLast(className2, '.');

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every proxy call to the delegate, except methods declared by w2.c_2 itself, which
@@ -21,7 +21,7 @@ public final class DelegatingInvocationHandler implements InvocationHandler {
 
     @Override // java.lang.reflect.InvocationHandler
     public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (k.a(method.getDeclaringClass(), w2.c_2.class)) {
+        if (Intrinsics.areEqual(method.getDeclaringClass(), w2.c_2.class)) {
             return null;
         }
         try {

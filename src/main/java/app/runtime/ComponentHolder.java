@@ -146,7 +146,7 @@ import intervals.Interval;
 import intervals.IntervalContent;
 import intervals.KeyIndexMap;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.android.core.r0_2;
 import io.sentry.q_2;
@@ -808,7 +808,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
             if (token instanceof Descriptor) {
                 Descriptor arrayElement = (Descriptor) token;
 
-                if (Equality.areEqual(arrayElement.kind(), DescriptorKinds.LIST)) {
+                if (Intrinsics.areEqual(arrayElement.kind(), DescriptorKinds.LIST)) {
                     // Array elements use square brackets; an index of -1 is not written.
                     if (((int[])extra)[i] != -1) {
                         pathBuilder.append("[").append(((int[])extra)[i]).append("]");

@@ -6,6 +6,6 @@ public abstract class DefaultRecomposeState {
      */
     public static b2.j1_2 createDefaultState() {
         b2.e1_2 policy = b2.e1_2.Z;
-        return new b2.r1_2(yi.b0_2.a, policy);
+        return new b2.r1_2(kotlin.Unit.INSTANCE, policy);
     }
 }

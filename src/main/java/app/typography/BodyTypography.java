@@ -5,7 +5,7 @@ import app.flow.t_2;
 
 import app.core.yd_2;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.l0_2;
 
@@ -51,28 +51,28 @@ public final class BodyTypography {
             return false;
         }
         BodyTypography bodyTypography = (BodyTypography) obj;
-        if (!k.a(this.body16R, bodyTypography.body16R)) {
+        if (!Intrinsics.areEqual(this.body16R, bodyTypography.body16R)) {
             return false;
         }
-        if (!k.a(this.body16M, bodyTypography.body16M)) {
+        if (!Intrinsics.areEqual(this.body16M, bodyTypography.body16M)) {
             return false;
         }
-        if (!k.a(this.body14R, bodyTypography.body14R)) {
+        if (!Intrinsics.areEqual(this.body14R, bodyTypography.body14R)) {
             return false;
         }
-        if (!k.a(this.body14M, bodyTypography.body14M)) {
+        if (!Intrinsics.areEqual(this.body14M, bodyTypography.body14M)) {
             return false;
         }
-        if (!k.a(this.body12R, bodyTypography.body12R)) {
+        if (!Intrinsics.areEqual(this.body12R, bodyTypography.body12R)) {
             return false;
         }
-        if (!k.a(this.body12M, bodyTypography.body12M)) {
+        if (!Intrinsics.areEqual(this.body12M, bodyTypography.body12M)) {
             return false;
         }
-        if (!k.a(this.smallTextR, bodyTypography.smallTextR)) {
+        if (!Intrinsics.areEqual(this.smallTextR, bodyTypography.smallTextR)) {
             return false;
         }
-        if (!k.a(this.smallTextM, bodyTypography.smallTextM)) {
+        if (!Intrinsics.areEqual(this.smallTextM, bodyTypography.smallTextM)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.flow.t_2;
 
 import app.core.yd_2;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import x3.o0_2;
 
@@ -25,7 +25,7 @@ public final class ButtonTypography {
         if (!(obj instanceof ButtonTypography)) {
             return false;
         }
-        if (!k.a(this.buttonPrimary, ((ButtonTypography) obj).buttonPrimary)) {
+        if (!Intrinsics.areEqual(this.buttonPrimary, ((ButtonTypography) obj).buttonPrimary)) {
             return false;
         }
         return true;

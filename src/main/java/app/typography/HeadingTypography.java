@@ -5,7 +5,7 @@ import app.flow.t_2;
 
 import app.core.yd_2;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.l0_2;
 
@@ -51,25 +51,25 @@ public final class HeadingTypography {
             return false;
         }
         HeadingTypography headingTypography = (HeadingTypography) obj;
-        if (!k.a(this.heading1, headingTypography.heading1)) {
+        if (!Intrinsics.areEqual(this.heading1, headingTypography.heading1)) {
             return false;
         }
-        if (!k.a(this.heading2, headingTypography.heading2)) {
+        if (!Intrinsics.areEqual(this.heading2, headingTypography.heading2)) {
             return false;
         }
-        if (!k.a(this.heading3, headingTypography.heading3)) {
+        if (!Intrinsics.areEqual(this.heading3, headingTypography.heading3)) {
             return false;
         }
-        if (!k.a(this.subtitle1, headingTypography.subtitle1)) {
+        if (!Intrinsics.areEqual(this.subtitle1, headingTypography.subtitle1)) {
             return false;
         }
-        if (!k.a(this.subtitle2, headingTypography.subtitle2)) {
+        if (!Intrinsics.areEqual(this.subtitle2, headingTypography.subtitle2)) {
             return false;
         }
-        if (!k.a(this.secondarySubtitleRegular, headingTypography.secondarySubtitleRegular)) {
+        if (!Intrinsics.areEqual(this.secondarySubtitleRegular, headingTypography.secondarySubtitleRegular)) {
             return false;
         }
-        if (!k.a(this.secondarySubtitleMedium, headingTypography.secondarySubtitleMedium)) {
+        if (!Intrinsics.areEqual(this.secondarySubtitleMedium, headingTypography.secondarySubtitleMedium)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.typography;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the heading, body and button groups. Each construction builds new style objects, so
@@ -25,13 +25,13 @@ public final class PaystackTypography {
             return false;
         }
         PaystackTypography paystackTypography = (PaystackTypography) obj;
-        if (!k.a(this.heading, paystackTypography.heading)) {
+        if (!Intrinsics.areEqual(this.heading, paystackTypography.heading)) {
             return false;
         }
-        if (!k.a(this.body, paystackTypography.body)) {
+        if (!Intrinsics.areEqual(this.body, paystackTypography.body)) {
             return false;
         }
-        if (!k.a(this.button, paystackTypography.button)) {
+        if (!Intrinsics.areEqual(this.button, paystackTypography.button)) {
             return false;
         }
         return true;

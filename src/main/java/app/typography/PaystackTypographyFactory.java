@@ -2,13 +2,13 @@ package app.typography;
 
 import kotlin.jvm.functions.Function0;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared INSTANCE. Each invoke builds a new PaystackTypography rather than returning a cached
  * one.
  */
-public final class PaystackTypographyFactory extends l_2 implements Function0 {
+public final class PaystackTypographyFactory extends Lambda implements Function0 {
     public static final PaystackTypographyFactory INSTANCE = new PaystackTypographyFactory(0);
 
     public PaystackTypographyFactory(int i) {

@@ -9,7 +9,7 @@ import core.ActionButtonKt;
 
 import app.flow2.ActionDispatcher;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorScheme;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lang.ActionHandler;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutState;
 import layout.ValidationState;
@@ -38,7 +38,7 @@ import support.FieldSupportKt;
 import ui.Arrangement;
 
 // Restart lambda shared by three composables; kind selects which one is re-invoked.
-public final class ComposableSwitchLambda extends LambdaBase implements Function2 {
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     /**

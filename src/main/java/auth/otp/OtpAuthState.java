@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.CreatorFactory;
 import app.text.MessageFormatter;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The reader behind CREATOR must read fields in the order writeToParcel writes them: otp,
@@ -67,7 +67,7 @@ public final class OtpAuthState implements Parcelable {
             return false;
         }
         OtpAuthState otpAuthState = (OtpAuthState) other;
-        if (!k.a(this.otp, otpAuthState.otp)) {
+        if (!Intrinsics.areEqual(this.otp, otpAuthState.otp)) {
             return false;
         }
         if (this.isSubmitting != otpAuthState.isSubmitting) {

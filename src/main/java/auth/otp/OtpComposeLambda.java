@@ -9,7 +9,7 @@ import app.browser.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import z1.i0_2;
 import z1.t_2;
@@ -18,7 +18,7 @@ import z1.t_2;
  * One class serves two call sites. classId is set by the chosen constructor: 0 calls
  * ScheduledActionButton, 1 calls t_2.j.
  */
-public final class OtpComposeLambda extends l_2 implements Function2 {
+public final class OtpComposeLambda extends Lambda implements Function2 {
     // Selects which composable this lambda restarts.
     public final int classId;
     public final int $$changed;
@@ -49,7 +49,7 @@ public final class OtpComposeLambda extends l_2 implements Function2 {
                 // The lowest bit is set on the saved flags before they pass through b0_2.z.
                 int iUpdateChangedFlags = b0_2.z(this.$$changed | 1);
                 SupportComponents.ScheduledActionButton(this.$enabled, this.$otpLength, scheduledActionFunction, composer, iUpdateChangedFlags);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers classId 1 and any other value.
             default: {
@@ -58,7 +58,7 @@ public final class OtpComposeLambda extends l_2 implements Function2 {
                 i0_2 fieldStyle = (i0_2) this.$onOtpFieldChange;
                 int iUpdateChangedFlags = b0_2.z(this.$$changed | 1);
                 t_2.j(this.$otpLength, fieldStyle, this.$enabled, composer, iUpdateChangedFlags);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,9 +15,9 @@ import m1.r0_2;
 
 import mj.n_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import z1.y1_2;
 
@@ -25,7 +25,7 @@ import z1.y1_2;
  * Shows the countdown text while resend is disabled, and the resend label in the theme's primary
  * colour once it is enabled.
  */
-public final class ResendCountdownContent extends l_2 implements n_2 {
+public final class ResendCountdownContent extends Lambda implements n_2 {
     public final boolean $resendEnabled;
     public final long $resendDelayMillis;
     public final int $$changed;
@@ -64,6 +64,6 @@ public final class ResendCountdownContent extends l_2 implements n_2 {
             y1_2.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
             groupComposer.r(false);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

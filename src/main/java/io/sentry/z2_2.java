@@ -616,7 +616,7 @@ public final class z2_2 implements IDebugMetaLoader,
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
                 j9.d_2 provider = (j9.d_2) entry.getValue();
-                if (nj.k.a(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && provider != null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && provider != null) {
                     return provider;
                 }
             }

@@ -21,7 +21,7 @@ import mj.n_2;
 import n3.d2_2;
 import n3.f1_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.l0_2;
 import r.x_2;
@@ -38,7 +38,7 @@ import u2.r_2;
  * Stateless composable body that draws one divider inside a layout built from the `center` measure
  * policy. It has no fields, so the shared INSTANCE serves every call.
  */
-public final class AuthLoadingContent extends l_2 implements n_2 {
+public final class AuthLoadingContent extends Lambda implements n_2 {
     /**
      * Arity 3 matches the three arguments that c receives.
      */
@@ -82,7 +82,7 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
         DividerLineKt.DividerLine(androidx.compose.foundation.layout.c_2.h(n2.l_2.a, medium), lineColor, 0.0F,
                 composerImpl, 0, 4);
         x_2.u(composerImpl, false, true, false, false);
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AuthLoadingContent(int arity) {

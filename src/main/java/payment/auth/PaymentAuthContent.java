@@ -33,7 +33,7 @@ import mj.n_2;
 import n3.d2_2;
 import n3.f1_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.l0_2;
 import r.x_2;
@@ -45,7 +45,7 @@ import spacing.SpacingValues;
  * Composable body keyed on isLoading. While loading it shows LoadingIndicator with $title;
  * otherwise it shows the authentication prompt with authenticate and cancel buttons.
  */
-public final class PaymentAuthContent extends l_2 implements n_2 {
+public final class PaymentAuthContent extends Lambda implements n_2 {
     public final String $title;
     public final Modifier $modifier;
     public final int $$dirty;
@@ -145,6 +145,6 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                 contentComposer.r(false);
             }
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package payment.auth;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import yi.n_2;
 
@@ -28,7 +28,7 @@ public final class RedirectAuthState {
         if (this.launchWebUrl != redirectAuthState.launchWebUrl) {
             return false;
         }
-        if (!k.a(this.result, redirectAuthState.result)) {
+        if (!Intrinsics.areEqual(this.result, redirectAuthState.result)) {
             return false;
         }
         return true;

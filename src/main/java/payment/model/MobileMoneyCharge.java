@@ -2,7 +2,7 @@ package payment.model;
 
 import app.support.PendingAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ColorRegistry;
 import util.StringSupport;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.IndexedCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringSupport;
 

@@ -2,7 +2,7 @@ package payment.model;
 
 import app.support.PendingAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowInstruction extends PendingAction {
     public final String instruction;

@@ -2,13 +2,13 @@ package session.flags;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class EnabledFlagSetter extends LambdaBase implements Function1 {
+public final class EnabledFlagSetter extends Lambda implements Function1 {
     public static final EnabledFlagSetter INSTANCE = new EnabledFlagSetter(1);
 
     public EnabledFlagSetter(int arity) {

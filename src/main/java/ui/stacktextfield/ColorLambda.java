@@ -11,7 +11,7 @@ import app.core.pe_2;
  * Computes the label color for a phase. The phase is only null-checked and does not affect the
  * result.
  */
-public final class ColorLambda extends nj.l_2 implements mj.n_2 {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda implements mj.n_2 {
 
     public final FieldColors colors;
 

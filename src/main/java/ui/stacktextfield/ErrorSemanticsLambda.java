@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import u3.w_2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
-public final class ErrorSemanticsLambda extends nj.l_2 implements Function1 {
+public final class ErrorSemanticsLambda extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final boolean isError;
 
@@ -24,6 +24,6 @@ public final class ErrorSemanticsLambda extends nj.l_2 implements Function1 {
             tj.c_2[] properties = w_2.a;
             semanticsPropertyReceiver.g(u3.u_2.K, "error");
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ import app.typography.TypographyHolder;
 
 import x3.o0_2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 /**
  * One class serves three slot bodies, chosen by kind. Kind 0 draws payload with value as its color
  * and the bodySmall style. Kind 1 draws it with value as its color and no style. Any other kind
  * treats value as a packed size and payload as a Modifier.
  */
-public final class SlotContentLambda extends nj.l_2 implements Function2 {
+public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                 } else {
                     ((b2.s_2) composer).T();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -58,7 +58,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                 } else {
                     ((b2.s_2) composer2).T();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -90,7 +90,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                         m3.g hashUpdater = m3.h_2.i;
                         // The hash is written on insertion or when the stored value differs, so an
                         // unchanged node skips the update.
-                        if (composerImpl2.S || !nj.k.a(composerImpl2.N(), hash)) {
+                        if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.N(), hash)) {
                             x_2.t(hash, composerImpl2, hash, hashUpdater);
                         }
                         b2.b0_2.x(composerImpl2, materialized, m3.h_2.c);
@@ -106,7 +106,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                         composerImpl3.r(false);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

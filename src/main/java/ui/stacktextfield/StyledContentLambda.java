@@ -29,7 +29,7 @@ import z1.y1_2;
  * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
  * and draws it in the colors' placeholder color.
  */
-public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
+public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements mj.n_2 {
 
     public final float alpha;
 
@@ -96,6 +96,6 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
         } else {
             ((b2.s_2) composer).T();
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import m1.k0_2;
 /**
  * Body that calls OutlinedTextFieldFrame again with the arguments captured at construction.
  */
-public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
+public final class TextFieldCallLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String text;
 
@@ -76,6 +76,6 @@ public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1
         // gets no such bit.
         TextFieldFrames.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, b0_2.z(this.changed | 1), b0_2.z(this.changed1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

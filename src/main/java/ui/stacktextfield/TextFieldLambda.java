@@ -23,7 +23,7 @@ import app.ui.animation.StyleLerpLambda;
  * Five-argument body taking label progress, label color, placeholder alpha, the composer and
  * flags. It hands the decorated slots to TextFieldPadding.layout.
  */
-public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements mj.o_2 {
 
     public final Function2 label;
 
@@ -168,6 +168,6 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
         } else {
             ((b2.s_2) composer).T();
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import m1.k0_2;
 /**
  * Body that calls TextFieldPadding.layout again with the arguments captured at construction.
  */
-public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
+public final class TextFieldWrapperLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final Modifier modifier;
 
@@ -68,6 +68,6 @@ public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1 is
         // passed without it.
         TextFieldPadding.layout(this.modifier, this.textField, this.placeholder, this.label, this.leading, this.trailing, this.singleLine, this.animationProgress, this.onLabelMeasured, this.container, this.supporting, this.paddingValues, composer, b0_2.z(this.changed | 1), b0_2.z(this.changed1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.bridge;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 

@@ -2,7 +2,7 @@ package app.compose.bridge;
 
 import format.MessageFormatter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ColorRegistry;
 import text.StringOps;

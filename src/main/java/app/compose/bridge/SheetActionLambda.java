@@ -40,7 +40,7 @@ import arrangement.SpacedArrangement;
 
 import listitems.ListItemProvider;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import griditems.GridItemProvider;
 
@@ -50,7 +50,7 @@ import content.SurfaceContent;
 import richtext.StyledText;
 import richtext.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material3.TextKt;
 import material3.Typography;
@@ -58,7 +58,7 @@ import material3.Typography;
 import composable.ComposableContent;
 
 // Several composable lambdas share this class; the branch picks which body runs.
-public final class SheetActionLambda extends LambdaBase implements Function2 {
+public final class SheetActionLambda extends Lambda implements Function2 {
     /**
      * invoke casts target and first according to the branch. A branch paired with objects of other
      * types fails there with ClassCastException.

@@ -54,10 +54,10 @@ import kotlin.jvm.functions.Function2;
 
 import routes.Destination;
 
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material3.ColorScheme;
 import material3.MaterialThemeKt;
@@ -65,7 +65,7 @@ import material3.Shapes;
 import material3.Typography;
 
 // Several composable lambdas share this class; the branch picks which body runs.
-public final class SheetContentLambda extends LambdaBase implements Function2 {
+public final class SheetContentLambda extends Lambda implements Function2 {
     /**
      * Each constructor fixes branch and stores its arguments into target, first, second and third
      * in its own order. The matching case in invoke casts them back in that order, so change the

@@ -11,11 +11,11 @@ import app.support.b8_2;
 
 import kotlin.jvm.functions.Function2;
 
-import yi.Unit;
+import kotlin.Unit;
 
 import z1.z_2;
 
-public final class CloseIconComposable extends nj.l_2 implements Function2 {
+public final class CloseIconComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable(2);
 
     @Override // kotlin.jvm.functions.Function2
@@ -27,11 +27,11 @@ public final class CloseIconComposable extends nj.l_2 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.T();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         z_2.b(a8_2.a(R.drawable.pstk_ic_close, composer), b8_2.a(R.string.pstk_close_icon, composer), null, 0L, composer, 8, 12);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CloseIconComposable(int i10) {

@@ -34,7 +34,7 @@ public final class ErrorResult extends PaymentChannelState {
             return false;
         } else {
             ErrorResult that = (ErrorResult)other;
-            return nj.k.a(this.error, that.error);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error);
         }
     }
 

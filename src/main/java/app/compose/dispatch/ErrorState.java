@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.channel.ChannelException;
 
-import nj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
@@ -36,7 +36,7 @@ public final class ErrorState extends ResultState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return Intrinsics.a(this.displayText, errorState.displayText) && Intrinsics.a(this.error, errorState.error);
+        return Intrinsics.areEqual(this.displayText, errorState.displayText) && Intrinsics.areEqual(this.error, errorState.error);
     }
 
     public final int hashCode() {

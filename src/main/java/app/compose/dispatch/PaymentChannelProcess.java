@@ -2,7 +2,7 @@ package app.compose.dispatch;
 
 import android.os.Parcel;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parcel.IndexedCreator;
 
 import payment.domain.WrapperKey;

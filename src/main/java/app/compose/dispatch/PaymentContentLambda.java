@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.base.ResumeCallback;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.browser.ChangedFlags;
 import app.browser.ComposerImpl;
@@ -25,7 +25,7 @@ import app.core.PaymentStatusUi;
 import app.errors.Errors;
 
 import app.lang.FloatHolder;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.AlignedBox;
 import app.layout.SpacedArrangement;
@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves several two-argument lambdas. switchCase picks the body, and that body casts
  * the three captures to the types it needs. A capture of the wrong type fails only when invoked.
  */
-public final class PaymentContentLambda extends LambdaBase implements Function2 {
+public final class PaymentContentLambda extends Lambda implements Function2 {
     // Selects which of the captured bodies invoke runs.
     public final int switchCase;
     public final Object firstCapture;

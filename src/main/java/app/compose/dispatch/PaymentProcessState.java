@@ -3,7 +3,7 @@ package app.compose.dispatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import nj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
@@ -33,7 +33,7 @@ public final class PaymentProcessState extends ResultState {
         if (!(obj instanceof PaymentProcessState)) {
             return false;
         }
-        return Intrinsics.a(this.accessCodeData, ((PaymentProcessState) obj).accessCodeData);
+        return Intrinsics.areEqual(this.accessCodeData, ((PaymentProcessState) obj).accessCodeData);
     }
 
     /**

@@ -32,13 +32,13 @@ import payment.saved.AddedPaymentRow;
 
 import selection.SelectionHandler;
 
-import yi.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on classId. With 0 it draws a result state, with 1 it draws the added-payment row at
  * an index, and any other value shows either the test cards or the card input form.
  */
-public final class ResultStateContent extends nj.l_2 implements Function4 {
+public final class ResultStateContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final Object $textContent;
     public final Object $requestedContent;
@@ -101,7 +101,7 @@ public final class ResultStateContent extends nj.l_2 implements Function4 {
                     ((ComposerImpl) composer).Z(1980127091);
                     ((ComposerImpl) composer).r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 o1.j_2 itemScope = (o1.j_2) obj;
                 int i10 = ((Number) obj2).intValue();
@@ -137,7 +137,7 @@ public final class ResultStateContent extends nj.l_2 implements Function4 {
                 } else {
                     ((ComposerImpl) composer2).T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CardDetailsViewModel cardDetailsViewModel = (CardDetailsViewModel) obj6;
                 f1.n_2 contentScope2 = (f1.n_2) obj;
@@ -157,7 +157,7 @@ public final class ResultStateContent extends nj.l_2 implements Function4 {
                     CardInputForm.show(((CardDetailsState) cardState.getValue()).cardData, new StringConsumer(1, cardDetailsViewModel, CardDetailsViewModel.class, "setCardNumber", "setCardNumber(Ljava/lang/String;)V", 0, 0, 22), new StringConsumer(1, cardDetailsViewModel, CardDetailsViewModel.class, "setCardExpiry", "setCardExpiry(Ljava/lang/String;)V", 0, 0, 23), new StringConsumer(1, cardDetailsViewModel, CardDetailsViewModel.class, "setCardCVV", "setCardCVV(Ljava/lang/String;)V", 0, 0, 24), null, composer3, 0);
                     ((ComposerImpl) composer3).r(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

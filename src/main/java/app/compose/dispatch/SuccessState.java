@@ -3,7 +3,7 @@ package app.compose.dispatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import nj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
@@ -37,7 +37,7 @@ public final class SuccessState extends ResultState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return Intrinsics.a(this.charge, successState.charge) && Intrinsics.a(this.merchantName, successState.merchantName);
+        return Intrinsics.areEqual(this.charge, successState.charge) && Intrinsics.areEqual(this.merchantName, successState.merchantName);
     }
 
     public final int hashCode() {

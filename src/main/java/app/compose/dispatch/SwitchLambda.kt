@@ -29,7 +29,7 @@ import graphics.PackedOffset
 import helpers.SizeConversions
 import java.io.File
 import kotlin.jvm.internal.Ref
-import lang.BaseLambda
+import kotlin.jvm.internal.Lambda as BaseLambda
 import layout.InnerLayout
 import layout.MeasurePassDelegate
 import layout.NodeLookup
@@ -82,7 +82,7 @@ class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : BaseLambda(0), Function0<Any?> {
+) : BaseLambda<Any?>(0), Function0<Any?> {
 
     /**
      * The state argument is not kept; this builds kind 17 with the range first and the opener

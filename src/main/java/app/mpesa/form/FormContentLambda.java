@@ -7,7 +7,7 @@ import com.stylio.stylio.R;
 
 import composable.ComposableLambda;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxMeasureKt;
 import layout.MeasurePolicy;
@@ -53,7 +53,7 @@ import unit.LayoutDirection;
  * Content of the phone field. Kind 0 renders the placeholder text and any other kind renders the
  * flag box. Both return early when the composer allows skipping.
  */
-public final class FormContentLambda extends LambdaBase implements Function2 {
+public final class FormContentLambda extends Lambda implements Function2 {
     public static final FormContentLambda PLACEHOLDER;
     public static final FormContentLambda FLAG;
     public final int kind;

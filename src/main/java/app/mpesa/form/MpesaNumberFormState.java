@@ -4,7 +4,7 @@ import java.util.List;
 
 import errors.Preconditions;
 
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 

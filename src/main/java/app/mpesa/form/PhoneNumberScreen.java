@@ -75,7 +75,7 @@ import spacing.SpacingValues;
 
 import x3.TextStyle;
 
-import yi.Unit;
+import kotlin.Unit;
 
 import z1.y1_2;
 

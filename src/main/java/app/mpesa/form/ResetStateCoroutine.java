@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 

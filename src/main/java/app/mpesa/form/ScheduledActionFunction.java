@@ -40,7 +40,7 @@ import jobs.BackgroundTask;
 import kotlin.jvm.functions.Function0;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LayoutNodeHelper;
 import node.NodeChain;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import payment.auth.RedirectAuthViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import blocks.ShapeSpec;
 
@@ -26,7 +26,7 @@ import app.browser.ValueHolder;
 import details.CardData;
 
 import internals.FunctionRef;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.List;
@@ -50,7 +50,7 @@ import transitions.ExitEffect;
 import app.camera3.CameraOpener;
 
 // Restart lambda; kind selects which composable is invoked again.
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     /**
      * Generic slots whose meaning depends on kind. Each constructor fills them in its own order,
@@ -86,7 +86,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         super(2);
         this.kind = 3;
         this.primary = list;
-        this.callback = (LambdaBase) function1;
+        this.callback = (Lambda) function1;
         this.modifier = modifier;
         this.state = num;
         this.secondary = str;
@@ -112,7 +112,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         super(2);
         this.kind = 2;
         this.primary = visibleState;
-        this.secondary = (LambdaBase) function1;
+        this.secondary = (Lambda) function1;
         this.callback = enter;
         this.state = exit;
         this.modifier = shape;
@@ -157,25 +157,25 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ((Number) changedArg).intValue();
                 PaymentChannelScreens.paymentChannelContent((PaymentMode) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 WrapperContent.render((PaymentMode) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (LambdaBase) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (Lambda) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ListContent.render((List) primary, (Function1) (LambdaBase) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ListContent.render((List) primary, (Function1) (Lambda) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerArg;
                 int i = 11;
@@ -190,7 +190,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     ((ComposerCore) composer).skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -203,12 +203,12 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
                 PaymentProcessor.render(ComposeUtils.updateChangedFlags(changed | 1), onNewAction, composer, modifier, restartAction, payload, state);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ErrorContent.render((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import i4.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u2.j0_2;
 import u2.m0_2;
@@ -48,7 +48,7 @@ import x3.w_2;
 
 import yc.t_2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 /**
  * One Function2 with two behaviours chosen by kind. Kind 0 comes from the five-argument
@@ -56,7 +56,7 @@ import yi.b0_2;
  * constructor and builds a text style from two AppTypography body styles and fraction, then passes
  * it to TextFieldKt.ContentWithColor.
  */
-public final class StyleLerpLambda extends l_2 implements Function2 {
+public final class StyleLerpLambda extends Lambda implements Function2 {
     public final int kind;
     public final float fraction;
     public final long color;
@@ -81,7 +81,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param3) {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0:

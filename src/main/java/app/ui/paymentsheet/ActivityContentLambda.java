@@ -14,16 +14,16 @@ import composables.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 1 wraps a variant 0 instance as a composable lambda (key -988329972) inside
  * PaymentContent. Variant 0 calls the activity's composable with a MultiCaseLambda built on each
  * run.
  */
-public final class ActivityContentLambda extends LambdaBase implements Function2 {
+public final class ActivityContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final PaymentSheetActivity activity;
 

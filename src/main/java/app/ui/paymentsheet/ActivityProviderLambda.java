@@ -9,13 +9,13 @@ import savedstate.ActivityLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 builds a TransactionViewModelFactory; variant 1 returns activity.g() and any other
  * value returns activity.f().
  */
-public final class ActivityProviderLambda extends LambdaBase implements Function0 {
+public final class ActivityProviderLambda extends Lambda implements Function0 {
     public final int variant;
     public final PaymentSheetActivity activity;
 

@@ -50,7 +50,7 @@ import card.CardBrand;
 import locals.ViewConfigurationLocal;
 import locals.CompositionLocals;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.TypeIntrinsics;
 
 import helpers.ColorRegistry;
@@ -69,7 +69,7 @@ import app.task.SurfaceCallback;
 
 import checks.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import widgets.TextKt;
 import widgets.ImageKt;
@@ -126,7 +126,7 @@ import autofill.SparseArrayConsumer;
  * paired with the wrong captured type fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -356,7 +356,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // its factory takes three arguments. The factory receives the empty companion
                 // modifier, not baseMod.
                 if (overrideModifier instanceof ComposedModifier) {
-                    LambdaBase overFactory = ((ComposedModifier) overrideModifier).factory;
+                    Lambda overFactory = ((ComposedModifier) overrideModifier).factory;
                     TypeIntrinsics.checkArity(3, overFactory);
                     Modifier overEl = (Modifier) ((ChannelHost) overFactory).invoke(e, finalComposer, 0);
                     overrideModifier = ComposedModifierKt.materialize(finalComposer, overEl);

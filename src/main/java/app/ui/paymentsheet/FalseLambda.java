@@ -2,14 +2,14 @@ package app.ui.paymentsheet;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.LayoutInfo;
 
 /**
  * Shared predicate that answers false for every LayoutInfo; getClass throws on null first.
  */
-public final class FalseLambda extends LambdaBase implements Function1 {
+public final class FalseLambda extends Lambda implements Function1 {
     public static final FalseLambda INSTANCE;
 
     static {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.identity.p;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.model.PaymentCompletionDetails;
 

@@ -9,17 +9,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import p1.u_2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 write a Boolean into state and return the unit value. Kinds 5 to 8 and the default
  * read state and return a result built from what it holds.
  */
-public final class PaymentSheetStateLambda extends l_2 implements Function0 {
+public final class PaymentSheetStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final j1_2 state;
 
@@ -32,7 +32,7 @@ public final class PaymentSheetStateLambda extends l_2 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         j1_2 state = this.state;
         switch (kind) {
             case 0:

@@ -40,7 +40,7 @@ import locals.WindowInfoImpl;
 import modifiers.ComposedModifierKt;
 import modifiers.ModifierCompanion;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.Shape;
 
@@ -54,7 +54,7 @@ import app.camera.SuspendTask;
 import textlayout.AnnotatedText;
 import textlayout.TextRange;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ChannelHost;
 
@@ -63,7 +63,7 @@ import functions.ChannelHost;
  * the payment sheet content. Variant 1, from the four-argument constructor, returns a
  * cursor-drawing modifier. The fields hold different types in each.
  */
-public final class SheetContentLambda extends LambdaBase implements ChannelHost {
+public final class SheetContentLambda extends Lambda implements ChannelHost {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -132,7 +132,7 @@ public final class DeferredTask implements Runnable {
             // The change task is built only when the id actually changed, so clearing an
             // already-empty id notifies no one.
             Object previousId = replayIdHolder.b.getAndSet(emptyId);
-            if (!nj.k.a(previousId, emptyId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(previousId, emptyId)) {
               io.sentry.android.replay.capture.a_2 changeTask =
                   new io.sentry.android.replay.capture.a_2(previousId, emptyId, replayIdHolder.d, 0);
               io.sentry.android.replay.capture.c_2 owner = replayIdHolder.c;
@@ -375,7 +375,7 @@ public final class DeferredTask implements Runnable {
                           if (!captureManager.e().a(id)) {
                             captureManager.l0.add(
                                 new p2.e_2(id, captureManager.s0, p2.f_2.VIEW_DISAPPEAR, null));
-                            captureManager.p0.j(yi.b0_2.a);
+                            captureManager.p0.j(kotlin.Unit.INSTANCE);
                           }
                         }
                         slots >>= 8;
