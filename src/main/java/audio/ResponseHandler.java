@@ -31,7 +31,7 @@ import tasks.TaskRunner;
 import work.SwitchRunnable;
 
 import kotlin.Unit;
-import yi.n_2;
+import lang.Result;
 
 /**
  * One Function1 whose behaviour is chosen by kind. 0 forwards a stop result, 1 handles an
@@ -86,7 +86,7 @@ public final class ResponseHandler implements Function1 {
           if (shouldStartIntent) {
             final Activity activity = plugin.activity;
             if (activity == null) {
-              final n_2 result = new n_2(new AuthorizationError(AuthorizationErrorCode.NO_ACTIVITY, "No activity available", null));
+              final Result result = new Result(new AuthorizationError(AuthorizationErrorCode.NO_ACTIVITY, "No activity available", null));
               resultCallback.invoke(result);
             } else {
               try {
@@ -96,17 +96,17 @@ public final class ResponseHandler implements Function1 {
                 activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 53294, null, 0, 0, 0, null);
               } catch (final IntentSender.SendIntentException err) {
                 plugin.pendingResult = null;
-                final n_2 result = new n_2(new AuthorizationError(AuthorizationErrorCode.PENDING_INTENT_EXCEPTION, err.getMessage(), null));
+                final Result result = new Result(new AuthorizationError(AuthorizationErrorCode.PENDING_INTENT_EXCEPTION, err.getMessage(), null));
                 resultCallback.invoke(result);
               }
             }
           } else {
-            final n_2 result = new n_2(new AuthorizationError(AuthorizationErrorCode.UNAUTHORIZED, null, null));
+            final Result result = new Result(new AuthorizationError(AuthorizationErrorCode.UNAUTHORIZED, null, null));
             resultCallback.invoke(result);
           }
         } else {
           // requireNonNull throws when l0 is null, rather than passing null into the tokens.
-          final n_2 result = new n_2(new AuthorizationTokens(response.Y, response.X, Objects.requireNonNull(response.l0)));
+          final Result result = new Result(new AuthorizationTokens(response.Y, response.X, Objects.requireNonNull(response.l0)));
           resultCallback.invoke(result);
         }
         return Unit.INSTANCE;

@@ -74,7 +74,7 @@ import quirk.QuirkSet;
 import render.RendererBinding;
 import render.RendererHolder;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import services.ServiceHandle;
 

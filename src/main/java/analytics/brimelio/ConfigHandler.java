@@ -29,7 +29,7 @@ import telemetry.resource.TelemetryEnvelope;
 
 import kotlin.Unit;
 
-import zi.t_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Function1 whose effect depends on kind. Kind 0 sets the person-profile mode, 1 the sample rate,
@@ -189,7 +189,7 @@ public final class ConfigHandler implements Function1 {
                 // when the JSON is null or when body is missing or not a string.
                 InputStream inputStream = (InputStream) value;
                 JsonParser parser = this.config.newParser();
-                Charset charset = vj.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 Map record = (Map) parser.gson.c(bufferedReader, new MapTypeToken().b);
@@ -213,7 +213,7 @@ public final class ConfigHandler implements Function1 {
                         Object attributesValue = record.get("attributes");
                         Map attributes = attributesValue instanceof Map ? (Map) attributesValue : null;
                         if (attributes == null) {
-                            attributes = t_2.X;
+                            attributes = MapsKt.emptyMap();
                         }
                         // Timestamps stay strings. Without timeUnixNano the value comes from
                         // io.sentry.util.h_2.k(null), and observedTime then copies time, so the
@@ -231,7 +231,7 @@ public final class ConfigHandler implements Function1 {
                         Object featureFlagKeysValue = record.get("featureFlagKeys");
                         List featureFlagKeys = featureFlagKeysValue instanceof List ? (List) featureFlagKeysValue : null;
                         if (featureFlagKeys == null) {
-                            featureFlagKeys = zi.s_2.X;
+                            featureFlagKeys = kotlin.collections.CollectionsKt.emptyList();
                         }
                         Object traceFlagsValue = record.get("traceFlags");
                         // Any Number is truncated to int, e.g. 1.0 becomes 1 and 2.9 becomes 2.

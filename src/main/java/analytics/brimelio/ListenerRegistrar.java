@@ -8,9 +8,9 @@ import threading.MainThreadDispatcher;
 
 import kotlin.Unit;
 
-public final class ListenerRegistrar implements mj.n_2 {
+public final class ListenerRegistrar implements kotlin.jvm.functions.Function3 {
     @Override
-    public final Object c(Object nameArg, Object eventArg, Object callbackArg) {
+    public final Object invoke(Object nameArg, Object eventArg, Object callbackArg) {
         String name = (String) nameArg;
         String event = (String) eventArg;
         Function1 callback = (Function1) callbackArg;

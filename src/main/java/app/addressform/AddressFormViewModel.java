@@ -10,7 +10,7 @@ import ck.s0_2;
 
 import io.sentry.android.core.n0_2;
 
-import zi.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AddressFormViewModel extends ViewModel {
     public final AddressRepository addressRepository;
@@ -25,7 +25,7 @@ public final class AddressFormViewModel extends ViewModel {
         this.addressRepository = addressRepository;
         this.logger = logger;
         // Initial form: three empty strings, no selected state index, and both flags false.
-        mutableState = j0_2.c(new AddressFormState("", "", "", null, s_2.X, false, false));
+        mutableState = j0_2.c(new AddressFormState("", "", "", null, CollectionsKt.emptyList(), false, false));
         state = j0_2.f(mutableState);
         // mutableStates starts as null, separately from the form state.
         mutableStates = j0_2.c(null);

@@ -39,7 +39,7 @@ import com.stylio.stylio.R;
 
 import composable.ComposableContent;
 
-import functions.ChannelHost;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -90,7 +90,7 @@ import unit.LayoutDirection;
  * with an OtpViewModel and OtpAuthState. Any other kind draws the PIN form with a PinViewModel and
  * a state holding the PIN string. A mismatched pairing fails with ClassCastException when invoked.
  */
-public final class PaymentFormLambda extends Lambda implements ChannelHost {
+public final class PaymentFormLambda extends Lambda implements Function3 {
     public final ScheduledActionFunction controller;
     public final u0 viewModel;
     public final int changedFlags;

@@ -1,7 +1,7 @@
 package app.browser;
 
 import app.atomic.AtomicCounter;
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.camera.DispatchingFunction0;
 import app.collections.ObjectBuffer;
 import app.context.ContextElement;

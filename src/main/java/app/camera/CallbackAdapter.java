@@ -127,10 +127,10 @@ public final class CallbackAdapter implements Function1 {
                 be.n_2.a(completionCallback, failure);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((zi.i_2) ((BufferHolder) this.payload).buffer).addLast(obj);
+                ((kotlin.collections.ArrayDeque) ((BufferHolder) this.payload).buffer).addLast(obj);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                ((zi.i_2) ((al.i_2) this.payload).o0).addLast(obj);
+                ((kotlin.collections.ArrayDeque) ((al.i_2) this.payload).o0).addLast(obj);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 g0.z_2 holder = (g0.z_2) this.payload;
@@ -170,7 +170,7 @@ public final class CallbackAdapter implements Function1 {
                 } else if (command instanceof c4.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String b = nj.v_2.a(command.getClass()).b();
+                    String b = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Anonymous classes have no name, so a fixed label replaces it.
                     if (b == null) {
                         b = "{anonymous EditCommand}";
@@ -248,13 +248,13 @@ public final class CallbackAdapter implements Function1 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resumes the continuation with unit wrapped in yi.n_2, whatever the Void argument
                 // was.
-                continuation.invoke(new yi.n_2(unit));
+                continuation.invoke(new lang.Result(unit));
                 return unit;
             case 27:
                 mi.d_2 otherContinuation = (mi.d_2) this.payload;
                 Void ignoredValue = (Void) obj;
                 kotlin.Unit otherUnit = kotlin.Unit.INSTANCE;
-                otherContinuation.invoke(new yi.n_2(otherUnit));
+                otherContinuation.invoke(new lang.Result(otherUnit));
                 return otherUnit;
             case 28:
                 pk.z0_2 pluginDescriptor = (pk.z0_2) this.payload;

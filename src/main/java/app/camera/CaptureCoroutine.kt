@@ -522,24 +522,24 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val suspended = dj.a_2.COROUTINE_SUSPENDED
-                val velocity: nj.s_2
+                val velocity: kotlin.jvm.internal.Ref.FloatRef
                 val scope: zj.x_2
                 when (label) {
                     0 -> {
                         l9.d(result)
                         scope = second as zj.x_2
-                        velocity = nj.s_2()
+                        velocity = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0f lets the first pass run a frame without waiting. After
                         // any frame that leaves X at 0.0f, the loop waits on the flow predicate
                         // before scheduling the next frame.
-                        velocity.X = 1.0f
+                        velocity.element = 1.0f
                     }
 
                     1 -> {
-                        velocity = first as nj.s_2
+                        velocity = first as kotlin.jvm.internal.Ref.FloatRef
                         scope = second as zj.x_2
                         l9.d(result)
-                        if (velocity.X == 0.0f) {
+                        if (velocity.element == 0.0f) {
                             val settle = a3.k0_2(5, scope)
                             val snapshotFlow = b2.y2_2(settle, null)
                             val flow = rd.c_2(snapshotFlow)
@@ -554,7 +554,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     2 -> {
-                        velocity = first as nj.s_2
+                        velocity = first as kotlin.jvm.internal.Ref.FloatRef
                         scope = second as zj.x_2
                         l9.d(result)
                     }
@@ -577,7 +577,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     if (b2.b0_2.p(context).p(frameAction, this) === suspended) {
                         return suspended
                     }
-                    if (velocity.X == 0.0f) {
+                    if (velocity.element == 0.0f) {
                         val settle = a3.k0_2(5, scope)
                         val snapshotFlow = b2.y2_2(settle, null)
                         val flow = rd.c_2(snapshotFlow)
@@ -769,7 +769,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // This kind never returns normally: reaching this point after the block always
                 // throws yi.e_2.
-                throw yi.e_2()
+                throw KotlinNothingValueException()
             }
 
             11 -> {

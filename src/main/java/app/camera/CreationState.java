@@ -8,5 +8,5 @@ public enum CreationState {
     /**
      * ENTRIES holds values() in declared order: PENDING, CREATING, CREATED.
      */
-    private static final fj.a_2 ENTRIES = new fj.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -163,7 +163,7 @@ public final class DispatchingFunction0 implements Function0 {
                 return saved;
             case 14:
                 k2.j_2 registryOwner = (k2.j_2) this.target;
-                Bundle bundle = dc.v0_2.a(new yi.l_2[0]);
+                Bundle bundle = dc.v0_2.a(new kotlin.Pair[0]);
                 registryOwner.Y.y(bundle);
                 // An empty bundle is reported as null.
                 return bundle.isEmpty() ? null : bundle;
@@ -238,7 +238,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 18:
                 return new wg.r1_2((mg.l_2) this.target);
             case 19:
-                return (PackageInfo) ((yi.p) this.target).getValue();
+                return (PackageInfo) ((kotlin.Lazy) this.target).getValue();
             case 20:
                 nk.f_2 descriptor = (nk.f_2) this.target;
                 return pk.x0_2.e(descriptor, descriptor.j);
@@ -311,7 +311,7 @@ public final class DispatchingFunction0 implements Function0 {
             default:
                 Size[] outputSizes = ((CamcorderProfileResolutionQuirk) this.target).a.a(34);
                 // Null output sizes fall back to zi.s_2.X.
-                List supportedSizes = outputSizes != null ? Arrays.asList(outputSizes) : zi.s_2.X;
+                List supportedSizes = outputSizes != null ? Arrays.asList(outputSizes) : kotlin.collections.CollectionsKt.emptyList();
                 // The list is logged only when the CXCP tag is enabled.
                 if (dc.za_2.e("CXCP")) {
                     Log.d("CXCP", "supportedResolutions = " + supportedSizes);

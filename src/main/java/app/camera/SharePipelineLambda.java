@@ -127,7 +127,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
             case 16:
                 return new SharePipelineLambda(continuation, ((Set)this.firstCapture), ((w.k0_2)this.secondCapture), 16);
             case 17:
-                return new SharePipelineLambda(continuation, ((w.k0_2)this.firstCapture), ((nj.u_2)this.secondCapture), 17);
+                return new SharePipelineLambda(continuation, ((w.k0_2)this.firstCapture), ((kotlin.jvm.internal.Ref.LongRef)this.secondCapture), 17);
             case 18:
                 return new SharePipelineLambda(((r.k0_2)this.firstCapture), ((m0.u0)this.secondCapture), continuation, 18);
             // Any caseIndex outside 0 to 18 is treated as 19.
@@ -246,7 +246,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     al.i_2 queue = (al.i_2)this.secondCapture;
                     // The triggering element is appended before draining, so it comes first,
                     // followed by the channel items in arrival order.
-                    zi.i_2 pending = (zi.i_2)queue.o0;
+                    kotlin.collections.ArrayDeque pending = (kotlin.collections.ArrayDeque)queue.o0;
                     pending.addLast(element);
                     bk.i_2 channel = (bk.i_2)queue.n0;
                     // Drain everything already waiting in the channel
@@ -266,13 +266,13 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 }
                 case 6: {
                     l9.d(result);
-                    yi.n_2 latest = (yi.n_2)((b2.j1_2)this.firstCapture).getValue();
+                    lang.Result latest = (lang.Result)((b2.j1_2)this.firstCapture).getValue();
                     // A null value means the callback is not invoked; otherwise the callback gets
                     // a new yi.n_2 wrapping the same X.
                     if(latest != null) {
                         ResultCallbackRef callback = (ResultCallbackRef)this.secondCapture;
-                        Object latestValue = latest.X;
-                        callback.invoke(new yi.n_2(latestValue));
+                        Object latestValue = latest.value;
+                        callback.invoke(new lang.Result(latestValue));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -294,7 +294,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                                 staleKeys.add(key);
                             }
                         }
-                        entries.keySet().removeAll(((Collection)zi.l_2.S(staleKeys)));
+                        entries.keySet().removeAll(((Collection)kotlin.collections.CollectionsKt.toSet(staleKeys)));
                     }
                     return unit;
                 }
@@ -402,7 +402,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                                 String sourcePath = sourceFile.getCanonicalPath();
                                 File cacheFolder = share.m();
                                 String cachePath = cacheFolder.getCanonicalPath();
-                                isInCache = vj.o_2.n(sourcePath, cachePath, false);
+                                isInCache = kotlin.text.StringsKt.startsWith(sourcePath, cachePath, false);
                             }
                             catch(IOException ignored) {
                             }
@@ -423,12 +423,12 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                             // reach one target, and the later copy replaces the earlier one.
                             File targetFile = new File(targetFolder, sourceFile.getName());
                             if(!sourceFile.exists()) {
-                                throw new jj.n_2(sourceFile, null, "The source file doesn\'t exist.");
+                                throw new kotlin.io.NoSuchFileException(sourceFile, null, "The source file doesn\'t exist.");
                             }
                             // An existing target is deleted first. If that delete fails, the share
                             // aborts with jj.a_2 rather than writing over the old content.
                             if(targetFile.exists() && !targetFile.delete()) {
-                                throw new jj.a_2(sourceFile, targetFile, "Tried to overwrite the destination, but failed to delete it.");
+                                throw new kotlin.io.FileAlreadyExistsException(sourceFile, targetFile, "Tried to overwrite the destination, but failed to delete it.");
                             }
                             // A directory source only gets an empty directory of the same name;
                             // its contents are not copied.
@@ -462,7 +462,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                                 inputStream.close();
                             }
                             else if(!targetFile.mkdirs()) {
-                                throw new jj.b_2(sourceFile, targetFile, "Failed to create target directory.");
+                                throw new kotlin.io.FileSystemException(sourceFile, targetFile, "Failed to create target directory.");
                             }
                             // The Activity, when present, takes precedence over the application
                             // context. The same choice is repeated for the query and the grants
@@ -472,7 +472,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                                 uriContext = context;
                             }
                             // Each URI is built from the target file and share.n0's string value.
-                            fileUris.add(s4.b_2.d(uriContext, ((String)((yi.p)share.n0).getValue()), targetFile));
+                            fileUris.add(s4.b_2.d(uriContext, ((String)((kotlin.Lazy)share.n0).getValue()), targetFile));
                         }
                     }
                     Intent intent = new Intent();
@@ -482,10 +482,10 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         // In a text-only share, a non-null uri replaces text in EXTRA_TEXT rather
                         // than being sent alongside it.
                         intent.putExtra("android.intent.extra.TEXT", (uriText == null ? text : uriText));
-                        if(subject != null && !vj.h_2.z(subject)) {
+                        if(subject != null && !kotlin.text.StringsKt.isBlank(subject)) {
                             intent.putExtra("android.intent.extra.SUBJECT", subject);
                         }
-                        if(title != null && !vj.h_2.z(title)) {
+                        if(title != null && !kotlin.text.StringsKt.isBlank(title)) {
                             intent.putExtra("android.intent.extra.TITLE", title);
                         }
                     }
@@ -497,17 +497,17 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                             return null;
                         }
                         if(fileUris.size() == 1) {
-                            String mimeType = (mimeTypes == null || mimeTypes.isEmpty() ? "*/*" : (String)zi.l_2.v(mimeTypes));
+                            String mimeType = (mimeTypes == null || mimeTypes.isEmpty() ? "*/*" : (String)kotlin.collections.CollectionsKt.first(mimeTypes));
                             intent.setAction("android.intent.action.SEND");
                             intent.setType(mimeType);
-                            intent.putExtra("android.intent.extra.STREAM", (Parcelable)zi.l_2.v(fileUris));
+                            intent.putExtra("android.intent.extra.STREAM", (Parcelable)kotlin.collections.CollectionsKt.first(fileUris));
                         }
                         else {
                             intent.setAction("android.intent.action.SEND_MULTIPLE");
                             // Use the common mime type, else the common base type with "/*", else any type
                             String mimeType = "*/*";
                             if(mimeTypes != null && !mimeTypes.isEmpty()) {
-                                mimeType = (String)zi.l_2.v(mimeTypes);
+                                mimeType = (String)kotlin.collections.CollectionsKt.first(mimeTypes);
                                 for(int index = 1; index < mimeTypes.size(); ++index) {
                                     if(!kotlin.jvm.internal.Intrinsics.areEqual(mimeType, mimeTypes.get(index))) {
                                         if(!l.l0_2.l(mimeType).equals(l.l0_2.l((String)mimeTypes.get(index)))) {
@@ -521,13 +521,13 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                             intent.setType(mimeType);
                             intent.putParcelableArrayListExtra("android.intent.extra.STREAM", fileUris);
                         }
-                        if(text != null && !vj.h_2.z(text)) {
+                        if(text != null && !kotlin.text.StringsKt.isBlank(text)) {
                             intent.putExtra("android.intent.extra.TEXT", text);
                         }
-                        if(subject != null && !vj.h_2.z(subject)) {
+                        if(subject != null && !kotlin.text.StringsKt.isBlank(subject)) {
                             intent.putExtra("android.intent.extra.SUBJECT", subject);
                         }
-                        if(title != null && !vj.h_2.z(title)) {
+                        if(title != null && !kotlin.text.StringsKt.isBlank(title)) {
                             intent.putExtra("android.intent.extra.TITLE", title);
                         }
                         // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, carried on the target
@@ -537,7 +537,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT, OR-ed with share.o0's value.
                     // Request code 0 with the same target means every share reuses one
                     // PendingIntent, updated each time.
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number)((yi.p)share.o0).getValue()).intValue() | 0x8000000);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number)((kotlin.Lazy)share.o0).getValue()).intValue() | 0x8000000);
                     Intent chooser = Intent.createChooser(intent, title, pendingIntent.getIntentSender());
                     if(fileUris != null) {
                         Context queryContext = (Activity)share.Y;
@@ -606,14 +606,14 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 }
                 case 14: {
                     l9.d(result);
-                    yi.n_2 outcome = ((ResultState)((b2.j1_2)this.firstCapture).getValue()).result;
+                    lang.Result outcome = ((ResultState)((b2.j1_2)this.firstCapture).getValue()).result;
                     // A null result skips both logging and refresh. A failed result is logged at
                     // level 6, and refresh still runs.
                     if(outcome != null) {
                         ResultCallbackRef callback = (ResultCallbackRef)this.secondCapture;
-                        Object outcomeValue = outcome.X;
+                        Object outcomeValue = outcome.value;
                         ComponentRegistry registry = (ComponentRegistry)callback.Y;
-                        Throwable error = yi.n_2.a(outcomeValue);
+                        Throwable error = lang.Result.exceptionOrNull(outcomeValue);
                         if(error != null) {
                             Logger2.log(null, 6, error);
                         }
@@ -677,7 +677,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 case 17: {
                     l9.d(result);
                     w.k0_2 control = (w.k0_2)this.firstCapture;
-                    long actionId = ((nj.u_2)this.secondCapture).X;
+                    long actionId = ((kotlin.jvm.internal.Ref.LongRef)this.secondCapture).element;
                     Integer one = 1;
                     w.y0_2 session = control.e;
                     // With no session, the failure goes to control.c and no parameters are built.
@@ -716,7 +716,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     else if(templateType == 1 || templateType != 3) {
                         requestedAfMode = 4;
                     }
-                    yi.l_2 aePair = new yi.l_2(CaptureRequest.CONTROL_AE_MODE, a.a_2.f(control.a_3.b, aeMode));
+                    kotlin.Pair aePair = new kotlin.Pair(CaptureRequest.CONTROL_AE_MODE, a.a_2.f(control.a_3.b, aeMode));
                     CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                     z.r_2 afMetadata = control.a_3.b;
                     // Fallback order: the requested mode if a.a_2.b lists it, else 4 if listed,
@@ -728,16 +728,16 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     else if(!a.a_2.b(afMetadata).contains(4)) {
                         afMode = a.a_2.b(afMetadata).contains(one) ? 1 : 0;
                     }
-                    yi.l_2 afPair = new yi.l_2(afKey, afMode);
+                    kotlin.Pair afPair = new kotlin.Pair(afKey, afMode);
                     CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                     z.r_2 awbMetadata = control.a_3.b;
                     int awbMode = !a.a_2.c(awbMetadata).contains(one) && !a.a_2.c(awbMetadata).contains(one) ? 0 : 1;
-                    Map parameters = zi.x_2.d(new yi.l_2[]{aePair, afPair, new yi.l_2(awbKey, awbMode)});
+                    Map parameters = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{aePair, afPair, new kotlin.Pair(awbKey, awbMode)});
                     try {
                         zj.e0_2 deferred = session.k(parameters, w.x0_2.DEFAULT, w.w0_2.b);
                         List listeners;
                         synchronized(control.d) {
-                            listeners = zi.l_2.O(control.f);
+                            listeners = kotlin.collections.CollectionsKt.toList(control.f);
                         }
                         ak.d_2 completionHandler = new ak.d_2(20, listeners, control);
                         ((zj.n1_2)deferred).S(completionHandler);
@@ -757,7 +757,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 default: {
                     l9.d(result);
                     Iterable keys = (Iterable)((y5.b_2)this.firstCapture).a().keySet();
-                    ArrayList existingNames = new ArrayList(zi.m_2.k(keys, 10));
+                    ArrayList existingNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for(Object key: keys) {
                         existingNames.add(((y5.d_2)key).a);
                     }

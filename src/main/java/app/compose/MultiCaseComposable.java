@@ -101,7 +101,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
      * modifier is stored in secondCapture and captured in firstCapture, the reverse of the
      * parameter order.
      */
-    public MultiCaseComposable(Modifier modifier, yi.d_2 captured, int changedFlags, int caseIndex) {
+    public MultiCaseComposable(Modifier modifier, kotlin.Function captured, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondCapture = modifier;
         this.firstCapture = captured;
@@ -499,7 +499,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 // x goes to both state.i and second.X, while y goes only to state.j.
                 Float boxedX = x;
                 state.i.setValue(boxedX);
-                ((nj.s_2) second).X = x;
+                ((kotlin.jvm.internal.Ref.FloatRef) second).element = x;
                 state.j.setValue(y);
                 return unit;
         }

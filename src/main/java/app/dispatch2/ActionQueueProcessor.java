@@ -10,7 +10,6 @@ import actions.SuspendingAction;
 import actions.UnsupportedAction;
 import actions.UpdateAction;
 
-import aj.f_2;
 
 import app.camera.DispatchCallable;
 
@@ -40,24 +39,24 @@ import tasks.TaskRunner;
 
 import kotlin.Unit;
 
-import zi.x_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Dispatches on classId to one of three jobs. With 0 it routes a recorder result, with 1 it picks
  * one queued action and runs it, and any other value computes a flag. The receiver is taken from
  * Y, and its type depends on classId.
  */
-public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
+public final class ActionQueueProcessor extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int classId;
 
     public ActionQueueProcessor(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
-        super(i10, obj, cls, str, str2, i11, i12);
+        super(i10, obj, cls, str, str2, i11);
         this.classId = i13;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.Y;
+        Object obj3 = this.receiver;
         switch (this.classId) {
             case 0: {
                 Recorder recorder = (Recorder) obj;
@@ -242,11 +241,11 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         // Config extras go into the builder before the defaults. With empty config
                         // extras, the default map is used as it stands.
                         if (!extras.isEmpty()) {
-                            f_2 builder = x_2.a();
+                            Map builder = MapsKt.createMapBuilder();
                             builder.putAll(extras);
                             map.getClass();
                             builder.putAll(map);
-                            map = builder.b();
+                            map = MapsKt.build(builder);
                         }
                         queue.mergedExtras = map;
                         list.remove(index);

@@ -19,7 +19,7 @@ class CallbackDispatcher : (Any?) -> Any? {
     @JvmField
     val target: Any?
 
-    constructor(max: Int, consumer: nj.i_2, mode: Int) {
+    constructor(max: Int, consumer: kotlin.jvm.internal.FunctionReferenceImpl, mode: Int) {
         this.mode = mode
         this.limit = max
         this.target = consumer

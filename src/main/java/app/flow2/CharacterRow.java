@@ -29,7 +29,7 @@ import u2.k0_2;
  * until padTo cells exist. For example, text "AB" with padTo 5 gives 2 text cells and 3 blank
  * ones.
  */
-public final class CharacterRow extends kotlin.jvm.internal.Lambda implements mj.n_2 {
+public final class CharacterRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Modifier modifier;
     public final float size;
     public final int styleFlags;
@@ -52,7 +52,7 @@ public final class CharacterRow extends kotlin.jvm.internal.Lambda implements mj
     }
 
     @Override
-    public final Object c(Object contentArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
         Function2 content = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
-    public final nj.i_2 onValueChange;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onValueChange;
     public final String hint;
     public final String value;
     public final Modifier modifier;
@@ -28,7 +28,7 @@ public final class LabeledTextField extends kotlin.jvm.internal.Lambda implement
     public LabeledTextField(String title, Function1 onValueChange, String hint, String value, Modifier modifier, Integer maxLength, int changedFlags0, int changedFlags1, int changedFlags2, int changedFlags3) {
         super(2);
         this.title = title;
-        this.onValueChange = (nj.i_2) onValueChange;
+        this.onValueChange = (kotlin.jvm.internal.FunctionReferenceImpl) onValueChange;
         this.hint = hint;
         this.value = value;
         this.modifier = modifier;

@@ -7,5 +7,5 @@ public enum BitmapConfig {
     ARGB_8888,
     RGB_565;
 
-    private static final fj.a_2 entries = new fj.b_2(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -39,7 +39,7 @@ public abstract class CaptureEligibility {
 
     static {
         // Each class and method lookup is deferred until its first getValue.
-        yi.i_2 lazyMode = yi.i_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
         requiredNodeClass = k9_2.b(lazyMode, new ServiceFactory(27));
         forbiddenNodeClass = k9_2.b(lazyMode, new ServiceFactory(28));
         drawMethod = k9_2.b(lazyMode, new ServiceFactory(29));

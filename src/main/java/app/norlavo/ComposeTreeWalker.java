@@ -27,7 +27,7 @@ import k3.t0_2;
 import k3.v_2;
 import k3.y_2;
 
-import zi.i_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Walks a Compose layout tree and collects the on-screen bounds of modifiers that hold a painter
@@ -58,7 +58,7 @@ public abstract class ComposeTreeWalker {
             childrenGetter = method;
         }
         ModifierAccessors modifierAccessors = getModifierAccessors(layoutNode);
-        i_2 pending = new i_2();
+        ArrayDeque pending = new ArrayDeque();
         pending.addLast(layoutNode);
         while (!pending.isEmpty()) {
             y_2 current = (y_2) pending.removeLast();

@@ -72,7 +72,7 @@ public final class ReplayDependencyFactory implements Function0 {
                 case 11:
                     return new mi.p(5);
                 case 12: {
-                    yi.p quirkLazy = BackportedFixQuirk.a;
+                    kotlin.Lazy quirkLazy = BackportedFixQuirk.a;
                     return new r4.b_2();
                 }
                 case 13:

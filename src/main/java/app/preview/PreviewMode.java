@@ -12,7 +12,7 @@ public enum PreviewMode {
   /**
    * Wraps the values() array, taken once at class initialisation.
    */
-  private static final fj.a_2 $ENTRIES = new fj.b_2(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
   private PreviewMode() {
   }

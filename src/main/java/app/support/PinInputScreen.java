@@ -33,7 +33,7 @@ public abstract class PinInputScreen {
         b2.j1_2 pinText = b2.b0_2.k(pinViewModel.e, composerImpl);
         b2.a3_2 pinValid = b2.b0_2.k(pinViewModel.g, composerImpl);
         b2.j1_2 capture = b2.b0_2.k(pinViewModel.i, composerImpl);
-        yi.n_2 pinResult = (yi.n_2) capture.getValue();
+        lang.Result pinResult = (lang.Result) capture.getValue();
         composerImpl.Z(511388516);
         // The effect block is rebuilt only when a g check on capture or onPinResult is true, or
         // when nothing has been remembered yet. Otherwise the stored block is reused.

@@ -104,7 +104,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import kt.Failure;
+import kotlin.Result.Failure;
 import kt.LazyRef;
 import kt.NullResultException;
 

@@ -13,7 +13,7 @@ import com.stylio.stylio.R;
 
 import m1.r0_2;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import z1.y1_2;
  * Shows the countdown text while resend is disabled, and the resend label in the theme's primary
  * colour once it is enabled.
  */
-public final class ResendCountdownContent extends Lambda implements n_2 {
+public final class ResendCountdownContent extends Lambda implements Function3 {
     public final boolean $resendEnabled;
     public final long $resendDelayMillis;
     public final int $$changed;
@@ -38,7 +38,7 @@ public final class ResendCountdownContent extends Lambda implements n_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 scope = (r0_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -1,7 +1,7 @@
 package coroutines.impl;
 
-import fj.EnumEntries;
-import fj.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CoroutineSuspendState {
     COROUTINE_SUSPENDED,
@@ -11,5 +11,5 @@ public enum CoroutineSuspendState {
     /**
      * Built once from values(), which copies the array on every call.
      */
-    private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

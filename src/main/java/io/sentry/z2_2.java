@@ -266,7 +266,7 @@ public final class z2_2 implements IDebugMetaLoader,
                 e0.o_2.q("Failed requirement.");
                 return null;
             } else {
-                Map parameters = zi.x_2.e(new yi.l_2[]{new yi.l_2(CaptureRequest.CONTROL_ZOOM_RATIO, ratio)});
+                Map parameters = kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair[]{new kotlin.Pair(CaptureRequest.CONTROL_ZOOM_RATIO, ratio)});
                 if (Build.VERSION.SDK_INT >= 34) {
                     z.r_2 metadata = ((w.i_2) this.primary).b;
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -275,7 +275,7 @@ public final class z2_2 implements IDebugMetaLoader,
                         int[] overrides = (int[]) ((a0.a1_2) metadata).c(overridesKey);
                         // On API 34 and above, the override entry is added only when the device
                         // lists value 1 among its available settings overrides.
-                        if (overrides != null && zi.j_2.d(1, overrides)) {
+                        if (overrides != null && kotlin.collections.ArraysKt.contains(overrides, 1)) {
                             parameters.put(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1);
                         }
                     }
@@ -507,7 +507,7 @@ public final class z2_2 implements IDebugMetaLoader,
      * its monitor, so the provider runs at most once per class while the reference survives. Once
      * it is cleared, the value is computed again.
      */
-    public lk.a_2 resolveCached(nj.f_2 kClass) {
+    public lk.a_2 resolveCached(kotlin.jvm.internal.ClassReference kClass) {
         switch (kind) {
             case 16: {
                 ClassValue holder = (pk.p) this.secondary;
@@ -849,7 +849,7 @@ public final class z2_2 implements IDebugMetaLoader,
                     // Retrieve the error response body and parse it
                     te.e0_2 errorResponseParsed =
                             (te.e0_2) serviceRegistry.a(responseBody,
-                                    bf_2.c(serviceRegistry.b, nj.v_2.b(te.e0_2.class)));
+                                    bf_2.c(serviceRegistry.b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(te.e0_2.class)));
 
                     // Check for custom message in the error response before default one
                     te.b0_2 errorBody = errorResponseParsed.c;

@@ -16,7 +16,7 @@ import m1.q_2;
 import m3.b0_2;
 import m3.h_2;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
 import n3.d2_2;
 import n3.f1_2;
@@ -38,14 +38,14 @@ import u2.r_2;
  * Stateless composable body that draws one divider inside a layout built from the `center` measure
  * policy. It has no fields, so the shared INSTANCE serves every call.
  */
-public final class AuthLoadingContent extends Lambda implements n_2 {
+public final class AuthLoadingContent extends Lambda implements Function3 {
     /**
      * Arity 3 matches the three arguments that c receives.
      */
     public static final AuthLoadingContent INSTANCE = new AuthLoadingContent(3);
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         n2.g center = n2.c_2.m0;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -28,7 +28,7 @@ import m1.t_2;
 import m3.b0_2;
 import m3.h_2;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
 import n3.d2_2;
 import n3.f1_2;
@@ -45,7 +45,7 @@ import spacing.SpacingValues;
  * Composable body keyed on isLoading. While loading it shows LoadingIndicator with $title;
  * otherwise it shows the authentication prompt with authenticate and cancel buttons.
  */
-public final class PaymentAuthContent extends Lambda implements n_2 {
+public final class PaymentAuthContent extends Lambda implements Function3 {
     public final String $title;
     public final Modifier $modifier;
     public final int $$dirty;
@@ -67,7 +67,7 @@ public final class PaymentAuthContent extends Lambda implements n_2 {
     }
 
     @Override
-    public final Object c(Object isLoadingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object isLoadingArg, Object composerArg, Object changedArg) {
         boolean isLoading = (Boolean) isLoadingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,16 +2,16 @@ package payment.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yi.n_2;
+import lang.Result;
 
 /**
  * Value holder compared field by field. launchWebUrl and result together define equality.
  */
 public final class RedirectAuthState {
     public final boolean launchWebUrl;
-    public final n_2 result;
+    public final Result result;
 
-    public RedirectAuthState(boolean launchWebUrl, n_2 result) {
+    public RedirectAuthState(boolean launchWebUrl, Result result) {
         this.launchWebUrl = launchWebUrl;
         this.result = result;
     }
@@ -36,13 +36,13 @@ public final class RedirectAuthState {
 
     @Override
     public final int hashCode() {
-        // launchWebUrl adds 31 or 0, then the hash of result.X is added. For example, true with a
+        // launchWebUrl adds 31 or 0, then the hash of result.value is added. For example, true with a
         // null result gives 31, and false with null gives 0.
         int hash = (this.launchWebUrl ? 1 : 0) * 31;
         int resultHash = 0;
-        n_2 result = this.result;
+        Result result = this.result;
         if (result != null) {
-            Object value = result.X;
+            Object value = result.value;
             if (value != null) {
                 resultHash = value.hashCode();
             }

@@ -6,7 +6,7 @@ import coroutines.impl.CoroutineSuspendState;
 
 import suspension.SuspendContinuation;
 
-import yi.n_2;
+import lang.Result;
 
 /**
  * Resume point for target.g0. It stores the resumed value and re-enters g0 with a null argument
@@ -31,6 +31,6 @@ public final class ContinuationG0 extends SuspendContinuation {
       this.label |= Integer.MIN_VALUE;
       Object res = target.g0(null, this);
       // The suspension marker passes through unchanged; any other result is handed to n_2.
-      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new n_2(res);
+      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new Result(res);
     }
   }

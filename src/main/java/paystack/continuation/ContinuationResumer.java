@@ -4,7 +4,7 @@ import continuations.ResumableContinuation;
 
 import failures.ServiceError;
 
-import yi.m_2;
+import kotlin.Result.Failure;
 
 public final class ContinuationResumer {
    public final ResumableContinuation continuation;
@@ -14,10 +14,10 @@ public final class ContinuationResumer {
    }
 
    /**
-    * Each call resumes the held continuation, with the error given to m_2 first.
+    * Each call resumes the held continuation, with the error wrapped in a Result failure first.
     */
    public void resumeWithFailure(ServiceError error) {
-      m_2 failure = new m_2(error);
+      Failure failure = new Failure(error);
       continuation.resumeWith(failure);
    }
 }

@@ -6,7 +6,7 @@ import coroutines.impl.CoroutineSuspendState;
 
 import suspension.SuspendContinuation;
 
-import yi.n_2;
+import lang.Result;
 
 /**
  * Resume point for target.V. It stores the resumed value and re-enters V with a null argument and
@@ -31,6 +31,6 @@ public final class ContinuationV extends SuspendContinuation {
       this.label |= Integer.MIN_VALUE;
       Object res = target.V(null, this);
       // The suspension marker passes through unchanged; any other result is handed to n_2.
-      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new n_2(res);
+      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new Result(res);
     }
   }

@@ -11,7 +11,7 @@ import app.core.pe_2;
  * Computes the label color for a phase. The phase is only null-checked and does not affect the
  * result.
  */
-public final class ColorLambda extends kotlin.jvm.internal.Lambda implements mj.n_2 {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final FieldColors colors;
 
@@ -36,7 +36,7 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements mj.
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FieldPhase phase = (FieldPhase) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

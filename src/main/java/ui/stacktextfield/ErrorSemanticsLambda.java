@@ -21,7 +21,7 @@ public final class ErrorSemanticsLambda extends kotlin.jvm.internal.Lambda imple
         semanticsPropertyReceiver.getClass();
         // Only adds the error description. When isError is false this lambda sets nothing.
         if (this.isError) {
-            tj.c_2[] properties = w_2.a;
+            kotlin.reflect.KProperty[] properties = w_2.a;
             semanticsPropertyReceiver.g(u3.u_2.K, "error");
         }
         return Unit.INSTANCE;

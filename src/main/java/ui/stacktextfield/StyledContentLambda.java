@@ -29,7 +29,7 @@ import z1.y1_2;
  * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
  * and draws it in the colors' placeholder color.
  */
-public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements mj.n_2 {
+public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final float alpha;
 
@@ -48,7 +48,7 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

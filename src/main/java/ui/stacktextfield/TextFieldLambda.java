@@ -23,7 +23,7 @@ import app.ui.animation.StyleLerpLambda;
  * Five-argument body taking label progress, label color, placeholder alpha, the composer and
  * flags. It hands the decorated slots to TextFieldPadding.layout.
  */
-public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements mj.o_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
 
     public final Function2 label;
 
@@ -69,7 +69,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         float labelProgress = ((Number) obj).floatValue();
         long labelColor = ((u2.r_2) obj2).a;
         float placeholderAlpha = ((Number) obj3).floatValue();

@@ -19,7 +19,7 @@ public final class TextFieldWrapperLambda extends kotlin.jvm.internal.Lambda imp
 
     public final Function2 textField;
 
-    public final mj.n_2 placeholder;
+    public final kotlin.jvm.functions.Function3 placeholder;
 
     public final Function2 label;
 
@@ -43,7 +43,7 @@ public final class TextFieldWrapperLambda extends kotlin.jvm.internal.Lambda imp
 
     public final int changed1;
 
-    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, mj.n_2 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, j2.f_2 container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
+    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, kotlin.jvm.functions.Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, j2.f_2 container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.textField = textField;

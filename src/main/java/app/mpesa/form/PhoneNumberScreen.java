@@ -205,7 +205,7 @@ public abstract class PhoneNumberScreen {
             // Collected as state, so each new emission recomposes this function.
             a3_2 formState = b2.b0_2.k(phoneNumberViewModel.formState, composerImpl);
             a3_2 pendingError = b2.b0_2.k(phoneNumberViewModel.pendingError, composerImpl);
-            yi.n_2 pendingErrorValue = (yi.n_2) pendingError.getValue();
+            lang.Result pendingErrorValue = (lang.Result) pendingError.getValue();
             composerImpl.startReplaceableGroup(511388516);
             boolean keysChanged = composerImpl.g(pendingError) | composerImpl.g(stringConsumer);
             Object errorEffectSlot = composerImpl.N();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import transaction.TransactionData;
 
-import zi.s_2;
+import kotlin.collections.CollectionsKt;
 
 import zj.k0_2;
 import zj.t_2;
@@ -43,7 +43,7 @@ public final class PhoneNumberViewModel extends ViewModel {
         dispatcher = mainDispatcher;
         List providers = transaction.options.providers;
         // A null provider list is replaced by s_2.X, so the form state never holds null providers.
-        List providerList = providers == null ? s_2.X : providers;
+        List providerList = providers == null ? CollectionsKt.emptyList() : providers;
         long amount = transaction.amount;
         String currency = transaction.currency;
         // Starts with the given phone number prefilled, an empty string field and processing off.

@@ -89,7 +89,7 @@ import channels.ChannelSender;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import app.compose.bridge.TaggedLambda;
-import functions.ChannelHost;
+import kotlin.jvm.functions.Function3;
 
 import composables.Layout;
 
@@ -358,7 +358,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if (overrideModifier instanceof ComposedModifier) {
                     Lambda overFactory = ((ComposedModifier) overrideModifier).factory;
                     TypeIntrinsics.checkArity(3, overFactory);
-                    Modifier overEl = (Modifier) ((ChannelHost) overFactory).invoke(e, finalComposer, 0);
+                    Modifier overEl = (Modifier) ((Function3) overFactory).invoke(e, finalComposer, 0);
                     overrideModifier = ComposedModifierKt.materialize(finalComposer, overEl);
                 }
                 // baseMod stays first in the chain, and the materialized override is appended

@@ -56,14 +56,14 @@ import textlayout.TextRange;
 
 import kotlin.Unit;
 
-import functions.ChannelHost;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda with two bodies. Variant 0, from the five-argument constructor, composes
  * the payment sheet content. Variant 1, from the four-argument constructor, returns a
  * cursor-drawing modifier. The fields hold different types in each.
  */
-public final class SheetContentLambda extends Lambda implements ChannelHost {
+public final class SheetContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

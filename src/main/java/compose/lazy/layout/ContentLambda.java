@@ -27,7 +27,7 @@ public final class ContentLambda extends Lambda implements Function2 {
   public final boolean flag;
   public final Object stateE;
   public final Object stateF;
-  public final yi.d_2 stateG;
+  public final kotlin.Function stateG;
   public final int changed;
   public final int changed2;
   public final Modifier modifier;

@@ -138,7 +138,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           if (n != null) {
             int size = n.size();
             for (int i = 0; i < size; i++) {
-              yi.l_2 pair = (yi.l_2) n.get(i);
+              kotlin.Pair pair = (kotlin.Pair) n.get(i);
               // With no offset supplier the item is placed at 0L.
               y0_2.h(scope, (z0_2) pair.X, ((Function0) pair.Y) != null ? ((j4.k) ((Function0) pair.Y).invoke()).a : 0L);
             }
@@ -189,7 +189,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           if (sortedItems != null) {
             int size = sortedItems.size();
             for (int i = 0; i < size; i++) {
-              yi.l_2 pair = (yi.l_2) sortedItems.get(i);
+              kotlin.Pair pair = (kotlin.Pair) sortedItems.get(i);
               y0_2.h(scope, (z0_2) pair.X, ((j4.k) pair.Y).a);
             }
           }
@@ -198,7 +198,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-              yi.l_2 pair = (yi.l_2) list.get(i);
+              kotlin.Pair pair = (kotlin.Pair) list.get(i);
               y0_2.h(scope, (z0_2) pair.X, ((Function0) pair.Y) != null ? ((j4.k) ((Function0) pair.Y).invoke()).a : 0L);
             }
           }
@@ -207,12 +207,12 @@ public final class LazyCallbacks extends Lambda implements Function1 {
         }
       case 7:
         {
-          vj.f_2 match = (vj.f_2) obj;
-          nj.t_2 start = (nj.t_2) first;
+          kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
+          kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef) first;
           // -1 marks start as unset, so start keeps the first match's X. The end value moves to
           // each later match's Y plus one.
-          if (start.X == -1) start.X = match.a().X;
-          ((nj.t_2) second).X = match.a().Y + 1;
+          if (start.element == -1) start.element = match.getRange().getFirst();
+          ((kotlin.jvm.internal.Ref.IntRef) second).element = match.getRange().getLast() + 1;
           return "";
         }
       case 8:

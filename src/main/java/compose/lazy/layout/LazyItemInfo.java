@@ -22,7 +22,7 @@ public final class LazyItemInfo implements p1.n_2 {
   @Override
   public final int c() {
     // This reads the first element of h; e() reports whether h has any.
-    return ((MeasuredItem) zi.l_2.D((List) state.g().h)).a;
+    return ((MeasuredItem) kotlin.collections.CollectionsKt.first((List) state.g().h)).a;
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class LazyMapper extends Lambda implements Function1 {
       default:
         {
           ((Number) obj).intValue();
-          return zi.s_2.X;
+          return kotlin.collections.CollectionsKt.emptyList();
         }
     }
   }

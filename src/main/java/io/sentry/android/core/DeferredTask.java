@@ -126,7 +126,7 @@ public final class DeferredTask implements Runnable {
             SentryId emptyId = SentryId.EMPTY_ID;
             emptyId.getClass();
             io.sentry.android.replay.capture.b_2 replayIdHolder = strategy.n;
-            tj.c_2 property = io.sentry.android.replay.capture.c_2.v[3];
+            kotlin.reflect.KProperty property = io.sentry.android.replay.capture.c_2.v[3];
             replayIdHolder.getClass();
             property.getClass();
             // The change task is built only when the id actually changed, so clearing an
@@ -501,7 +501,7 @@ public final class DeferredTask implements Runnable {
             }
             // A project id that is null or rejected by the z check skips registration with a log
             // message.
-            if (projectId != null && !vj.h_2.z(projectId)) {
+            if (projectId != null && !kotlin.text.StringsKt.isBlank(projectId)) {
               try {
                 config.getClass();
                 boolean useInstallationId = true;

@@ -176,7 +176,7 @@ public final class a1_2 implements Runnable {
                 rg.b0_2 replaySessionHost = (rg.b0_2) this.Y;
                 ng.d_2 captureState = replaySessionHost.Y;
                 ArrayList arrayList = (ArrayList) this.Z;
-                nj.r_2 presenceState = (nj.r_2) this.m0;
+                kotlin.jvm.internal.Ref.BooleanRef presenceState = (kotlin.jvm.internal.Ref.BooleanRef) this.m0;
                 try {
                     if (view2 instanceof m3.e2_2) {
                         obj = view2;
@@ -194,7 +194,7 @@ public final class a1_2 implements Runnable {
                             if (!rootNode.c.X0) {
                                 u3.s_2.a(semanticsNodes, rootNode);
                             }
-                            Iterable nodes = zi.l_2.O((Iterable) semanticsNodes.values());
+                            Iterable nodes = kotlin.collections.CollectionsKt.toList((Iterable) semanticsNodes.values());
                             LinkedHashSet linkedHashSet = new LinkedHashSet();
                             for (u3.o_2 node : (Iterable<u3.o_2>) nodes) {
                                 u3.j_2 config = node.l();
@@ -280,7 +280,7 @@ public final class a1_2 implements Runnable {
                 }
                 try {
                     InputStream inputStream = exec.getInputStream();
-                    Charset charset = vj.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                     try {
                         // The loop ends at end of stream or as soon as Y is seen false after a
@@ -297,8 +297,8 @@ public final class a1_2 implements Runnable {
                                 // "BrimeLio" nor "StrictMode".
                                 if (replayController != null && replayController.g()
                                         && readLine != null && readLine.length() != 0
-                                        && !vj.h_2.q(readLine, "BrimeLio", false)
-                                        && !vj.h_2.q(readLine, "StrictMode", false)) {
+                                        && !kotlin.text.StringsKt.contains(readLine, "BrimeLio", false)
+                                        && !kotlin.text.StringsKt.contains(readLine, "StrictMode", false)) {
                                     pd.v_2 logEntry = lineParser.a(readLine);
                                     if (logEntry != null) {
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -306,14 +306,14 @@ public final class a1_2 implements Runnable {
                                         String str2 = (String) logEntry.Z;
                                         // A null field becomes an empty string, so when both
                                         // fields are null the payload is built from ": ".
-                                        if (str2 == null || (str2 = vj.h_2.S(str2).toString()) == null) {
+                                        if (str2 == null || (str2 = kotlin.text.StringsKt.trim((CharSequence) str2).toString()) == null) {
                                             str2 = "";
                                         }
                                         String str3 = (String) logEntry.l0;
                                         if (str3 == null) {
                                             str3 = "";
                                         } else {
-                                            String trimmed = vj.h_2.S(str3).toString();
+                                            String trimmed = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
                                             str3 = trimmed == null ? "" : trimmed;
                                         }
                                         linkedHashMap.put("payload", ma_2.f(str2 + ": " + str3));
