@@ -10,7 +10,6 @@ import actions.SuspendingAction;
 import actions.UnsupportedAction;
 import actions.UpdateAction;
 
-import aj.f_2;
 
 import app.camera.DispatchCallable;
 
@@ -32,32 +31,32 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-import nj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sink.DataSink;
 
 import tasks.TaskRunner;
 
-import yi.Unit;
+import kotlin.Unit;
 
-import zi.x_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Dispatches on classId to one of three jobs. With 0 it routes a recorder result, with 1 it picks
  * one queued action and runs it, and any other value computes a flag. The receiver is taken from
  * Y, and its type depends on classId.
  */
-public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
+public final class ActionQueueProcessor extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int classId;
 
     public ActionQueueProcessor(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
-        super(i10, obj, cls, str, str2, i11, i12);
+        super(i10, obj, cls, str, str2, i11);
         this.classId = i13;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = this.Y;
+        Object obj3 = this.receiver;
         switch (this.classId) {
             case 0: {
                 Recorder recorder = (Recorder) obj;
@@ -88,7 +87,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                     Preconditions.unexpectedCase();
                     return null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -111,7 +110,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                     // Suspending] selects index 1.
                     for (int i = list.size() - 1; i >= 0; i--) {
                         QueuedAction action = (QueuedAction) list.get(i);
-                        if (Intrinsics.a(action, reset) || Intrinsics.a(action, skip) || Intrinsics.a(action, interrupt) || Intrinsics.a(action, flush)) {
+                        if (Intrinsics.areEqual(action, reset) || Intrinsics.areEqual(action, skip) || Intrinsics.areEqual(action, interrupt) || Intrinsics.areEqual(action, flush)) {
                             index = i;
                             break;
                         }
@@ -169,9 +168,9 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                 // The list must not be empty. With no entries, index falls through to 0 and get
                 // throws IndexOutOfBoundsException.
                 QueuedAction selected = (QueuedAction) list.get(index);
-                if (Intrinsics.a(selected, skip)) {
+                if (Intrinsics.areEqual(selected, skip)) {
                     list.remove(index);
-                } else if (Intrinsics.a(selected, flush)) {
+                } else if (Intrinsics.areEqual(selected, flush)) {
                     Object flushed = queue.flush(list, continuation);
                     // A suspended marker must be returned unchanged so the caller resumes later.
                     // Any other result falls through to Unit.
@@ -179,7 +178,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         return flushed;
                     }
                 } else {
-                    if (Intrinsics.a(selected, reset)) {
+                    if (Intrinsics.areEqual(selected, reset)) {
                         QueueController controller = queue.controller;
                         if (controller != null) {
                             controller.reset();
@@ -193,7 +192,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         // flushes, skips and suspending actions are kept.
                         while (i < index) {
                             QueuedAction earlier = (QueuedAction) list.get(i);
-                            if (Intrinsics.a(earlier, interrupt) || Intrinsics.a(earlier, reset) || (earlier instanceof PendingAction) || (earlier instanceof UpdateAction)) {
+                            if (Intrinsics.areEqual(earlier, interrupt) || Intrinsics.areEqual(earlier, reset) || (earlier instanceof PendingAction) || (earlier instanceof UpdateAction)) {
                                 list.remove(i);
                                 index--;
                             } else if (earlier instanceof StartAction) {
@@ -204,7 +203,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                                 i++;
                             }
                         }
-                    } else if (Intrinsics.a(selected, interrupt)) {
+                    } else if (Intrinsics.areEqual(selected, interrupt)) {
                         QueueController controller = queue.controller;
                         if (controller != null) {
                             controller.interrupt();
@@ -216,7 +215,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         // actions are dropped, while starts and updates stay queued.
                         while (i < index) {
                             QueuedAction earlier = (QueuedAction) list.get(i);
-                            if (Intrinsics.a(earlier, interrupt) || (earlier instanceof PendingAction)) {
+                            if (Intrinsics.areEqual(earlier, interrupt) || (earlier instanceof PendingAction)) {
                                 list.remove(i);
                                 index--;
                             } else {
@@ -242,11 +241,11 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         // Config extras go into the builder before the defaults. With empty config
                         // extras, the default map is used as it stands.
                         if (!extras.isEmpty()) {
-                            f_2 builder = x_2.a();
+                            Map builder = MapsKt.createMapBuilder();
                             builder.putAll(extras);
                             map.getClass();
                             builder.putAll(map);
-                            map = builder.b();
+                            map = MapsKt.build(builder);
                         }
                         queue.mergedExtras = map;
                         list.remove(index);
@@ -272,7 +271,7 @@ public final class ActionQueueProcessor extends nj.i_2 implements Function2 {
                         return null;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 nk.e_2 source = (nk.e_2) obj;

@@ -13,11 +13,11 @@ import com.stylio.stylio.R;
 
 import m1.r0_2;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import z1.y1_2;
 
@@ -25,7 +25,7 @@ import z1.y1_2;
  * Shows the countdown text while resend is disabled, and the resend label in the theme's primary
  * colour once it is enabled.
  */
-public final class ResendCountdownContent extends l_2 implements n_2 {
+public final class ResendCountdownContent extends Lambda implements Function3 {
     public final boolean $resendEnabled;
     public final long $resendDelayMillis;
     public final int $$changed;
@@ -38,7 +38,7 @@ public final class ResendCountdownContent extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r0_2 scope = (r0_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -64,6 +64,6 @@ public final class ResendCountdownContent extends l_2 implements n_2 {
             y1_2.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
             groupComposer.r(false);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

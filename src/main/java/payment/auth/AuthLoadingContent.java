@@ -16,12 +16,12 @@ import m1.q_2;
 import m3.b0_2;
 import m3.h_2;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
 import n3.d2_2;
 import n3.f1_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.l0_2;
 import r.x_2;
@@ -38,14 +38,14 @@ import u2.r_2;
  * Stateless composable body that draws one divider inside a layout built from the `center` measure
  * policy. It has no fields, so the shared INSTANCE serves every call.
  */
-public final class AuthLoadingContent extends l_2 implements n_2 {
+public final class AuthLoadingContent extends Lambda implements Function3 {
     /**
      * Arity 3 matches the three arguments that c receives.
      */
     public static final AuthLoadingContent INSTANCE = new AuthLoadingContent(3);
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         n2.g center = n2.c_2.m0;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -82,7 +82,7 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
         DividerLineKt.DividerLine(androidx.compose.foundation.layout.c_2.h(n2.l_2.a, medium), lineColor, 0.0F,
                 composerImpl, 0, 4);
         x_2.u(composerImpl, false, true, false, false);
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AuthLoadingContent(int arity) {

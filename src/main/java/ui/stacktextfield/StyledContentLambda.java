@@ -29,7 +29,7 @@ import z1.y1_2;
  * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
  * and draws it in the colors' placeholder color.
  */
-public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
+public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final float alpha;
 
@@ -48,7 +48,7 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -96,6 +96,6 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
         } else {
             ((b2.s_2) composer).T();
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
