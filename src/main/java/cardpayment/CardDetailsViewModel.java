@@ -2,9 +2,9 @@ package cardpayment;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.CameraConfig;
-import flow.CameraFlowUtils;
-import flow.StateFlowReadOnly;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import io.sentry.android.core.n0_2;
 
@@ -16,10 +16,10 @@ import card.CardData;
 public final class CardDetailsViewModel extends ViewModel {
     public final PaymentParams params;
     public final n0_2 navigator;
-    public final CameraConfig stateFlow;
-    public final StateFlowReadOnly stateOut;
-    public final CameraConfig eventFlow;
-    public final StateFlowReadOnly eventOut;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateOut;
+    public final MutableStateFlow eventFlow;
+    public final StateFlow eventOut;
 
     public CardDetailsViewModel(PaymentParams params, n0_2 navigator) {
         this.params = params;
@@ -32,11 +32,11 @@ public final class CardDetailsViewModel extends ViewModel {
             showTestCards = true;
         }
         CardDetailsState cardDetailsState = new CardDetailsState(currency, amount, new CardData("", "", ""), isTestTransaction, showTestCards, null, false);
-        CameraConfig stateFlow = CameraFlowUtils.createStateFlow(cardDetailsState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(cardDetailsState);
         this.stateFlow = stateFlow;
-        this.stateOut = CameraFlowUtils.asReadOnly(stateFlow);
-        CameraConfig eventFlow = CameraFlowUtils.createStateFlow(null);
+        this.stateOut = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+        MutableStateFlow eventFlow = StateFlowKt.MutableStateFlow(null);
         this.eventFlow = eventFlow;
-        this.eventOut = CameraFlowUtils.asReadOnly(eventFlow);
+        this.eventOut = kotlinx.coroutines.flow.FlowKt.asStateFlow(eventFlow);
     }
 }

@@ -6,9 +6,9 @@ import app.camera.StringConsumer;
 
 import app.core.ContinuationUtil;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import lang.Unit;
 
 import payment.PaymentController;
 
-import suspend.SuspendLambdaBase;
+import app.coroutines.SuspendLambdaBase;
 
 /**
  * Two-argument suspend lambda whose behaviour is picked by caseIndex. Cases 0 and 2 pass the whole

@@ -10,9 +10,9 @@ import app.camera.state.CameraState;
 
 import app.camera.state.CameraStateClosed;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import app.lambda.SuspendLambdaBase;
+import app.coroutines.SuspendLambdaBase;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
      * caseId 0 to 5 picks a specific test. Any other value uses the CameraState test in the
      * default branch.
      */
-    public StateFilterLambda(final int arity, final ContinuationHandle continuation, final int caseId) {
+    public StateFilterLambda(final int arity, final Continuation continuation, final int caseId) {
         super(arity, continuation);
         this.caseId = caseId;
     }
@@ -81,7 +81,7 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final ContinuationHandle create(final ContinuationHandle continuation, final Object input) {
+    public final Continuation create(final Continuation continuation, final Object input) {
         final int caseId = this.caseId;
         final StateFilterLambda stateFilterLambda = new StateFilterLambda(2, continuation, caseId);
         stateFilterLambda.input = input;
@@ -93,31 +93,31 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
         switch (this.caseId) {
             default: {
                 final CameraState state = (CameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 5: {
                 final CameraLifecycleState state = (CameraLifecycleState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 4: {
                 final CameraErrorType state = (CameraErrorType) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 3: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 2: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 1: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 0: {
                 final VirtualCameraState state = (VirtualCameraState) value;
-                return ((StateFilterLambda) this.create((ContinuationHandle) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
+                return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(UnitValue.INSTANCE);
             }
         }
     }

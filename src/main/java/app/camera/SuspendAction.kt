@@ -3,14 +3,14 @@ package app.camera
 import android.content.SharedPreferences
 import android.util.Log
 import camera.TorchRequest
-import continuations.Completion
+import kotlin.coroutines.Continuation as Completion
 import graph.GraphSession
-import lambdas.SuspendBody
+import app.coroutines.SuspendLambdaBase as SuspendBody
 import prefs.PrefsFiles
 import prefs.PrefsMigration
 import store.StoreAction
 import support.Errors
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import util.Closeables
 import util.Logging
 import util.Results
@@ -42,7 +42,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
     when (kind) {
 
       0 -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.instance
         // Label 0 is the first entry and 1 is the resume after suspension. Any other value is a
         // state error.
@@ -127,7 +127,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
       }
 
       else -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
 
         // A cancellation at any stage, whether while acquiring or while using the session, maps to

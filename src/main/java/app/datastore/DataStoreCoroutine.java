@@ -14,7 +14,7 @@ import host.SessionHost;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import app.coroutines.SuspendLambdaBase;
 
 import prefs.CameraId;
 import prefs.MutablePrefs;

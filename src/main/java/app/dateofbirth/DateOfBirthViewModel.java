@@ -3,9 +3,9 @@ package app.dateofbirth;
 import androidx.lifecycle.u0;
 
 import app.core.CollectionUtils;
-import app.flow.CameraConfig;
-import app.flow.CameraFlowUtils;
-import app.flow.StateFlowReadOnly;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.Month;
 import java.util.ArrayList;
@@ -16,39 +16,39 @@ import java.util.Locale;
  * flow.
  */
 public final class DateOfBirthViewModel extends u0 {
-    public final CameraConfig canSubmitState;
-    public final StateFlowReadOnly canSubmitFlow;
-    public final CameraConfig dayState;
-    public final StateFlowReadOnly dayFlow;
-    public final CameraConfig hasErrorState;
-    public final StateFlowReadOnly hasErrorFlow;
-    public final CameraConfig isLoadingState;
-    public final StateFlowReadOnly isLoadingFlow;
-    public final StateFlowReadOnly monthNamesFlow;
-    public final CameraConfig yearState;
-    public final StateFlowReadOnly yearFlow;
+    public final MutableStateFlow canSubmitState;
+    public final StateFlow canSubmitFlow;
+    public final MutableStateFlow dayState;
+    public final StateFlow dayFlow;
+    public final MutableStateFlow hasErrorState;
+    public final StateFlow hasErrorFlow;
+    public final MutableStateFlow isLoadingState;
+    public final StateFlow isLoadingFlow;
+    public final StateFlow monthNamesFlow;
+    public final MutableStateFlow yearState;
+    public final StateFlow yearFlow;
     /**
      * Null until a month is picked, and validateInput keeps submit disabled while it is null.
      */
-    public final CameraConfig selectedMonthState = CameraFlowUtils.mutableState(null);
-    public final StateFlowReadOnly selectedMonthFlow = CameraFlowUtils.readOnly(selectedMonthState);
+    public final MutableStateFlow selectedMonthState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow selectedMonthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedMonthState);
 
     public DateOfBirthViewModel() {
         // Starts as a one-item list holding an empty string and is replaced with the twelve month
         // names at the end of this constructor.
-        CameraConfig monthNamesState = CameraFlowUtils.mutableState(CollectionUtils.listOf(""));
-        monthNamesFlow = CameraFlowUtils.readOnly(monthNamesState);
-        dayState = CameraFlowUtils.mutableState("");
-        dayFlow = CameraFlowUtils.readOnly(dayState);
-        yearState = CameraFlowUtils.mutableState("");
-        yearFlow = CameraFlowUtils.readOnly(yearState);
+        MutableStateFlow monthNamesState = StateFlowKt.MutableStateFlow(CollectionUtils.listOf(""));
+        monthNamesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(monthNamesState);
+        dayState = StateFlowKt.MutableStateFlow("");
+        dayFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(dayState);
+        yearState = StateFlowKt.MutableStateFlow("");
+        yearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(yearState);
         Boolean initial = Boolean.FALSE;
-        canSubmitState = CameraFlowUtils.mutableState(initial);
-        canSubmitFlow = CameraFlowUtils.readOnly(canSubmitState);
-        isLoadingState = CameraFlowUtils.mutableState(initial);
-        isLoadingFlow = CameraFlowUtils.readOnly(isLoadingState);
-        hasErrorState = CameraFlowUtils.mutableState(initial);
-        hasErrorFlow = CameraFlowUtils.readOnly(hasErrorState);
+        canSubmitState = StateFlowKt.MutableStateFlow(initial);
+        canSubmitFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(canSubmitState);
+        isLoadingState = StateFlowKt.MutableStateFlow(initial);
+        isLoadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(isLoadingState);
+        hasErrorState = StateFlowKt.MutableStateFlow(initial);
+        hasErrorFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(hasErrorState);
         // Month.values() returns JANUARY to DECEMBER in calendar order, so list index 0 is
         // January.
         Month[] months = Month.values();
@@ -81,7 +81,7 @@ public final class DateOfBirthViewModel extends u0 {
             }
             list.add(monthName);
         }
-        monthNamesState.updateState(null, list);
+        monthNamesState.setValue(list);
     }
 
     /**
@@ -89,9 +89,9 @@ public final class DateOfBirthViewModel extends u0 {
      * "90" keep submit off.
      */
     public final void validateInput() {
-        Boolean valid = this.selectedMonthFlow.source.getValue() != null && ((String) dayFlow.source.getValue()).length() == 2
-                && ((String) this.yearFlow.source.getValue()).length() == 4;
-        CameraConfig canSubmitState = this.canSubmitState;
-        canSubmitState.updateState(null, valid);
+        Boolean valid = this.selectedMonthFlow.getValue() != null && ((String) dayFlow.getValue()).length() == 2
+                && ((String) this.yearFlow.getValue()).length() == 4;
+        MutableStateFlow canSubmitState = this.canSubmitState;
+        canSubmitState.setValue(valid);
     }
 }

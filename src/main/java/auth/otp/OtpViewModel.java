@@ -9,9 +9,9 @@ import app.tasks.DispatchAdapter;
 import app.data.AuthRepository;
 import app.logging.Logger2;
 
-import ck.d0_2;
-import ck.j0_2;
-import ck.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import io.sentry.android.core.n0_2;
 
@@ -19,10 +19,10 @@ public final class OtpViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final n0_2 analytics;
     public final DispatchAdapter countdownHolder;
-    public final s0_2 mutableState;
-    public final d0_2 uiState;
-    public final s0_2 mutableErrorState;
-    public final d0_2 errorState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
+    public final MutableStateFlow mutableErrorState;
+    public final StateFlow errorState;
 
     public OtpViewModel(AuthRepository authRepository, n0_2 analytics, DispatchAdapter countdownHolder) {
         authRepository.getClass();
@@ -31,13 +31,13 @@ public final class OtpViewModel extends ViewModel {
         this.countdownHolder = countdownHolder;
         // The state starts with an empty otp, not submitting, and zero attempts and delay until
         // the timer first ticks.
-        s0_2 stateFlow = j0_2.c(new OtpAuthState(0, 0L, "", false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new OtpAuthState(0, 0L, "", false));
         this.mutableState = stateFlow;
-        this.uiState = j0_2.f(stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // Errors start as null.
-        s0_2 errorFlow = j0_2.c(null);
+        MutableStateFlow errorFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableErrorState = errorFlow;
-        this.errorState = j0_2.f(errorFlow);
+        this.errorState = kotlinx.coroutines.flow.FlowKt.asStateFlow(errorFlow);
         // The timer is stored in countdownHolder before it starts, so onCleared can always find
         // and cancel it.
         CountDownTimer otpCountdownTimer = new OtpCountdownTimer(new TimerCallback(11, this));

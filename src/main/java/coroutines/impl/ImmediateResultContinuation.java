@@ -2,12 +2,12 @@ package coroutines.impl;
 
 import app.core.ContinuationUtil;
 
-import cj.Continuation;
-import cj.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import ej.c_2;
+import suspension.SuspendContinuation;
 
-public final class ImmediateResultContinuation extends c_2 {
+public final class ImmediateResultContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         ContinuationUtil.throwOnFailure(result);

@@ -2,11 +2,11 @@ package coroutines.impl;
 
 import app.core.ContinuationUtil;
 
-import cj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ej.g;
+import suspension.SuspendContinuation;
 
-public final class ResultContinuation extends g {
+public final class ResultContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         ContinuationUtil.throwOnFailure(result);

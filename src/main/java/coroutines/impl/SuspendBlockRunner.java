@@ -2,15 +2,15 @@ package coroutines.impl;
 
 import app.core.ContinuationUtil;
 
-import cj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import e0.Logger2;
 
-import ej.g;
+import suspension.SuspendContinuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockRunner extends g {
+public final class SuspendBlockRunner extends SuspendContinuation {
     public int label;
     public final Function2 block;
     public final Continuation receiver;

@@ -2,16 +2,16 @@ package coroutines.impl;
 
 import app.core.ContinuationUtil;
 
-import cj.Continuation;
-import cj.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import e0.Logger2;
 
-import ej.c_2;
+import suspension.SuspendContinuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockWithContext extends c_2 {
+public final class SuspendBlockWithContext extends SuspendContinuation {
     public int label;
     public final Function2 block;
     public final Continuation receiver;

@@ -1,15 +1,15 @@
 package paystack.continuation;
 
-import continuations.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import failures.ServiceError;
 
 import yi.m_2;
 
 public final class ContinuationResumer {
-   public final ResumableContinuation continuation;
+   public final CancellableContinuation continuation;
 
-   public ContinuationResumer(ResumableContinuation continuation) {
+   public ContinuationResumer(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 

@@ -2,7 +2,7 @@ package paystack.continuation;
 
 import io.sentry.android.core.n0_2;
 
-import coroutines.impl.CoroutineSuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import suspension.SuspendContinuation;
 
@@ -19,7 +19,7 @@ public final class ContinuationT extends SuspendContinuation {
 
     public int label;
 
-    public ContinuationT(n0_2 target, SuspendContinuation requested) {
+    public ContinuationT(n0_2 target, kotlin.coroutines.Continuation requested) {
       super(requested);
       this.target = target;
     }
@@ -31,6 +31,6 @@ public final class ContinuationT extends SuspendContinuation {
       this.label |= Integer.MIN_VALUE;
       Object res = target.T(null, this);
       // The suspension marker passes through unchanged; any other result is handed to n_2.
-      return (res == CoroutineSuspendState.COROUTINE_SUSPENDED) ? res : new n_2(res);
+      return (res == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? res : new n_2(res);
     }
   }

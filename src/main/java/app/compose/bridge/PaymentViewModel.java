@@ -10,20 +10,19 @@ import channel.ChannelException;
 
 import app.logging.Logger2;
 
-import flow.CameraConfig;
-import flow.CameraFlowUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.stylio.stylio.R;
 
-import scheduling.BackgroundDispatcher;
 
 import io.sentry.android.core.n0_2;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
-import concurrent.CoroutineDispatcher;
-import concurrent.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import resources.StringProvider;
 
@@ -43,7 +42,7 @@ public final class PaymentViewModel extends ViewModel {
                      StringProvider resources) {
         super();
         // The dispatcher is always the background one; it is not a constructor argument.
-        BackgroundDispatcher ioDispatcher = DispatcherProvider.background;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         reference.getClass();
         ioDispatcher.getClass();
         this.reference = reference;
@@ -54,14 +53,14 @@ public final class PaymentViewModel extends ViewModel {
         this.dispatcher = ioDispatcher;
 
         // Starts in INITIAL, which the sheet renders as the phone number screen.
-        this.stateFlow = CameraFlowUtils.create(InitialState.INITIAL);
+        this.stateFlow = StateFlowKt.MutableStateFlow(InitialState.INITIAL);
         this.stores = new LinkedHashMap();
         // Created after stateFlow and stores are assigned, because the provider reads both from
         // this instance.
         this.storeProvider = new StoreProvider(this, 0);
     }
 
-    public final CameraConfig stateFlow;
+    public final MutableStateFlow stateFlow;
 
     // API errors without a cause, or caused by a ChannelException, show their own message;
     // anything else shows the generic message and is passed to onFailure.
@@ -75,7 +74,7 @@ public final class PaymentViewModel extends ViewModel {
         Logger2.logError(msg, error);
 
         boolean isServerError = error instanceof ApiException;
-        CameraConfig paramGain;
+        MutableStateFlow paramGain;
         if (isServerError) {
             ApiException serverError = (ApiException) error;
             Throwable cause = serverError.rootCause;

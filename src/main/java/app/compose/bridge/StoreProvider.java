@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import checkout.SheetViewModel;
 
-import flow.CameraConfig;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.logging.Logger2;
 
@@ -36,7 +36,7 @@ public final class StoreProvider implements ViewModelStoreOwner {
             case 0: {
                 PaymentViewModel vm = (PaymentViewModel) v;
                 java.util.LinkedHashMap stores = vm.stores;
-                CameraConfig paramVolume = vm.stateFlow;
+                MutableStateFlow paramVolume = vm.stateFlow;
                 // The key is the class of the current state. Each state class keeps its own store,
                 // while states of the same class share one.
                 String paramPath = paramVolume.getValue().getClass().getCanonicalName();
@@ -64,7 +64,7 @@ public final class StoreProvider implements ViewModelStoreOwner {
             default: {
                 SheetViewModel stateHolder = (SheetViewModel) v;
                 java.util.LinkedHashMap stores = stateHolder.stores;
-                CameraConfig stateFlow = stateHolder.stateFlow;
+                MutableStateFlow stateFlow = stateHolder.stateFlow;
                 String canonicalName = stateFlow.getValue().getClass().getCanonicalName();
                 ViewModelStore cached;
                 if (canonicalName == null) {

@@ -9,9 +9,9 @@ import app.collections.EmptyItems;
 
 import app.core.CollectionUtils;
 
-import app.flow.CameraConfig;
-import app.flow.CameraFlowUtils;
-import app.flow.StateFlowReadOnly;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.logging.ErrorLogger;
 
@@ -38,12 +38,12 @@ import payment.model.PaymentChannelMenuItem;
  * Publishes two states built once in the constructor: the menu items and the current selection.
  */
 public final class PaymentChannelViewModel extends ViewModel {
-    public final CameraConfig channelsState;
-    public final StateFlowReadOnly channelsStateFlow;
+    public final MutableStateFlow channelsState;
+    public final StateFlow channelsStateFlow;
     public final PaymentChannelResolver channelResolver;
     public final n0_2 logger;
-    public final CameraConfig selectionState;
-    public final StateFlowReadOnly selectionStateFlow;
+    public final MutableStateFlow selectionState;
+    public final StateFlow selectionStateFlow;
     public final PaymentTransaction transaction;
 
     public PaymentChannelViewModel(PaymentTransaction paymentTransaction, n0_2 logger, PaymentChannelResolver resolver) {
@@ -52,12 +52,12 @@ public final class PaymentChannelViewModel extends ViewModel {
         this.transaction = paymentTransaction;
         this.logger = logger;
         this.channelResolver = resolver;
-        CameraConfig selection = CameraFlowUtils.create(PaymentChannelSelection.INSTANCE);
+        MutableStateFlow selection = StateFlowKt.MutableStateFlow(PaymentChannelSelection.INSTANCE);
         this.selectionState = selection;
-        this.selectionStateFlow = CameraFlowUtils.readOnly(selection);
-        CameraConfig channels = CameraFlowUtils.create(EmptyItems.INSTANCE);
+        this.selectionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selection);
+        MutableStateFlow channels = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
         this.channelsState = channels;
-        this.channelsStateFlow = CameraFlowUtils.readOnly(channels);
+        this.channelsStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(channels);
 
         // Used for the UNKNOWN channel, which contributes no menu items.
         Iterable iterable = EmptyItems.INSTANCE;
@@ -86,7 +86,7 @@ public final class PaymentChannelViewModel extends ViewModel {
         if (arrayList2.isEmpty()) {
             PaymentException error = new PaymentException("No supported payment methods on transaction", null);
             ErrorLogger.log(null, 6, error);
-            selection.updateState(null, new ErrorResult(error));
+            selection.setValue(new ErrorResult(error));
             return;
         }
         PaymentChannelResolver resolver2 = this.channelResolver;
@@ -135,7 +135,7 @@ public final class PaymentChannelViewModel extends ViewModel {
             CollectionAdds.addAll(items, menuItems);
         }
         // The menu list is published before the selection is set.
-        this.channelsState.updateState(null, menuItems);
+        this.channelsState.setValue(menuItems);
         // Zero items is possible when mobile money has no supported provider. Zero or several
         // items leave the user to choose.
         if (menuItems.size() == 1) {
@@ -146,7 +146,7 @@ public final class PaymentChannelViewModel extends ViewModel {
             paymentChannel.getClass();
             str.getClass();
             // A single channel is selected right away.
-            CameraConfig state = this.selectionState;
+            MutableStateFlow state = this.selectionState;
             Object value;
             // Retries until the value is replaced without a concurrent change in between.
             do {
@@ -156,7 +156,7 @@ public final class PaymentChannelViewModel extends ViewModel {
             return;
         }
         // Several items or none: the selection prompt is shown.
-        CameraConfig state = this.selectionState;
+        MutableStateFlow state = this.selectionState;
         Object value;
         do {
             value = state.getValue();

@@ -9,10 +9,10 @@ import androidx.lifecycle.p0_2;
 
 import com.stylio.stylio.R;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.CameraConfig;
-import flow.CameraFlowUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import io.sentry.android.core.n0_2;
 
@@ -28,14 +28,14 @@ public final class TransactionViewModel extends ViewModel {
 
     public final n0_2 sentryClient;
     public final StringResolver resources;
-    public final CameraConfig state;
-    public final CameraConfig error;
+    public final MutableStateFlow state;
+    public final MutableStateFlow error;
     public TransactionViewModel(n0_2 sentryClient, StringResolver resources, m0_2 handle) {
         super();
         this.sentryClient = sentryClient;
         this.resources = resources;
-        this.state = CameraFlowUtils.create(InitialState.INSTANCE);
-        this.error = CameraFlowUtils.create(null);
+        this.state = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+        this.error = StateFlowKt.MutableStateFlow(null);
 
         StateStore store = handle.a;
         LinkedHashMap values = (LinkedHashMap) store.values;
@@ -43,7 +43,7 @@ public final class TransactionViewModel extends ViewModel {
         Object accessCode;
         // prefer the value of a stored flow; an entry of the wrong type is dropped from every map
         try {
-            CameraConfig flow = (CameraConfig) flows.get("transaction_access_code");
+            MutableStateFlow flow = (MutableStateFlow) flows.get("transaction_access_code");
             if (flow != null) {
                 accessCode = flow.getValue();
                 // A stored flow that holds null falls back to the plain value map.
@@ -62,7 +62,7 @@ public final class TransactionViewModel extends ViewModel {
         }
 
         if (accessCode == null) {
-            CameraConfig state = this.state;
+            MutableStateFlow state = this.state;
             // Retries until the compare-and-set wins over any concurrent update of state.
             while(true) {
                 Object oldValue = state.getValue();
@@ -77,9 +77,9 @@ public final class TransactionViewModel extends ViewModel {
             }
         } else {
             // kick off transaction start using the access code
-            CoroutineBuilders.launch(p0_2.i(this), null, null, new SuspendBlock(this,
+            BuildersKt.launch(p0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(this,
                     (String)accessCode,
-                    null, 7), 3);
+                    null, 7));
         }
     }
 }

@@ -2,11 +2,11 @@ package app.mpesa.form;
 
 import androidx.lifecycle.ViewModel;
 
-import ck.d0_2;
-import ck.j0_2;
-import ck.s0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ek.o_2;
+import kotlinx.coroutines.Dispatchers;
 
 import io.sentry.android.core.n0_2;
 
@@ -16,8 +16,8 @@ import transaction.TransactionData;
 
 import zi.s_2;
 
-import zj.k0_2;
-import zj.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the M-Pesa number form state built from the transaction. The UI sees only the read-only
@@ -27,16 +27,16 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final TransactionData transaction;
     public final String phoneNumber;
     public final n0_2 telemetryScope;
-    public final t_2 dispatcher;
-    public final s0_2 mutableFormState;
-    public final d0_2 formState;
-    public final s0_2 mutablePendingError;
-    public final d0_2 pendingError;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow mutableFormState;
+    public final StateFlow formState;
+    public final MutableStateFlow mutablePendingError;
+    public final StateFlow pendingError;
 
     public PhoneNumberViewModel(TransactionData transaction, String phoneNumber, n0_2 telemetryScope) {
         super();
-        gk.f_2 defaultDispatcher = k0_2.a;
-        ak.f_2 mainDispatcher = o_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         this.transaction = transaction;
         this.phoneNumber = phoneNumber;
         this.telemetryScope = telemetryScope;
@@ -47,10 +47,10 @@ public final class PhoneNumberViewModel extends ViewModel {
         long amount = transaction.amount;
         String currency = transaction.currency;
         // Starts with the given phone number prefilled, an empty string field and processing off.
-        mutableFormState = j0_2.c(new MpesaNumberFormState(amount, currency, providerList, phoneNumber, "", false));
-        formState = j0_2.f(mutableFormState);
+        mutableFormState = StateFlowKt.MutableStateFlow(new MpesaNumberFormState(amount, currency, providerList, phoneNumber, "", false));
+        formState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableFormState);
         // No pending error at start.
-        mutablePendingError = j0_2.c(null);
-        pendingError = j0_2.f(mutablePendingError);
+        mutablePendingError = StateFlowKt.MutableStateFlow(null);
+        pendingError = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutablePendingError);
     }
 }

@@ -1,6 +1,6 @@
 package app.mpesa.form;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.core.ContinuationUtil;
 
@@ -8,11 +8,11 @@ import focus.Resettable;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import app.coroutines.SuspendLambdaBase;
 
 import lang.Unit;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds do the same work: they reset the held Resettable once.
