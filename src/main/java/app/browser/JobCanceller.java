@@ -1,7 +1,7 @@
 package app.browser;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the observed scope. Both cancel and close do the same thing.
@@ -20,7 +20,7 @@ public final class JobCanceller implements ScopeObserver {
         if (this.job instanceof ManagedScope) {
             ((ManagedScope) this.job).cancelAll();
         } else {
-            CoroutineBuilders.cancel(this.job, new ScopeLeftException());
+            CoroutineScopeKt.cancel(this.job, new ScopeLeftException());
         }
     }
 
@@ -33,7 +33,7 @@ public final class JobCanceller implements ScopeObserver {
         if (this.job instanceof ManagedScope) {
             ((ManagedScope) this.job).cancelAll();
         } else {
-            CoroutineBuilders.cancel(this.job, new ScopeLeftException());
+            CoroutineScopeKt.cancel(this.job, new ScopeLeftException());
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.camera;
 
-public final class AwaitPendingContinuation extends ej.c_2 {
+public final class AwaitPendingContinuation extends suspension.SuspendContinuation {
     public final PlatformAdapter owner;
     public Object result;
     public int resultState;
 
-    public AwaitPendingContinuation(PlatformAdapter platformAdapter, ej.c_2 continuation) {
+    public AwaitPendingContinuation(PlatformAdapter platformAdapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = platformAdapter;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so awaitPending continues from the
         // stored result.

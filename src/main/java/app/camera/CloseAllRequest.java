@@ -1,12 +1,12 @@
 package app.camera;
 
-import app.coroutines.CompletableSignal;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Each request gets its own completion signal, so every caller waits only on its own close.
  */
 public final class CloseAllRequest extends CameraRequest {
-    public final CompletableSignal completion = new CompletableSignal();
+    public final CompletableDeferred completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
     @Override
     public final String toString() {

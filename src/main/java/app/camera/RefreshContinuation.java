@@ -1,19 +1,19 @@
 package app.camera;
 
-public final class RefreshContinuation extends ej.c_2 {
+public final class RefreshContinuation extends suspension.SuspendContinuation {
     public final CameraRegistry owner;
     public String cameraId;
-    public zj.e0_2 stateHolder;
+    public kotlinx.coroutines.Deferred stateHolder;
     public Object result;
     public int resultState;
 
-    public RefreshContinuation(CameraRegistry cameraRegistry, ej.c_2 continuation) {
+    public RefreshContinuation(CameraRegistry cameraRegistry, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = cameraRegistry;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed. refresh then continues from the stored
         // result instead of starting over.

@@ -3,7 +3,7 @@ package app.camera
 import android.content.SharedPreferences
 import android.util.Log
 import camera.TorchRequest
-import kotlin.coroutines.Continuation as Completion
+import kotlin.coroutines.Continuation
 import graph.GraphSession
 import app.coroutines.SuspendLambdaBase as SuspendBody
 import prefs.PrefsFiles
@@ -18,7 +18,7 @@ import values.UnitValue
 import java.util.concurrent.CancellationException
 
 /** Suspendable body for several small tasks, selected by [kind], on [target]. */
-class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
+class SuspendAction(target: Any?, completion: Continuation<Any?>?, kind: Int) :
   SuspendBody(1, completion), Function1<Any?, Any?> {
 
   @JvmField var label: Int = 0
@@ -28,7 +28,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
   override fun invoke(p1: Any?): Any? {
     // Each call builds a fresh instance bound to the given completion, so the label state is never
     // shared between runs.
-    val completion = p1 as Completion?
+    val completion = p1 as Continuation<Any?>?
     when (kind) {
       0 -> return SuspendAction(target, completion, 0).invokeSuspend(UnitValue.instance)
       1 -> return SuspendAction(target, completion, 1).invokeSuspend(UnitValue.instance)

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.camera.k0_2;
 
-public final class SuspendCallContinuation extends ej.c_2 {
+public final class SuspendCallContinuation extends suspension.SuspendContinuation {
     public z.j_2 sessionRef;
     public b1.a_2 valueRef;
     public Object stateValue;
@@ -10,13 +10,13 @@ public final class SuspendCallContinuation extends ej.c_2 {
     public int label;
     public final k0_2 owner;
 
-    public SuspendCallContinuation(k0_2 stateOwner, ej.c_2 completion) {
+    public SuspendCallContinuation(k0_2 stateOwner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = stateOwner;
     }
 
     @Override
-    public final Object l(Object invokeSuspend) {
+    public final Object invokeSuspend(Object invokeSuspend) {
         this.result = invokeSuspend;
         // Setting the sign bit of label marks a resumption, so owner.a continues this call instead
         // of starting a new one.

@@ -4,11 +4,11 @@ import app.core.ContinuationUtil;
 
 import base.UnitValue;
 
-import concurrency.CoroutineBuilders;
-import concurrency.StartMode;
-import concurrency.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import host.SessionHost;
 
@@ -34,7 +34,7 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
     public final Object first;
     public final Object second;
 
-    public DataStoreCoroutine(Object first, Object second, ResumeCallback continuation, int kind) {
+    public DataStoreCoroutine(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -51,27 +51,27 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
             // result. Kinds 0 and 1 finish without suspending, so Unit is returned directly.
             case 0:
                 preferences = (MutablePrefs) input;
-                dataStoreCoroutine = (DataStoreCoroutine) create((ResumeCallback) continuation, preferences);
+                dataStoreCoroutine = (DataStoreCoroutine) create((Continuation) continuation, preferences);
                 dataStoreCoroutine.invokeSuspend(unit = UnitValue.INSTANCE);
 
                 return unit;
 
             case 1:
                 preferences = (MutablePrefs) input;
-                dataStoreCoroutine = (DataStoreCoroutine) create((ResumeCallback) continuation, preferences);
+                dataStoreCoroutine = (DataStoreCoroutine) create((Continuation) continuation, preferences);
                 dataStoreCoroutine.invokeSuspend(unit = UnitValue.INSTANCE);
 
                 return unit;
 
         }
-        TaskScope taskScope = (TaskScope) input;
+        CoroutineScope taskScope = (CoroutineScope) input;
 
         // Kind 2 returns whatever invokeSuspend returns, which is the second launched job.
-        return ((DataStoreCoroutine) create((ResumeCallback) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DataStoreCoroutine) create((Continuation) continuation, taskScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object result) {
+    public final Continuation create(Continuation continuation, Object result) {
         DataStoreCoroutine dataStoreCoroutine;
         // The casts here must match the kind used when this object was built. A mismatch throws
         // ClassCastException.
@@ -115,16 +115,16 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
                 return UnitValue.INSTANCE;
         }
         ContinuationUtil.throwOnFailure(outcome);
-        TaskScope scope = (TaskScope) result;
+        CoroutineScope scope = (CoroutineScope) result;
         // UNDISPATCHED runs each block on the calling thread until its first suspension. So block
         // 1 starts before block 2 is launched.
-        StartMode startMode = StartMode.UNDISPATCHED;
+        CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
         SessionHost sessionHost = (SessionHost) this.first;
 
         SurfaceSession surfaceSession = (SurfaceSession) this.second;
-        CoroutineBuilders.launch(scope, null, startMode, new DataStoreBlock(sessionHost, surfaceSession, null, 1), 1);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, new DataStoreBlock(sessionHost, surfaceSession, null, 1));
 
         // Only the second job is returned. The first job is not kept here.
-        return CoroutineBuilders.launch(scope, null, startMode, new DataStoreBlock(sessionHost, surfaceSession, null, 2), 1);
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, startMode, new DataStoreBlock(sessionHost, surfaceSession, null, 2));
     }
 }

@@ -21,11 +21,11 @@ import audio.RecorderResult;
 
 import checks.Preconditions;
 
-import cj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import control.QueueController;
 
-import coroutines.impl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.flow
 
-import concurrency.CoroutineSupport
+import kotlinx.coroutines.isActive
 import flows.FlowSource
 import app.browser.MutableFlag
 import state.StateFactory
@@ -37,7 +37,7 @@ class CollectingFlow(
         } finally {
             // Read before pending is cleared, so the callback learns whether the coroutine was
             // cancelled, including when a cast above threw.
-            val active = CoroutineSupport.isActive(coroutineContext)
+            val active = coroutineContext.isActive
             pending = false
             callback.invoke(CollectResult(state.value, active))
         }

@@ -50,7 +50,7 @@ import auth.otp.OtpViewModel;
 import payment.auth.RedirectAuthState;
 import payment.auth.RedirectAuthViewModel;
 
-import scopes.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import screen.ScreenStates;
 import screen.ScreenViewModel;
@@ -86,7 +86,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
             case 0:
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) target;
                 phoneNumberViewModel.getClass();
-                CoroutineBuilders.launch(p0_2.i(phoneNumberViewModel), phoneNumberViewModel.dispatcher, null, new SuspendBlock(phoneNumberViewModel, null, 9), 2);
+                BuildersKt.launch(p0_2.i(phoneNumberViewModel), phoneNumberViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(phoneNumberViewModel, null, 9));
                 return unit;
             case 1:
                 View view = (View) target;
@@ -119,7 +119,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
             case 4:
                 AddressFormViewModel addressFormViewModel = (AddressFormViewModel) target;
                 addressFormViewModel.getClass();
-                CoroutineBuilders.launch(p0_2.i(addressFormViewModel), null, null, new SuspendBlock(addressFormViewModel, null, 27), 3);
+                BuildersKt.launch(p0_2.i(addressFormViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(addressFormViewModel, null, 27));
                 return unit;
             case 5:
                 // Pushes the active target's state to pending event nodes; the rest become inactive.
@@ -255,17 +255,17 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
             case 6:
                 OtpViewModel otpViewModel = (OtpViewModel) target;
                 otpViewModel.getClass();
-                CoroutineBuilders.launch(p0_2.i(otpViewModel), null, null, new SuspendBlock(otpViewModel, null, 29), 3);
+                BuildersKt.launch(p0_2.i(otpViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(otpViewModel, null, 29));
                 return unit;
             case 7:
                 OtpViewModel otpViewModel2 = (OtpViewModel) target;
                 otpViewModel2.getClass();
-                CoroutineBuilders.launch(p0_2.i(otpViewModel2), null, null, new CoroutineTask(otpViewModel2, null, 5), 3);
+                BuildersKt.launch(p0_2.i(otpViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineTask(otpViewModel2, null, 5));
                 return unit;
             case 8:
                 AuthViewModel authViewModel = (AuthViewModel) target;
                 authViewModel.getClass();
-                CoroutineBuilders.launch(p0_2.i(authViewModel), null, null, new BackgroundTask(authViewModel, null, 2), 3);
+                BuildersKt.launch(p0_2.i(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTask(authViewModel, null, 2));
                 return unit;
             case 9:
                 RedirectAuthViewModel redirectAuthViewModel = (RedirectAuthViewModel) target;
@@ -279,12 +279,12 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                     result = ((RedirectAuthState) value2).result;
                 } while (!cameraConfig2.compareAndSet(value2, new RedirectAuthState(true, result)));
                 // The task is launched only after the state update has succeeded.
-                CoroutineBuilders.launch(p0_2.i(redirectAuthViewModel), null, null, new SuspendTask(redirectAuthViewModel, null, 21), 3);
+                BuildersKt.launch(p0_2.i(redirectAuthViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(redirectAuthViewModel, null, 21));
                 return unit;
             case 10:
                 CardDetailsViewModel cardDetailsViewModel = (CardDetailsViewModel) target;
                 cardDetailsViewModel.getClass();
-                CoroutineBuilders.launch(p0_2.i(cardDetailsViewModel), null, null, new BackgroundTask(cardDetailsViewModel, null, 16), 3);
+                BuildersKt.launch(p0_2.i(cardDetailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTask(cardDetailsViewModel, null, 16));
                 return unit;
             case 11:
                 CardDetailsViewModel cardDetailsViewModel2 = (CardDetailsViewModel) target;
@@ -300,7 +300,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
             default:
                 DateOfBirthViewModel dateOfBirthViewModel = (DateOfBirthViewModel) target;
                 dateOfBirthViewModel.getClass();
-                CoroutineBuilders.launch(p0_2.i(dateOfBirthViewModel), null, null, new SuspendTask(dateOfBirthViewModel, null, 24), 3);
+                BuildersKt.launch(p0_2.i(dateOfBirthViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(dateOfBirthViewModel, null, 24));
                 return unit;
         }
     }

@@ -86,8 +86,8 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.DurationValue;
 import channels.ChannelSender;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.bridge.TaggedLambda;
 import functions.ChannelHost;
 
@@ -304,7 +304,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             receiverHandler.channel = BundleCompat.createChannel(Integer.MAX_VALUE, null, null, 6);
                         }
                         receiverHandler.started = true;
-                        CoroutineBuilders.launch(receiverHandler.coroutineScope(), null, null, new PreviewAction(receiverHandler, null), 3);
+                        BuildersKt.launch(receiverHandler.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewAction(receiverHandler, null));
                     }
                     long scrollResult = scrollHandler.position;
                     // Subtracts curMax from the position, with signs taken from the position.
@@ -324,7 +324,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 float localFb = ((Number) layoutParam).floatValue();
                 ComposeNodeOwner composeOwner = (ComposeNodeOwner) captured;
                 // The coroutine is only launched here; TRUE is returned before it runs.
-                CoroutineBuilders.launch(composeOwner.coroutineScope(), null, null, new DragSuspend(composeOwner, localFa, localFb, null), 3);
+                BuildersKt.launch(composeOwner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragSuspend(composeOwner, localFa, localFb, null));
                 return Boolean.TRUE;
             case 8:
                 long widthOfLayout = ((Constraints) arg0).packed;
