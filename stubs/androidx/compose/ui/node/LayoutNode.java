@@ -1,0 +1,285 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one emitted node, shown as a plain Android
+// view. Layout nodes become a LinearLayout (Column, Row) or FrameLayout (Box and the rest); text,
+// image and text-field nodes become a TextView, ImageView and EditText. Nothing is measured or
+// drawn by the stand-in: the views do that.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    /** What kind of view a node shows. */
+    public enum Kind { LAYOUT, TEXT, IMAGE, TEXT_FIELD }
+
+    private Kind kind = Kind.LAYOUT;
+    private MeasurePolicy measurePolicy;
+    private Modifier modifier = Modifier.Companion;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+    private View view;
+    private ViewGroup host;
+    // What a text, image or text-field node shows.
+    private CharSequence text;
+    private int imageResource;
+    private String contentDescription;
+    private Function1 onValueChange;
+    private boolean settingText;
+    private Object density;
+    private Object layoutDirection;
+    private Object compositionLocalMap;
+    private Object viewConfiguration;
+    private int compositeKeyHash;
+
+    public LayoutNode() {
+    }
+
+    /** A root node whose children go straight into the given view group. */
+    public LayoutNode(ViewGroup host) {
+        this.host = host;
+        this.view = host;
+    }
+
+    // ---- properties set through Updater.set ----------------------------------------------
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        this.measurePolicy = policy;
+    }
+
+    public MeasurePolicy getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier != null ? modifier : Modifier.Companion;
+    }
+
+    public Modifier getModifier() {
+        return modifier;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setLayoutDirection(Object layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setCompositionLocalMap(Object map) {
+        this.compositionLocalMap = map;
+    }
+
+    public void setViewConfiguration(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    /** Shows a string (Text). */
+    public void setText(CharSequence text) {
+        this.kind = Kind.TEXT;
+        this.text = text;
+    }
+
+    /** Shows a drawable resource (Image, Icon). */
+    public void setImage(int resource, String contentDescription) {
+        this.kind = Kind.IMAGE;
+        this.imageResource = resource;
+        this.contentDescription = contentDescription;
+    }
+
+    /** Shows an editable value that reports each edit (text fields). */
+    public void setTextField(CharSequence value, Function1 onValueChange) {
+        this.kind = Kind.TEXT_FIELD;
+        this.text = value;
+        this.onValueChange = onValueChange;
+    }
+
+    public Kind getKind() {
+        return kind;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNode> nodes) {
+        children.clear();
+        children.addAll(nodes);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    /** isAttached. */
+    public boolean K() {
+        return view != null && view.isAttachedToWindow();
+    }
+
+    // ---- views ----------------------------------------------------------------------------
+
+    /** Brings this node's view and those under it up to date. */
+    public void syncViews() {
+        syncViews(view.getContext());
+    }
+
+    private void syncViews(Context context) {
+        if (view == null || !fits(view)) {
+            view = makeView(context);
+        }
+        switch (kind) {
+            case TEXT:
+                ((TextView) view).setText(text);
+                break;
+            case IMAGE:
+                ((ImageView) view).setImageResource(imageResource);
+                view.setContentDescription(contentDescription);
+                break;
+            case TEXT_FIELD:
+                EditText edit = (EditText) view;
+                String shown = edit.getText().toString();
+                String wanted = text == null ? "" : text.toString();
+                if (!shown.equals(wanted)) {
+                    settingText = true;
+                    edit.setText(wanted);
+                    edit.setSelection(wanted.length());
+                    settingText = false;
+                }
+                break;
+            default:
+                if (view instanceof LinearLayout && host == null) {
+                    ((LinearLayout) view).setOrientation(measurePolicy != null && measurePolicy.isRow() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                }
+                break;
+        }
+        if (host == null) {
+            applyModifier();
+        }
+        if (view instanceof ViewGroup && kind == Kind.LAYOUT) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < children.size(); i++) {
+                LayoutNode child = children.get(i);
+                child.syncViews(context);
+                View childView = child.view;
+                if (i < group.getChildCount() && group.getChildAt(i) == childView) {
+                    continue;
+                }
+                if (childView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) childView.getParent()).removeView(childView);
+                }
+                group.addView(childView, i);
+            }
+            while (group.getChildCount() > children.size()) {
+                group.removeViewAt(group.getChildCount() - 1);
+            }
+        }
+    }
+
+    private boolean fits(View existing) {
+        if (host != null) {
+            return true;
+        }
+        switch (kind) {
+            case TEXT:
+                return existing.getClass() == TextView.class;
+            case IMAGE:
+                return existing instanceof ImageView;
+            case TEXT_FIELD:
+                return existing instanceof EditText;
+            default:
+                boolean linear = measurePolicy != null && (measurePolicy.isColumn() || measurePolicy.isRow());
+                return linear ? existing instanceof LinearLayout : existing.getClass() == FrameLayout.class;
+        }
+    }
+
+    private View makeView(Context context) {
+        switch (kind) {
+            case TEXT:
+                return new TextView(context);
+            case IMAGE:
+                return new ImageView(context);
+            case TEXT_FIELD:
+                EditText edit = new EditText(context);
+                edit.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!settingText && onValueChange != null && !Objects.equals(s.toString(), String.valueOf(text))) {
+                            onValueChange.invoke(s.toString());
+                        }
+                    }
+                });
+                return edit;
+            default:
+                if (measurePolicy != null && (measurePolicy.isColumn() || measurePolicy.isRow())) {
+                    return new LinearLayout(context);
+                }
+                return new FrameLayout(context);
+        }
+    }
+
+    /** Click handling, enabled state and content description from the modifier chain. */
+    private void applyModifier() {
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        view.setEnabled(true);
+        for (Modifier.Element element : modifier.elements()) {
+            if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(view);
+            }
+        }
+    }
+
+    /** A modifier element that changes the view of its node. */
+    public interface ViewModifier extends Modifier.Element {
+        void applyTo(View view);
+    }
+
+    /** A clickable element: a click handler and whether it is enabled. */
+    public static final class ClickableElement implements ViewModifier {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        public ClickableElement(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> {
+                if (enabled && onClick != null) {
+                    onClick.invoke();
+                }
+            });
+        }
+    }
+}
