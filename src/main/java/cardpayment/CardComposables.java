@@ -1,7 +1,7 @@
 package cardpayment;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class CardComposables {
-    public static final ComposableLambda cardInstructionLambda = new ComposableLambda(742833500, false, CardInstructionComposable.INSTANCE);
+    public static final ComposableLambdaImpl cardInstructionLambda = new ComposableLambda(742833500, false, CardInstructionComposable.INSTANCE);
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.b_2;
 
-import app.browser.CompositionLocal;
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.TextComposables;
 
@@ -40,7 +40,7 @@ public final class CardInstructionComposable extends LambdaBase implements Funct
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         String stringResource = StringResources.stringResource(isTestMode ? R.string.pstk_card_payment_test_card_instruction : R.string.pstk_card_payment_enter_details_title, composer);
-        CompositionLocal localSpacing = SpacingTokens.LOCAL_SPACING;
+        ProvidableCompositionLocal localSpacing = SpacingTokens.LOCAL_SPACING;
         float horizontalPadding = ((SpacingValues) ((ComposerImpl) composer).consume(localSpacing)).spacing.medium;
         TextComposables.Text(0, composer, b_2.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), stringResource);
         return Unit.INSTANCE;

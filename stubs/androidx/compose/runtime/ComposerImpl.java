@@ -25,7 +25,16 @@ public final class ComposerImpl implements Composer {
     private Group current;
     private int childIndex;
     private int slotIndex;
-    private boolean inserting;
+    /** inserting: this run makes the groups it starts (under the name S callers read). */
+    public boolean S;
+    /** A node group is started and its node not yet made or reused. */
+    public boolean y;
+    public boolean nodeExpected;
+    public boolean reusing;
+    public boolean applyEnabled = true;
+    /** compositeKeyHash: the keys of the enclosing groups folded together. */
+    public long T;
+    private final ArrayDeque<Long> hashes = new ArrayDeque<>();
     private final ArrayDeque<int[]> cursors = new ArrayDeque<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Boolean> insertingStack = new ArrayDeque<>();
@@ -57,7 +66,7 @@ public final class ComposerImpl implements Composer {
             current = composition.root;
             childIndex = 0;
             slotIndex = 0;
-            inserting = current.children.isEmpty() && current.slots.isEmpty();
+            S = current.children.isEmpty() && current.slots.isEmpty();
             content.invoke(this, 0);
             disposeChildren(current, childIndex);
         } finally {
@@ -78,8 +87,8 @@ public final class ComposerImpl implements Composer {
             current = parent;
             childIndex = index;
             slotIndex = parent.slots.size();
-            inserting = false;
-            scope.d.invoke(this, 1);
+            S = false;
+            scope.restartBlock().invoke(this, 1);
         } finally {
             leave();
         }
@@ -91,6 +100,7 @@ public final class ComposerImpl implements Composer {
             cursors.clear();
             groups.clear();
             insertingStack.clear();
+            hashes.clear();
             scopeStack.clear();
         }
     }
@@ -106,7 +116,7 @@ public final class ComposerImpl implements Composer {
     private void startGroup(int key, Object dataKey) {
         Group parent = current;
         Group found = null;
-        if (!inserting) {
+        if (!S) {
             for (int i = childIndex; i < parent.children.size(); i++) {
                 Group candidate = parent.children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
@@ -126,11 +136,13 @@ public final class ComposerImpl implements Composer {
         }
         cursors.push(new int[] {childIndex + 1, slotIndex});
         groups.push(parent);
-        insertingStack.push(inserting);
+        insertingStack.push(S);
         current = found;
         childIndex = 0;
         slotIndex = 0;
-        inserting = inserting || created;
+        S = S || created;
+        hashes.push(T);
+        T = Long.rotateLeft(T, 3) ^ key;
     }
 
     private void endGroup() {
@@ -138,7 +150,8 @@ public final class ComposerImpl implements Composer {
         trimSlots(current, slotIndex);
         int[] cursor = cursors.pop();
         current = groups.pop();
-        inserting = insertingStack.pop();
+        S = insertingStack.pop();
+        T = hashes.pop();
         childIndex = cursor[0];
         slotIndex = cursor[1];
     }
@@ -232,14 +245,14 @@ public final class ComposerImpl implements Composer {
     /** Nothing inserted, and no state the current scope read has changed. */
     @Override
     public boolean getSkipping() {
-        if (inserting) {
+        if (S) {
             return false;
         }
         return scopeStack.isEmpty() || !scopeStack.get(scopeStack.size() - 1).forced;
     }
 
     public boolean getInserting() {
-        return inserting;
+        return S;
     }
 
     /** Keeps the rest of the current group as it is. */
@@ -253,7 +266,7 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public Object rememberedValue() {
-        if (inserting || slotIndex >= current.slots.size()) {
+        if (S || slotIndex >= current.slots.size()) {
             slotIndex++;
             return Empty;
         }
@@ -324,7 +337,12 @@ public final class ComposerImpl implements Composer {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> local) {
-        for (Group g = current; g != null; g = g.parent) {
+        return lookup(current, local);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T lookup(Group from, CompositionLocal<T> local) {
+        for (Group g = from; g != null; g = g.parent) {
             if (g.provided != null && g.provided.containsKey(local)) {
                 return (T) g.provided.get(local).getValue();
             }
@@ -513,7 +531,52 @@ public final class ComposerImpl implements Composer {
         useNode();
     }
 
-    public boolean S() {
-        return getInserting();
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    /** shouldExecute(force, parametersChanged): whether a composable body runs or is skipped. */
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return force != 0 || parametersChanged || !getSkipping();
+    }
+
+    public boolean Q(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** startReusableGroup keyed by a value: its content is kept while the value stays. */
+    public void b0(Object dataKey) {
+        startGroup(207, dataKey);
+    }
+
+    public void u() {
+        endGroup();
+    }
+
+    /** deactivateToEndGroup(changed): the rest of the group is dropped when changed, else kept. */
+    public void o(boolean changed) {
+        if (changed) {
+            disposeChildren(current, childIndex);
+            trimSlots(current, slotIndex);
+        } else {
+            skipToGroupEnd();
+        }
+    }
+
+    /** currentCompositionLocalMap: the locals in scope where the composer is. */
+    public PersistentCompositionLocalMap m() {
+        return new PersistentCompositionLocalMap(current);
     }
 }

@@ -83,7 +83,7 @@ public final class Composition {
                 ran = true;
                 if (scope == rootScope) {
                     composeRoot();
-                } else if (scope.d == null) {
+                } else if (scope.restartBlock() == null) {
                     // No restart lambda: the enclosing scope runs instead.
                     scope.invalid = false;
                     enclosingScope(scope.group.parent).invalidate();
@@ -100,7 +100,7 @@ public final class Composition {
 
     private RecomposeScopeImpl enclosingScope(Group group) {
         for (Group g = group; g != null; g = g.parent) {
-            if (g.scope != null && (g.scope.d != null || g == root)) {
+            if (g.scope != null && (g.scope.restartBlock() != null || g == root)) {
                 return g.scope;
             }
         }

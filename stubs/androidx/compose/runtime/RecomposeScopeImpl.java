@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScopeImpl {
     final Composition composition;
     final Group group;
-    /** The restart lambda: (composer, changed flags). */
+    /** The restart lambda: (composer, changed flags), under each name callers set it by. */
     public Function2 d;
+    public Function2 block;
+    public Function2 updateBlock;
     boolean invalid;
     boolean forced;
     boolean released;
@@ -23,16 +25,9 @@ public final class RecomposeScopeImpl {
         this.d = block;
     }
 
-    public void setBlock(Function2 block) {
-        this.d = block;
-    }
-
-    public void setUpdateBlock(Function2 block) {
-        this.d = block;
-    }
-
-    public Function2 getBlock() {
-        return d;
+    /** The restart lambda, whichever name set it. */
+    public Function2 restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock;
     }
 
     /** Marks the scope for a new run on the next frame. */

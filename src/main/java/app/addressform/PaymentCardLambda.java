@@ -5,7 +5,6 @@ import app.camera.StringConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.Updaters;
 
 import app.mpesa.form.ScheduledActionFunction;
 
@@ -21,6 +20,7 @@ import lambda.LambdaBase;
 import lang.Unit;
 
 import payment.PaymentOptions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-run body that calls AddressForm (kind 0) or OtpForm (kind 1) again with the captured
@@ -53,11 +53,11 @@ public final class PaymentCardLambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0, Compose's force-recompose bit, is always set before the flags are passed
                 // on, so the re-run is not skipped.
-                AddressForms.AddressForm(Updaters.updateChangedFlags(this.changedFlags | 1), this.onChange, (Composer) obj, this.modifier, this.onAction, this.text, this.config);
+                AddressForms.AddressForm(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onChange, (Composer) obj, this.modifier, this.onAction, this.text, this.config);
                 break;
             default:
                 ((Number) obj2).intValue();
-                OtpForms.OtpForm(Updaters.updateChangedFlags(this.changedFlags | 1), this.onChange, (Composer) obj, this.modifier, this.onAction, this.text, this.config);
+                OtpForms.OtpForm(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onChange, (Composer) obj, this.modifier, this.onAction, this.text, this.config);
                 break;
         }
         return Unit.INSTANCE;

@@ -7,10 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.u0;
 
-import app.browser.CaptureCallback;
-import app.browser.ComposerImpl;
-import app.browser.CompositionLocalKey;
-import app.browser.Updaters;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.browser.ValueHolder;
 
 import app.camera.StringConsumer;
@@ -83,6 +82,7 @@ import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.LayoutDirection;
+import androidx.compose.runtime.Updater;
 
 /**
  * Three-argument composable body; kind picks the screen. Kind 0 draws the address form and expects
@@ -101,7 +101,7 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
      * changedFlags are the enclosing call's change bits. Only shifted slices of them reach the
      * cancel buttons.
      */
-    public PaymentFormLambda(u0 viewModel, ScheduledActionFunction controller, int changedFlags, CaptureCallback state, int kind) {
+    public PaymentFormLambda(u0 viewModel, ScheduledActionFunction controller, int changedFlags, State state, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -139,11 +139,11 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                 composerImpl.startReplaceableGroup(-483455358);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(AlignmentTokens.columnTop, horizontalEnd, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocalKey compositionLocal = CompositionLocals.localDensity;
+                ProvidableCompositionLocal compositionLocal = CompositionLocals.localDensity;
                 Density density = (Density) composerImpl.consume(compositionLocal);
-                CompositionLocalKey compositionLocal2 = CompositionLocals.localLayoutDirection;
+                ProvidableCompositionLocal compositionLocal2 = CompositionLocals.localLayoutDirection;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal2);
-                CompositionLocalKey compositionLocal3 = CompositionLocals.localViewConfiguration;
+                ProvidableCompositionLocal compositionLocal3 = CompositionLocals.localViewConfiguration;
                 ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) composerImpl.consume(compositionLocal3);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -161,11 +161,11 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                 // Measure policy, density and layout direction are written onto the node before
                 // the content runs. View configuration goes through the skippable update handed to
                 // the content.
-                Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
+                Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
                 NodeSetter setDensity = ComposeNodeFactories.setDensity;
-                Updaters.set(composerImpl, density, setDensity);
+                Updater.set(composerImpl, density, setDensity);
                 NodeSetter setLayoutDirection = ComposeNodeFactories.setLayoutDirection;
-                Updaters.set(composerImpl, layoutDirection, setLayoutDirection);
+                Updater.set(composerImpl, layoutDirection, setLayoutDirection);
                 NodeSetter setViewConfiguration = ComposeNodeFactories.setViewConfiguration;
                 content.invoke(SkippableUpdates.skippableUpdate(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, noChanges);
                 // Inner content group, closed together with the column by the endGroups call after
@@ -175,7 +175,7 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                 // content instead of reusing its slots.
                 if (showDivider) {
                     composerImpl.startReplaceableGroup(-1111274013);
-                    CompositionLocalKey spacingKey = SpacingTokens.localSpacing;
+                    ProvidableCompositionLocal spacingKey = SpacingTokens.localSpacing;
                     // Spacing comes from the current spacing theme and is read again at each use.
                     Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).spacing.large));
                     Modifier dividerModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).spacing.extraLarge);
@@ -188,7 +188,7 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                     // state and city row.
                     FillElement fillMaxWidthFillAtLeastOneSize = androidx.compose.foundation.layout.c_2.a;
                     FormTextFields.FormTextField(((AddressFormState) valueHolder.getValue()).streetAddress, new StringConsumer(1, addressFormViewModel, AddressFormViewModel.class, "setStreetAddress", "setStreetAddress(Ljava/lang/String;)V", 0, 0, 11), StringResources.stringResource(R.string.pstk_card_payment_address_street_label, composerImpl), StringResources.stringResource(R.string.pstk_card_payment_address_street_placeholder, composerImpl), fillMaxWidthFillAtLeastOneSize, null, 0, 0, composerImpl, 24576, 224);
-                    CompositionLocalKey spacingKey2 = SpacingTokens.localSpacing;
+                    ProvidableCompositionLocal spacingKey2 = SpacingTokens.localSpacing;
                     Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey2)).spacing.medium));
                     FormTextFields.FormTextField(((AddressFormState) valueHolder.getValue()).zipCode, new StringConsumer(1, addressFormViewModel, AddressFormViewModel.class, "setZipCode", "setZipCode(Ljava/lang/String;)V", 0, 0, 12), StringResources.stringResource(R.string.pstk_card_payment_address_zipcode_label, composerImpl), StringResources.stringResource(R.string.pstk_card_payment_address_zipcode_placeholder, composerImpl), fillMaxWidthFillAtLeastOneSize, 10, 3, 0, composerImpl, 1794048, 128);
                     Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey2)).spacing.medium));
@@ -210,9 +210,9 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    Updaters.set(composerImpl, rowArrangement, setMeasurePolicy);
-                    Updaters.set(composerImpl, density2, setDensity);
-                    Updaters.set(composerImpl, layoutDirection2, setLayoutDirection);
+                    Updater.set(composerImpl, rowArrangement, setMeasurePolicy);
+                    Updater.set(composerImpl, density2, setDensity);
+                    Updater.set(composerImpl, layoutDirection2, setLayoutDirection);
                     rowContent.invoke(SkippableUpdates.skippableUpdate(composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, noChanges);
                     composerImpl.startReplaceableGroup(2058660585);
                     Modifier stateModifier = RowModifiers.fillWeight();
@@ -231,7 +231,7 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                     FormTextFields.FormTextField(((AddressFormState) valueHolder.getValue()).city, new StringConsumer(1, addressFormViewModel, AddressFormViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 0, 13), StringResources.stringResource(R.string.pstk_card_payment_address_city_label, composerImpl), StringResources.stringResource(R.string.pstk_card_payment_address_city_placeholder, composerImpl), cityModifier, null, 0, 0, composerImpl, 0, 224);
                     // Close the row's groups and node
                     ColorRegistry.endGroups(composerImpl, false, true, false, false);
-                    CompositionLocalKey spacingKey3 = SpacingTokens.localSpacing;
+                    ProvidableCompositionLocal spacingKey3 = SpacingTokens.localSpacing;
                     Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey3)).spacing.medium));
                     String text = StringResources.stringResource(R.string.pstk_component_pay_button_complete_payment, composerImpl);
                     AddressFormState addressFormState = (AddressFormState) valueHolder.getValue();
@@ -309,15 +309,15 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
                     composerImpl4.useNode();
                 }
                 composerImpl4.reusing = false;
-                Updaters.set(composerImpl4, columnPolicy2, ComposeNodeFactories.setMeasurePolicy);
-                Updaters.set(composerImpl4, density4, ComposeNodeFactories.setDensity);
-                Updaters.set(composerImpl4, layoutDirection4, ComposeNodeFactories.setLayoutDirection);
+                Updater.set(composerImpl4, columnPolicy2, ComposeNodeFactories.setMeasurePolicy);
+                Updater.set(composerImpl4, density4, ComposeNodeFactories.setDensity);
+                Updater.set(composerImpl4, layoutDirection4, ComposeNodeFactories.setLayoutDirection);
                 // The inner group key is handed to renderContent here instead of a separate
                 // startReplaceableGroup. The endGroups call below closes it along with the column.
                 SkippableUpdates.renderContent(0, content4, SkippableUpdates.skippableUpdate(composerImpl4, viewConfiguration4, ComposeNodeFactories.setViewConfiguration, composerImpl4), composerImpl4, 2058660585);
                 if (showDivider) {
                     composerImpl4.startReplaceableGroup(-575958204);
-                    CompositionLocalKey spacingKey4 = SpacingTokens.localSpacing;
+                    ProvidableCompositionLocal spacingKey4 = SpacingTokens.localSpacing;
                     Modifier dividerModifier2 = androidx.compose.foundation.layout.c_2.h(modifierCompanion, ((SpacingValues) composerImpl4.consume(spacingKey4)).spacing.large);
                     long dividerColor2 = ((AppColors) composerImpl4.consume(ColorLocals.localColors)).neutral().divider();
                     DateOfBirthScreen.DividerLine(dividerModifier2, dividerColor2, 0.0f, composerImpl4, 0, 4);
@@ -342,7 +342,7 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
     /**
      * OTP-only constructor; it fixes kind to 1.
      */
-    public PaymentFormLambda(ScheduledActionFunction controller, int changedFlags, OtpViewModel viewModel, CaptureCallback state) {
+    public PaymentFormLambda(ScheduledActionFunction controller, int changedFlags, OtpViewModel viewModel, State state) {
         super(3);
         this.kind = 1;
         this.controller = controller;

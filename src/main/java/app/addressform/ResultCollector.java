@@ -1,6 +1,6 @@
 package app.addressform;
 
-import app.browser.CaptureCallback;
+import androidx.compose.runtime.State;
 
 import app.camera.StringConsumer;
 
@@ -27,12 +27,12 @@ import suspend.SuspendLambdaBase;
 public final class ResultCollector extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public final StringConsumer callback;
-    public final CaptureCallback valueState;
+    public final State valueState;
 
     /**
      * The two constructors differ only in parameter order and set the same fields.
      */
-    public ResultCollector(StringConsumer stringConsumer, CaptureCallback captureCallback, Continuation continuation, int caseIndex) {
+    public ResultCollector(StringConsumer stringConsumer, State captureCallback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.callback = stringConsumer;
@@ -149,7 +149,7 @@ public final class ResultCollector extends SuspendLambdaBase implements Function
         }
     }
 
-    public ResultCollector(CaptureCallback captureCallback, StringConsumer stringConsumer, Continuation continuation, int caseIndex) {
+    public ResultCollector(State captureCallback, StringConsumer stringConsumer, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.valueState = captureCallback;

@@ -80,6 +80,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Supplies a value chosen by kind. Any kind not listed, including negative ones, falls into the
@@ -121,7 +122,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 2:
                 // There is no fallback value; reaching this default always throws.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+                throw new IllegalStateException("ProvidableCompositionLocal LocalLifecycleOwner not present");
             case 3:
                 return SentryFlutterPlugin.a();
             case 4:
@@ -141,7 +142,7 @@ public final class ServiceFactory implements Function0 {
                 return null;
             }
             case 8:
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+                throw new IllegalStateException("ProvidableCompositionLocal LocalSavedStateRegistryOwner not present");
             case 9: {
                 LocalValue content = ContentLocal.LOCAL;
                 return null;

@@ -3,6 +3,7 @@ package app.camera;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * One Function1 whose body is chosen by tag. Each tag casts payload and the argument to its own
@@ -94,7 +95,7 @@ public final class CallbackAdapter implements Function1 {
                 ((b2.p1_2) this.payload).k((Long) obj);
                 return yi.b0_2.a;
             case 8:
-                ((b2.r1_2) this.payload).setValue(obj);
+                ((SnapshotMutableStateImpl) this.payload).setValue(obj);
                 return yi.b0_2.a;
             case 9:
                 d1.i0_2 valueSink = (d1.i0_2) this.payload;

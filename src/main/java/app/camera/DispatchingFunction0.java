@@ -32,6 +32,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * kind picks the branch in invoke. The typed constructors fix kinds 24, 8 and 28, and they must
@@ -131,7 +132,7 @@ public final class DispatchingFunction0 implements Function0 {
                 return index;
             case 10:
                 h4.b_2 shaderSpan = (h4.b_2) this.target;
-                b2.r1_2 sizeState = shaderSpan.Z;
+                SnapshotMutableStateImpl sizeState = shaderSpan.Z;
                 Shader shader;
                 // 9205357640488583168L packs two NaN floats
                 if (((t2.e_2) sizeState.getValue()).a == 9205357640488583168L || t2.e_2.e(((t2.e_2) sizeState.getValue()).a)) {

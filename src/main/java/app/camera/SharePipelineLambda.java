@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries twenty two-argument bodies. caseIndex picks the body in j, invoke and l, and
@@ -93,7 +94,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 return lambda;
             }
             case 6:
-                return new SharePipelineLambda(((b2.j1_2)this.firstCapture), ((ResultCallbackRef)this.secondCapture), continuation, 6);
+                return new SharePipelineLambda(((MutableState)this.firstCapture), ((ResultCallbackRef)this.secondCapture), continuation, 6);
             case 7: {
                 SharePipelineLambda lambda = new SharePipelineLambda(((ComponentRegistry)this.secondCapture), continuation, 7);
                 lambda.firstCapture = value;
@@ -121,7 +122,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 return lambda;
             }
             case 14:
-                return new SharePipelineLambda(((b2.j1_2)this.firstCapture), ((ResultCallbackRef)this.secondCapture), continuation, 14);
+                return new SharePipelineLambda(((MutableState)this.firstCapture), ((ResultCallbackRef)this.secondCapture), continuation, 14);
             case 15:
                 return new SharePipelineLambda(((w.e0_2)this.firstCapture), ((List)this.secondCapture), continuation, 15);
             case 16:
@@ -266,7 +267,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 }
                 case 6: {
                     l9.d(result);
-                    yi.n_2 latest = (yi.n_2)((b2.j1_2)this.firstCapture).getValue();
+                    yi.n_2 latest = (yi.n_2)((MutableState)this.firstCapture).getValue();
                     // A null value means the callback is not invoked; otherwise the callback gets
                     // a new yi.n_2 wrapping the same X.
                     if(latest != null) {
@@ -606,7 +607,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 }
                 case 14: {
                     l9.d(result);
-                    yi.n_2 outcome = ((ResultState)((b2.j1_2)this.firstCapture).getValue()).result;
+                    yi.n_2 outcome = ((ResultState)((MutableState)this.firstCapture).getValue()).result;
                     // A null result skips both logging and refresh. A failed result is logged at
                     // level 6, and refresh still runs.
                     if(outcome != null) {

@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import app.core.l1_2;
 import app.core.xe;
@@ -11,6 +10,7 @@ import app.core.xe;
 import kotlin.jvm.functions.Function2;
 
 import nj.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingComposable extends l_2 implements Function2 {
     public final int caseIndex;
@@ -39,13 +39,13 @@ public final class DelegatingComposable extends l_2 implements Function2 {
         // pj.a_2.b.
         switch (caseIndex) {
             case 0:
-                l1_2.a(b0_2.z(changedFlags | 1), composer, modifier, text);
+                l1_2.a(RecomposeScopeImplKt.z(changedFlags | 1), composer, modifier, text);
                 return yi.b0_2.a;
             case 1:
-                xe.a(b0_2.z(changedFlags | 1), composer, modifier, text);
+                xe.a(RecomposeScopeImplKt.z(changedFlags | 1), composer, modifier, text);
                 return yi.b0_2.a;
             default:
-                pj.a_2.b(b0_2.z(changedFlags | 1), composer, modifier, text);
+                pj.a_2.b(RecomposeScopeImplKt.z(changedFlags | 1), composer, modifier, text);
                 return yi.b0_2.a;
         }
     }

@@ -6,10 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.browser.a3_2;
-import app.browser.e1_2;
+import androidx.compose.runtime.State;
 import app.browser.g0_2;
-import app.browser.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.c0_2;
 import app.core.tb_2;
@@ -25,8 +24,8 @@ import i1.g;
 import j1.f0_2;
 import j1.p;
 
-import j2.f_2;
-import j2.k;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import java.util.Arrays;
 import java.util.List;
@@ -80,6 +79,11 @@ import yi.b0_2;
 import z1.h1_2;
 import z1.i1_2;
 import z1.v1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single Function2 whose body is chosen by caseIndex. The types of arg1, arg2 and both captures
@@ -131,7 +135,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
         n2.l_2 modifierCompanion = n2.l_2.a;
         // Compared by identity with N(). A match makes the case create a value and store it with
         // i0.
-        e1_2 empty = b2.l_2.a;
+        Object empty = Composer.a;
         // Cases 6, 11 and 12 clear this. Every case returns, so the cleared value never carries
         // into another case.
         boolean flag = true;
@@ -145,37 +149,37 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 String text = (String) first;
                 Modifier modifier = (Modifier) second;
                 // Case 0 passes fixed flags 1 rather than captured flags.
-                d_2.a(b2.b0_2.z(1), composer, modifier, text);
+                d_2.a(RecomposeScopeImplKt.z(1), composer, modifier, text);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                tb_2.a((Modifier) second, (Function1) first, composer2, b2.b0_2.z(1));
+                tb_2.a((Modifier) second, (Function1) first, composer2, RecomposeScopeImplKt.z(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((g) first).a((i1.c_2) second, composer3, b2.b0_2.z(1));
+                ((g) first).a((i1.c_2) second, composer3, RecomposeScopeImplKt.z(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Case 3 passes fixed flags 385 to the call.
-                i1.n_2.a((i1.c_2) first, (f_2) second, composer4, b2.b0_2.z(385));
+                i1.n_2.a((i1.c_2) first, (ComposableLambdaImpl) second, composer4, RecomposeScopeImplKt.z(385));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) arg1;
                 // The body is skipped, calling T() instead, only when arg2 & 3 is 2 and C() is
                 // true.
                 if ((((Number) arg2).intValue() & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer5;
+                    ComposerImpl composerImpl = (ComposerImpl) composer5;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
                     }
                 }
                 i1.c_2 scope = (i1.c_2) first;
-                i1.n_2.a(scope, j2.g.e(1156688164, composer5, new f1.l_2(2, (n_2) second, scope)), composer5, 384);
+                i1.n_2.a(scope, ComposableLambdaKt.e(1156688164, composer5, new f1.l_2(2, (n_2) second, scope)), composer5, 384);
                 return unit;
             case 5:
                 w_2 change = (w_2) arg1;
@@ -196,7 +200,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 if ((intValue & 3) == 2) {
                     flag = false;
                 }
-                s_2 composerImpl6 = (s_2) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.Q(intValue & 1, flag)) {
                     Boolean visible = (Boolean) ((d0_2) first).f.getValue();
                     Function2 content = (Function2) second;
@@ -217,21 +221,21 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
             case 7:
                 Composer composer7 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer7;
+                    ComposerImpl composerImpl = (ComposerImpl) composer7;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
                     }
                 }
-                ((f_2) first).c((r_2) second, composer7, 0);
+                ((ComposableLambdaImpl) first).c((r_2) second, composer7, 0);
                 return unit;
             case 8:
                 l1_2 measureScope = (l1_2) arg1;
                 long constraints = ((j4.a_2) arg2).a;
                 r_2 boxScope = new r_2(measureScope, constraints);
                 // Case 8 wraps second in a case-7 instance bound to a fresh box scope, so content
-                // sees these constraints. The list from k is measured by first's g.
-                MultiCaseComposable content8 = new MultiCaseComposable(7, (f_2) second, boxScope);
+                // sees these constraints. The list from PersistentCompositionLocalMap is measured by first's g.
+                MultiCaseComposable content8 = new MultiCaseComposable(7, (ComposableLambdaImpl) second, boxScope);
                 List list = measureScope.k(unit, new f_2(-1945019079, true, content8));
                 p0_2 result = ((o0_2) first).g(measureScope, list, constraints);
                 return result;
@@ -256,7 +260,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
             case 10:
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                l0_2.a((AndroidComposeView) first, (Function2) second, composer8, b2.b0_2.z(1));
+                l0_2.a((AndroidComposeView) first, (Function2) second, composer8, RecomposeScopeImplKt.z(1));
                 return unit;
             case 11:
                 Composer composer9 = (Composer) arg1;
@@ -265,7 +269,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     flag = false;
                 }
-                s_2 composerImpl11 = (s_2) composer9;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer9;
                 if (composerImpl11.Q(intValue2 & 1, flag)) {
                     Object remembered = composerImpl11.N();
                     // On the first composition only, n4.b_2.m0 is stored in the slot.
@@ -285,7 +289,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     // The second argument is 1.0f while getCanCalculatePosition holds and 0.0f
                     // otherwise.
                     Modifier modifier4 = r7_2.a(androidx.compose.ui.layout.a_2.e(modifier3, (Function1) remembered2), popup.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    Function2 content11 = (Function2) ((b2.j1_2) second).getValue();
+                    Function2 content11 = (Function2) ((MutableState) second).getValue();
                     Object remembered3 = composerImpl11.N();
                     if (remembered3 == empty) {
                         remembered3 = n4.d_2.c;
@@ -293,7 +297,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     }
                     o0_2 measurePolicy = (o0_2) remembered3;
                     int hashCode = Long.hashCode(composerImpl11.T);
-                    k localMap = composerImpl11.m();
+                    PersistentCompositionLocalMap localMap = composerImpl11.m();
                     Modifier modifier5 = n2.a_2.c(composerImpl11, modifier4);
                     i_2.N.getClass();
                     m3.b0_2 factory = h_2.b;
@@ -305,15 +309,15 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     } else {
                         composerImpl11.l0();
                     }
-                    b2.b0_2.x(composerImpl11, measurePolicy, h_2.f);
-                    b2.b0_2.x(composerImpl11, localMap, h_2.e);
+                    Updater.x(composerImpl11, measurePolicy, h_2.f);
+                    Updater.x(composerImpl11, localMap, h_2.e);
                     m3.g setHash = h_2.i;
                     // The hash is written on creation or when the stored value differs from
                     // hashCode.
                     if (composerImpl11.S || !nj.k.a(composerImpl11.N(), hashCode)) {
                         x_2.t(hashCode, composerImpl11, hashCode, setHash);
                     }
-                    b2.b0_2.x(composerImpl11, modifier5, h_2.c);
+                    Updater.x(composerImpl11, modifier5, h_2.c);
                     content11.invoke(composerImpl11, 0);
                     // r(true) closes the node opened by c0(), and it must follow the content call.
                     composerImpl11.r(true);
@@ -327,7 +331,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 t_2 itemProvider = (t_2) first;
                 p1.s_2 itemState = (p1.s_2) second;
                 if ((intValue3 & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer10;
+                    ComposerImpl composerImpl = (ComposerImpl) composer10;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
@@ -348,7 +352,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 if (index == -1) {
                     flag = false;
                 }
-                s_2 composerImpl12 = (s_2) composer10;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer10;
                 composerImpl12.b0(Boolean.valueOf(flag));
                 boolean changed12 = composerImpl12.h(flag);
                 // Opened here and closed by the r(false) after the branch. The inner Y is closed
@@ -373,7 +377,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     remembered4 = callback;
                 }
                 // Runs after content, keyed by the item key captured before any index correction.
-                b2.b0_2.c(key, (Function1) remembered4, composerImpl12);
+                EffectsKt.c(key, (Function1) remembered4, composerImpl12);
                 return unit;
             case 13:
                 l1_2 measureScope13 = (l1_2) arg1;
@@ -388,13 +392,13 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 int intValue4 = ((Number) arg2).intValue();
                 p1.o0_2 holder = (p1.o0_2) first;
                 if ((intValue4 & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer11;
+                    ComposerImpl composerImpl = (ComposerImpl) composer11;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
                     }
                 }
-                s_2 composerImpl14 = (s_2) composer11;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer11;
                 // Opened here and closed by r(false) once the saveable holder is set up.
                 composerImpl14.Y(1967008021);
                 Object[] inputs = new Object[0];
@@ -413,7 +417,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 Object value = saveableHolder;
                 // Set before second runs, so the content sees the holder's current value.
                 holder.Y.setValue(value);
-                ((f_2) second).c(holder, composer11, 0);
+                ((ComposableLambdaImpl) second).c(holder, composer11, 0);
                 return unit;
             case 15:
                 int index15 = ((Number) arg1).intValue();
@@ -431,13 +435,13 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 Composer composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Case 16 passes fixed flags 9 to the call.
-                pf.c_2.a((List) first, (a3.c_2) second, composer12, b2.b0_2.z(9));
+                pf.c_2.a((List) first, (a3.c_2) second, composer12, RecomposeScopeImplKt.z(9));
                 return unit;
             case 17:
                 Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Case 17 passes fixed flags 49 to the call.
-                c0_2.a((Modifier) second, (f_2) first, composer13, b2.b0_2.z(49));
+                c0_2.a((Modifier) second, (ComposableLambdaImpl) first, composer13, RecomposeScopeImplKt.z(49));
                 return unit;
             case 18:
                 i1_2 target18 = (i1_2) arg1;
@@ -451,7 +455,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 int intValue5 = ((Number) arg2).intValue();
                 // Case 19 masks with 11, unlike the mask of 3 used elsewhere in this class.
                 if ((intValue5 & 11) == 2) {
-                    s_2 composerImpl = (s_2) composer14;
+                    ComposerImpl composerImpl = (ComposerImpl) composer14;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
@@ -461,8 +465,8 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 w0_2 offsetSource = (w0_2) first;
                 l3.g scopeInstance = z0_2.a;
                 Modifier modifier7 = n2.a_2.a(n2.a_2.a(modifier6, new f1.r_2(1, offsetSource)), new a1_2(3));
-                a3_2 contentState = (b2.j1_2) second;
-                s_2 composerImpl19 = (s_2) composer14;
+                State contentState = (MutableState) second;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer14;
                 composerImpl19.Z(733328855);
                 q_2 measurePolicy19 = m1.n_2.f(n2.c_2.X, false, composerImpl19, 0);
                 composerImpl19.Z(-1323940314);
@@ -471,7 +475,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 d2_2 viewConfiguration = (d2_2) composerImpl19.k(f1_2.s);
                 i_2.N.getClass();
                 m3.b0_2 factory19 = h_2.b;
-                f_2 skippableUpdate = k3.h1_2.j(modifier7);
+                ComposableLambdaImpl skippableUpdate = k3.h1_2.j(modifier7);
                 composerImpl19.c0();
                 if (composerImpl19.S) {
                     composerImpl19.l(factory19);
@@ -479,9 +483,9 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     composerImpl19.l0();
                 }
                 composerImpl19.y = false;
-                b2.b0_2.x(composerImpl19, measurePolicy19, h_2.f);
-                b2.b0_2.x(composerImpl19, density, h_2.d);
-                b2.b0_2.x(composerImpl19, layoutDirection, h_2.g_2);
+                Updater.x(composerImpl19, measurePolicy19, h_2.f);
+                Updater.x(composerImpl19, density, h_2.d);
+                Updater.x(composerImpl19, layoutDirection, h_2.g_2);
                 skippableUpdate.c(r.l0_2.f(composerImpl19, viewConfiguration, h_2.h, composerImpl19), composerImpl19, 0);
                 composerImpl19.Z(2058660585);
                 ((Function2) contentState.getValue()).invoke(composerImpl19, 0);

@@ -3,18 +3,18 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
-import app.browser.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.k1;
 
-import j2.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
 import m1.r0_2;
 
 import nj.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument lambda whose body is chosen by caseIndex: case 0 calls k1.a, and every other value
@@ -42,8 +42,8 @@ public final class WrappedComposable extends l_2 implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
-                // The low bit of changedFlags is always set before it goes through b0_2.z.
-                k1.a((Modifier) firstCapture, (String) secondCapture, composer, b0_2.z(this.changedFlags | 1), this.defaultFlags);
+                // The low bit of changedFlags is always set before it goes through RecomposeScopeImplKt.z.
+                k1.a((Modifier) firstCapture, (String) secondCapture, composer, RecomposeScopeImplKt.z(this.changedFlags | 1), this.defaultFlags);
                 return yi.b0_2.a;
             default:
                 Composer composer2 = (Composer) arg1;
@@ -52,10 +52,10 @@ public final class WrappedComposable extends l_2 implements Function2 {
                 // called instead. In the call, bits 1 to 3 of changedFlags are kept, and bits 28
                 // to 30 of defaultFlags move to bits 4 to 6. For example, 0x30000000 >> 24 & 112
                 // gives 48.
-                if ((number.intValue() & 11) != 2 || !((s_2) composer2).C()) {
-                    ((f_2) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
+                if ((number.intValue() & 11) != 2 || !((ComposerImpl) composer2).C()) {
+                    ((ComposableLambdaImpl) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
                 } else {
-                    s_2 composerImpl = (s_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.T();
                 }
                 return yi.b0_2.a;

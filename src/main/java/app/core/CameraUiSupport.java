@@ -15,12 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.animation.ContentTransitions;
-import app.browser.CaptureCallback;
-import app.browser.ComposerRuntime;
-import app.browser.ComposerSupport;
-import app.browser.CompositionKey;
-import app.browser.Empty;
-import app.browser.RestartScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.browser.ValueHolder;
 import app.camera.CaptureCoroutine;
 import app.camera.MetadataSource;
@@ -38,8 +36,8 @@ import app.compose.dispatch.TransactionViewModel;
 import app.graphics.ColorValue;
 import app.helpers.ColorRegistry;
 import app.helpers.GroupHelpers;
-import app.lambda.ContentLambda;
-import app.lambda.ContentLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.lang.Checks;
 import app.layout.AlignmentTokens;
 import app.layout.ColumnMeasurePolicy;
@@ -67,6 +65,9 @@ import app.ui.HorizontalAlignment;
 import app.ui.ModifierCompanion;
 import app.unit.DensityInfo;
 import app.unit.DirectionInfo;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Compose content and camera capability checks for the camera screen.
@@ -85,13 +86,13 @@ public abstract class CameraUiSupport {
         onResult.getClass();
         onCancel.getClass();
         onClose.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(320622881);
         Context context = (Context) runtime.consume(CompositionLocals.context);
         // Collecting vm.state and vm.error as state makes any change to either recompose this
         // screen.
-        ValueHolder resultState = ComposerSupport.collectAsState(vm.state, runtime);
-        CaptureCallback errorState = ComposerSupport.collectAsState(vm.error, runtime);
+        ValueHolder resultState = SnapshotStateKt.collectAsState(vm.state, runtime);
+        State errorState = SnapshotStateKt.collectAsState(vm.error, runtime);
         // This replaceable group encloses the conditional effect, so the slots after it line up
         // the same way whether or not the branch runs.
         runtime.startReplaceableGroup(-2038595181);
@@ -107,14 +108,14 @@ public abstract class CameraUiSupport {
                 keysChanged |= runtime.changed(keys[index]);
             }
             Object value = runtime.rememberedValue();
-            // Empty.VALUE marks a slot that has nothing remembered yet.
-            if (keysChanged || value == Empty.VALUE) {
+            // Composer.VALUE marks a slot that has nothing remembered yet.
+            if (keysChanged || value == Composer.VALUE) {
                 CaptureCoroutine captureCoroutine = new CaptureCoroutine(onResult, onClose, resultState, errorState, null, 1);
                 runtime.updateRememberedValue(captureCoroutine);
                 value = captureCoroutine;
             }
             runtime.end(false);
-            ComposerSupport.launchEffect(runtime, "autoClose", (Function2) value);
+            EffectsKt.launchEffect(runtime, "autoClose", (Function2) value);
         }
         runtime.end(false);
         runtime.startReplaceableGroup(-483455358);
@@ -122,15 +123,15 @@ public abstract class CameraUiSupport {
         // modifier.
         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(AlignmentTokens.top, AlignmentVerticals.start, runtime, 0);
         runtime.startReplaceableGroup(-1323940314);
-        CompositionKey densityLocal = UiLocals.density;
+        ProvidableCompositionLocal densityLocal = UiLocals.density;
         DensityInfo density = (DensityInfo) runtime.consume(densityLocal);
-        CompositionKey directionLocal = UiLocals.layoutDirection;
+        ProvidableCompositionLocal directionLocal = UiLocals.layoutDirection;
         DirectionInfo direction = (DirectionInfo) runtime.consume(directionLocal);
-        CompositionKey viewConfigurationLocal = UiLocals.viewConfiguration;
+        ProvidableCompositionLocal viewConfigurationLocal = UiLocals.viewConfiguration;
         ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
         UiNode.companion.getClass();
         NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-        ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+        ComposableLambdaImpl columnContent = LayoutMaterializer.materializerOf(modifier);
         runtime.startReusableNode();
         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
@@ -139,17 +140,17 @@ public abstract class CameraUiSupport {
         }
         runtime.reusing = false;
         SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-        ComposerSupport.set(runtime, columnPolicy, setMeasurePolicy);
+        Updater.set(runtime, columnPolicy, setMeasurePolicy);
         SetBlock setDensity = ComposeNodeCompanion.setDensity;
-        ComposerSupport.set(runtime, density, setDensity);
+        Updater.set(runtime, density, setDensity);
         SetBlock setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
-        ComposerSupport.set(runtime, direction, setLayoutDirection);
+        Updater.set(runtime, direction, setLayoutDirection);
         SetBlock setViewConfiguration = ComposeNodeCompanion.setViewConfiguration;
         // The column content runs only after the node's measure policy, density and layout
         // direction are set.
         columnContent.invoke(GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
-        CompositionKey spacingLocal = SpacingTokens.local;
+        ProvidableCompositionLocal spacingLocal = SpacingTokens.local;
         float topPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float startPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float endPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
@@ -163,7 +164,7 @@ public abstract class CameraUiSupport {
         DensityInfo rowDensity = (DensityInfo) runtime.consume(densityLocal);
         DirectionInfo rowDirection = (DirectionInfo) runtime.consume(directionLocal);
         ViewConfigurationLocal rowViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-        ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        ComposableLambdaImpl rowContent = LayoutMaterializer.materializerOf(rowModifier);
         runtime.startReusableNode();
         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
@@ -171,14 +172,14 @@ public abstract class CameraUiSupport {
             runtime.useNode();
         }
         runtime.reusing = false;
-        ComposerSupport.set(runtime, rowPolicy, setMeasurePolicy);
-        ComposerSupport.set(runtime, rowDensity, setDensity);
-        ComposerSupport.set(runtime, rowDirection, setLayoutDirection);
+        Updater.set(runtime, rowPolicy, setMeasurePolicy);
+        Updater.set(runtime, rowDensity, setDensity);
+        Updater.set(runtime, rowDirection, setLayoutDirection);
         rowContent.invoke(GroupHelpers.applyViewConfiguration(runtime, rowViewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
         // The button is tinted with the theme's primary text colour.
         IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
-        ContentLambda closeIconContent = ComposableCache.closeIconContent;
+        ComposableLambdaImpl closeIconContent = ComposableCache.closeIconContent;
         // The close button calls onCancel. onClose is passed only to the auto-close effect.
         IconButtons.iconButton(onCancel, null, false, buttonColors, null, runtime, 196608);
         ColorRegistry.endGroups(runtime, false, true, false, false);
@@ -200,7 +201,7 @@ public abstract class CameraUiSupport {
             DensityInfo innerDensity = (DensityInfo) runtime.consume(densityLocal);
             DirectionInfo innerDirection = (DirectionInfo) runtime.consume(directionLocal);
             ViewConfigurationLocal innerViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-            ContentLambda innerContent = LayoutMaterializer.materializerOf(weightedModifier);
+            ComposableLambdaImpl innerContent = LayoutMaterializer.materializerOf(weightedModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -208,16 +209,16 @@ public abstract class CameraUiSupport {
                 runtime.useNode();
             }
             runtime.reusing = false;
-            ComposerSupport.set(runtime, innerPolicy, setMeasurePolicy);
-            ComposerSupport.set(runtime, innerDensity, setDensity);
-            ComposerSupport.set(runtime, innerDirection, setLayoutDirection);
+            Updater.set(runtime, innerPolicy, setMeasurePolicy);
+            Updater.set(runtime, innerDensity, setDensity);
+            Updater.set(runtime, innerDirection, setLayoutDirection);
             innerContent.invoke(GroupHelpers.applyViewConfiguration(runtime, innerViewConfiguration, setViewConfiguration, runtime), runtime, integer);
             runtime.startReplaceableGroup(2058660585);
             // The animated content is keyed on the current ResultState value, so a new state
             // animates in under the "MainContentCrossfade" label. The content lambda gets the
             // context and the view model.
             ContentTransitions.AnimatedContent((ResultState) resultState.getValue(), null, null, null, "MainContentCrossfade",
-                    ContentLambdas.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
+                    ComposableLambdaKt.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
             // The footer sits inside the weighted column, below the animated content.
             ScreenFooter.footer(null, runtime, 0);
             // These ends close the inner column, the row's remaining groups and the outer column
@@ -228,7 +229,7 @@ public abstract class CameraUiSupport {
             runtime.end(false);
             runtime.end(false);
             // A null scope means no restart lambda is needed.
-            RestartScope scope = runtime.endRestartGroup();
+            RecomposeScopeImpl scope = runtime.endRestartGroup();
             if (scope == null) {
                 return;
             }

@@ -19,7 +19,7 @@ import app.mpesa.form.ScheduledActionFunction;
 
 import app.ui.animation.StyleLerpLambda;
 
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import e0.Logger2;
 import i1.InputContentUpdate;
 import j6.CreationExtras;
@@ -29,6 +29,14 @@ import k6.LocalViewModelStoreOwner;
 import qf.StateKey;
 import r.ColorRegistry;
 import r.ComposeHelpers;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DateOfBirthScreen {
 
@@ -78,25 +86,25 @@ public abstract class DateOfBirthScreen {
                 i2 &= -113;
             }
             endRestartGroup.s();
-            b2.j1_2 composeState = b2.b0_2.k(viewModel.monthNamesFlow, endRestartGroup);
-            b2.j1_2 composeState2 = b2.b0_2.k(viewModel.selectedMonthFlow, endRestartGroup);
-            b2.j1_2 composeState3 = b2.b0_2.k(viewModel.dayFlow, endRestartGroup);
-            b2.j1_2 composeState4 = b2.b0_2.k(viewModel.yearFlow, endRestartGroup);
-            b2.j1_2 composeState5 = b2.b0_2.k(viewModel.canSubmitFlow, endRestartGroup);
-            b2.a3_2 composeState6 = b2.b0_2.k(viewModel.isLoadingFlow, endRestartGroup);
-            b2.a3_2 composeState7 = b2.b0_2.k(viewModel.hasErrorFlow, endRestartGroup);
+            MutableState composeState = SnapshotStateKt.k(viewModel.monthNamesFlow, endRestartGroup);
+            MutableState composeState2 = SnapshotStateKt.k(viewModel.selectedMonthFlow, endRestartGroup);
+            MutableState composeState3 = SnapshotStateKt.k(viewModel.dayFlow, endRestartGroup);
+            MutableState composeState4 = SnapshotStateKt.k(viewModel.yearFlow, endRestartGroup);
+            MutableState composeState5 = SnapshotStateKt.k(viewModel.canSubmitFlow, endRestartGroup);
+            State composeState6 = SnapshotStateKt.k(viewModel.isLoadingFlow, endRestartGroup);
+            State composeState7 = SnapshotStateKt.k(viewModel.hasErrorFlow, endRestartGroup);
             boolean booleanValue = ((Boolean) composeState7.getValue()).booleanValue();
             endRestartGroup.Z(511388516);
             boolean g = endRestartGroup.g(composeState7) | endRestartGroup.g(stateKey);
             Object remembered = endRestartGroup.N();
             // The task is rebuilt only when the error state or stateKey changed, or when nothing
             // is remembered yet.
-            if (g || remembered == b2.l_2.a) {
+            if (g || remembered == Composer.a) {
                 remembered = new CoroutineTask(composeState7, null, 8);
                 endRestartGroup.i0(remembered);
             }
             endRestartGroup.r(false);
-            b2.b0_2.e(endRestartGroup, booleanValue, (Function2) remembered);
+            EffectsKt.e(endRestartGroup, booleanValue, (Function2) remembered);
             n2.e_2 verticalAlignment = n2.c_2.v0;
             endRestartGroup.Z(-483455358);
             m1.t_2 a2 = m1.s_2.a(m1.j_2.c, verticalAlignment, endRestartGroup, 48);
@@ -106,7 +114,7 @@ public abstract class DateOfBirthScreen {
             n3.d2_2 viewConfiguration = (n3.d2_2) endRestartGroup.k(n3.f1_2.s);
             m3.i_2.N.getClass();
             m3.b0_2 factory = m3.h_2.b;
-            j2.f_2 materializer = k3.h1_2.j(modifier);
+            ComposableLambdaImpl materializer = k3.h1_2.j(modifier);
             endRestartGroup.c0();
             if (endRestartGroup.S) {
                 endRestartGroup.l(factory);
@@ -114,9 +122,9 @@ public abstract class DateOfBirthScreen {
                 endRestartGroup.l0();
             }
             endRestartGroup.y = false;
-            b2.b0_2.x(endRestartGroup, a2, m3.h_2.f);
-            b2.b0_2.x(endRestartGroup, density, m3.h_2.d);
-            b2.b0_2.x(endRestartGroup, layoutDirection, m3.h_2.g_2);
+            Updater.x(endRestartGroup, a2, m3.h_2.f);
+            Updater.x(endRestartGroup, density, m3.h_2.d);
+            Updater.x(endRestartGroup, layoutDirection, m3.h_2.g_2);
             ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, m3.h_2.h, endRestartGroup), endRestartGroup, 2058660585);
             String stringResource = ec.b8_2.a(R.string.pstk_date_of_birth_title, endRestartGroup);
             Modifier k = androidx.compose.foundation.layout.b_2.h(n2.l_2.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
@@ -124,12 +132,12 @@ public abstract class DateOfBirthScreen {
             // Switching the loading flag animates between content variants under the label
             // DateOfBirthAnim.
             Boolean valueOf = Boolean.valueOf(((Boolean) composeState6.getValue()).booleanValue());
-            AnimationHelpers.animatedContent(valueOf, null, null, "DateOfBirthAnim", j2.g.b(-302332672, endRestartGroup, new DateOfBirthContent(viewModel, onDateOfBirthSubmit, i2, composeState, composeState2, composeState3, composeState4, composeState5)), endRestartGroup, 27648);
+            AnimationHelpers.animatedContent(valueOf, null, null, "DateOfBirthAnim", ComposableLambdaKt.b(-302332672, endRestartGroup, new DateOfBirthContent(viewModel, onDateOfBirthSubmit, i2, composeState, composeState2, composeState3, composeState4, composeState5)), endRestartGroup, 27648);
             ColorRegistry.endGroups(endRestartGroup, false, true, false, false);
         }
         // The rerun keeps the caller's mask i, not i2, so change bits are computed again. It is
         // skipped when t is null.
-        b2.b2_2 t = endRestartGroup.t();
+        RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }
@@ -169,7 +177,7 @@ public abstract class DateOfBirthScreen {
             endRestartGroup.s();
             z1.x0_2.b(modifier, j, f, 0L, 0, endRestartGroup, i5 & 1022);
         }
-        b2.b2_2 t = endRestartGroup.t();
+        RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }

@@ -21,6 +21,12 @@ import xf.ResultCode;
 import xf.TestCardEntry;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Drawing helpers for the test-card picker. Both methods store a restart object, so the composer
@@ -33,7 +39,7 @@ public abstract class PaymentStatusUi {
 	 * below.
 	 */
 	public static final void TestCardItem(TestCardEntry testCardEntry, boolean selected, Modifier modifier, Composer composer, int changed) {
-		b2.s_2 composerImpl = (b2.s_2) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.a0(-1358225384);
 		// Each argument adds one of two values: testCardEntry 4 or 2, selected 32 or 16, modifier
 		// 256 or 128. For example, with all three unchanged the low bits are 2 + 16 + 128 = 146.
@@ -43,13 +49,13 @@ public abstract class PaymentStatusUi {
 		if ((dirty & 731) == 146 && composerImpl.C()) {
 			composerImpl.T();
 		} else {
-			b2.b3_2 spacingLocal = SpacingTokens.local;
+			StaticProvidableCompositionLocal spacingLocal = SpacingTokens.local;
 			r1.d_2 cornerShape = r1.e_2.a(((SpacingValues) composerImpl.k(spacingLocal)).corners.d);
 			m1.b_2 arrangement = m1.j_2.a;
 			float itemSpacing = ((SpacingValues) composerImpl.k(spacingLocal)).spacing.c;
 			m1.g rowArrangement = new m1.g(itemSpacing);
 			n2.f_2 verticalAlignment = n2.c_2.s0;
-			b2.b3_2 colorsLocal = ColorsLocal.local;
+			StaticProvidableCompositionLocal colorsLocal = ColorsLocal.local;
 			long borderColor = ((u2.r_2) ((PaystackColors) composerImpl.k(colorsLocal)).b().f.getValue()).a;
 			u2.m0_2 borderBrush = new u2.m0_2(borderColor);
 			// One-unit border in the themed shape, then the caller's modifier, then inner padding
@@ -63,7 +69,7 @@ public abstract class PaymentStatusUi {
 			n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
 			m3.i_2.N.getClass();
 			m3.b0_2 nodeFactory = m3.h_2.b;
-			j2.f_2 content = k3.h1_2.j(rowModifier);
+			ComposableLambdaImpl content = k3.h1_2.j(rowModifier);
 			composerImpl.c0();
 			if (composerImpl.S) {
 				composerImpl.l(nodeFactory);
@@ -71,9 +77,9 @@ public abstract class PaymentStatusUi {
 				composerImpl.l0();
 			}
 			composerImpl.y = false;
-			b2.b0_2.x(composerImpl, rowMeasurePolicy, m3.h_2.f);
-			b2.b0_2.x(composerImpl, density, m3.h_2.d);
-			b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+			Updater.x(composerImpl, rowMeasurePolicy, m3.h_2.f);
+			Updater.x(composerImpl, density, m3.h_2.d);
+			Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
 			r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
 			z1.a1_2.a(selected, null, false,
 					z1.t_2.m(((PaystackColors) composerImpl.k(colorsLocal)).d().a(), ((u2.r_2) ((PaystackColors) composerImpl.k(colorsLocal)).c().b.getValue()).a, composerImpl, 12), null,
@@ -100,10 +106,10 @@ public abstract class PaymentStatusUi {
 					((PaystackTypography) composerImpl.k(TypographyHolder.typographyState)).body.c, composerImpl, 0, 0, 65532);
 			// Card details only appear for the selected entry with a recognised brand
 			androidx.compose.animation.a_2.c(selected && CardBrandResolver.resolve(testCardEntry.cardNumber) != CardBrand.UNKNOWN, null, f1.a0_2.b(), f1.a0_2.c(), null,
-					j2.g.b(382241372, composerImpl, new f1.r_2(5, testCardEntry)), composerImpl, 1600518);
+					ComposableLambdaKt.b(382241372, composerImpl, new f1.r_2(5, testCardEntry)), composerImpl, 1600518);
 			r.x_2.u(composerImpl, false, true, false, false);
 		}
-		b2.b2_2 scope = composerImpl.t();
+		RecomposeScopeImpl scope = composerImpl.t();
 		if (scope == null) {
 			return;
 		}
@@ -115,7 +121,7 @@ public abstract class PaymentStatusUi {
 	public static final void TestCardList(List list, Integer selectedIndex, a0.w3_2 stringConsumer, Composer composer, int changed) {
 		// Throws NullPointerException at once on a null list, before any composer calls.
 		list.getClass();
-		b2.s_2 composerImpl = (b2.s_2) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.a0(1043205363);
 		m1.b_2 arrangement = m1.j_2.a;
 		float itemSpacing = ((SpacingValues) composerImpl.k(SpacingTokens.local)).spacing.d;
@@ -129,7 +135,7 @@ public abstract class PaymentStatusUi {
 		m3.i_2.N.getClass();
 		m3.b0_2 nodeFactory = m3.h_2.b;
 		n2.l_2 modifierCompanion = n2.l_2.a;
-		j2.f_2 content = k3.h1_2.j(modifierCompanion);
+		ComposableLambdaImpl content = k3.h1_2.j(modifierCompanion);
 		composerImpl.c0();
 		if (composerImpl.S) {
 			composerImpl.l(nodeFactory);
@@ -137,9 +143,9 @@ public abstract class PaymentStatusUi {
 			composerImpl.l0();
 		}
 		composerImpl.y = false;
-		b2.b0_2.x(composerImpl, columnMeasurePolicy, m3.h_2.f);
-		b2.b0_2.x(composerImpl, density, m3.h_2.d);
-		b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+		Updater.x(composerImpl, columnMeasurePolicy, m3.h_2.f);
+		Updater.x(composerImpl, density, m3.h_2.d);
+		Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
 		r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
 		composerImpl.Z(355131630);
 		int index = 0;
@@ -161,7 +167,7 @@ public abstract class PaymentStatusUi {
 			// when nothing is stored yet. Otherwise the stored one is reused.
 			boolean inputsChanged = composerImpl.g(stringConsumer) | composerImpl.g(boxedIndex);
 			Object onClick = composerImpl.N();
-			if (inputsChanged || onClick == b2.l_2.a) {
+			if (inputsChanged || onClick == Composer.a) {
 				onClick = new w1.q_2(stringConsumer, index, 1);
 				composerImpl.i0(onClick);
 			}
@@ -172,7 +178,7 @@ public abstract class PaymentStatusUi {
 		}
 		r.x_2.u(composerImpl, false, false, true, false);
 		composerImpl.r(false);
-		b2.b2_2 scope = composerImpl.t();
+		RecomposeScopeImpl scope = composerImpl.t();
 		if (scope == null) {
 			return;
 		}

@@ -6,15 +6,14 @@ import androidx.compose.ui.Modifier;
 
 import com.stylio.stylio.R;
 
-import app.browser.ComposerRuntime;
-import app.browser.ComposerSupport;
-import app.browser.CompositionKey;
-import app.browser.RestartScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.format.AmountFormatter;
 import app.graphics.ColorValue;
 import app.helpers.ColorRegistry;
 import app.helpers.GroupHelpers;
-import app.lambda.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.layout.AlignmentTokens;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicyFactory;
@@ -42,6 +41,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.ModifierCompanion;
 import app.unit.DensityInfo;
 import app.unit.DirectionInfo;
+import androidx.compose.runtime.Updater;
 
 /**
  * Compose screen shown after a successful result: a success icon, a title, and a subtitle built
@@ -53,7 +53,7 @@ public abstract class SuccessResultScreen {
         // group is started.
         currency.getClass();
         label.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-984350190);
         Modifier usedModifier;
         // Each argument owns bits in the dirty mask: 4, 32 and 256 mean changed, 2, 16 and 128
@@ -67,7 +67,7 @@ public abstract class SuccessResultScreen {
             usedModifier = modifier;
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            CompositionKey spacingTokens = SpacingTokens.local;
+            ProvidableCompositionLocal spacingTokens = SpacingTokens.local;
             // The root column fills its parent and is padded on every side by the large spacing
             // token.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, ((SpacingValues) runtime.consume(spacingTokens)).sizes.large);
@@ -82,7 +82,7 @@ public abstract class SuccessResultScreen {
             ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(UiLocals.viewConfiguration);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-            ContentLambda content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             // The layout node is created on first composition and reused on later ones. Its
             // properties must be set after this and before the children are emitted.
             runtime.startReusableNode();
@@ -92,9 +92,9 @@ public abstract class SuccessResultScreen {
                 runtime.useNode();
             }
             runtime.reusing = false;
-            ComposerSupport.set(runtime, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-            ComposerSupport.set(runtime, density, ComposeNodeCompanion.setDensity);
-            ComposerSupport.set(runtime, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
+            Updater.set(runtime, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
+            Updater.set(runtime, density, ComposeNodeCompanion.setDensity);
+            Updater.set(runtime, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
             GroupHelpers.invokeContent(0, content, GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, runtime), runtime, 2058660585);
             // Success icon first, then a medium gap before the title.
             ImageIconKt.image(PainterResources.painterResource(R.drawable.pstk_ic_success, runtime), null, null, null, null, 0.0f, runtime, 56, 124);
@@ -102,7 +102,7 @@ public abstract class SuccessResultScreen {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, iconGap));
             String string = StringResources.stringResource(R.string.pstk_result_screen_success_title, runtime);
-            CompositionKey compositionLocal = TypographyHolder.local;
+            ProvidableCompositionLocal compositionLocal = TypographyHolder.local;
             TextLabel.text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) runtime.consume(compositionLocal)).heading.h3, runtime, 0, 0, 65534);
             SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingTokens)).sizes.small));
             // The amount is formatted with its currency and passed as the first format argument;
@@ -120,7 +120,7 @@ public abstract class SuccessResultScreen {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // stored.
-        RestartScope scope = runtime.endRestartGroup();
+        RecomposeScopeImpl scope = runtime.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -10,16 +10,14 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.ComposerImpl;
-import app.browser.Effects;
-import app.browser.LocalBinding;
-import app.browser.RestartScope;
-import app.browser.Slots;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import common.ColorStates;
 import dialog.DialogHost;
 import graphics.ColorValue;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import platform.AndroidLocals;
 import systemui.BarController;
 import systemui.BarDefaults;
@@ -35,6 +33,8 @@ import theming.EffectLambda;
 import theming.RestartLambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable host that colors the system bars from the theme through a controller tied to the host
@@ -45,7 +45,7 @@ public abstract class SystemBarsHost {
      * Unless bit 0 of i is set and defaults are still valid, both useDarkStatusBars and
      * _colorScheme are overwritten from the configuration and color locals.
      */
-    public static final void syncSystemBars(boolean useDarkStatusBars, AppColors _colorScheme, ComposableBlock content, Composer composer, int i) {
+    public static final void syncSystemBars(boolean useDarkStatusBars, AppColors _colorScheme, ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1156187291);
         int flags = i | 0x12;
@@ -101,7 +101,7 @@ public abstract class SystemBarsHost {
             Object slot = composerImpl.nextSlot();
             // An empty slot means first composition. The controller is rebuilt only when the view
             // or window changes, so it survives recomposition.
-            if (viewChanged || slot == Slots.EMPTY) {
+            if (viewChanged || slot == Composer.EMPTY) {
                 slot = new BarController(view, window2);
                 composerImpl.updateValue(slot);
             }
@@ -120,17 +120,17 @@ public abstract class SystemBarsHost {
             boolean colorChanged = composerImpl.changed(controller) | composerImpl.changed(colorValue);
             Object effectSlot = composerImpl.nextSlot();
             // The effect lambda is recreated only when the controller or the color changes.
-            if (colorChanged || effectSlot == Slots.EMPTY) {
+            if (colorChanged || effectSlot == Composer.EMPTY) {
                 effectSlot = new EffectLambda(0, darkScheme, controller);
                 composerImpl.updateValue(effectSlot);
             }
             composerImpl.end(false);
-            Effects.sideEffect((Function0) effectSlot, composerImpl);
+            EffectsKt.sideEffect((Function0) effectSlot, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object colorsSlot = composerImpl.nextSlot();
             // The copy is built only while the slot is empty, so later compositions reuse the same
             // AppColors object and its holders.
-            if (colorsSlot == Slots.EMPTY) {
+            if (colorsSlot == Composer.EMPTY) {
                 PrimaryPalette primary = colors.primary();
                 long primaryFirst = primary.getFirst();
                 long primarySecond = ((ColorValue) primary.second.getValue()).value;
@@ -255,11 +255,11 @@ public abstract class SystemBarsHost {
             ColorStates.assign(((ColorValue) quaternarySource.twentieth.getValue()).value, quaternaryTarget.twentieth);
             // Content reads the remembered scheme through LOCAL_COLORS, and contentFlags passes
             // the caller's change bits on to the content lambda.
-            Effects.provideLocals(new LocalBinding[]{ColorLocals.LOCAL_COLORS.provides(remembered)}, ComposableLambdas.composableLambda(-1303451685, composerImpl, new ContentLambda(content, contentFlags, 0)), composerImpl, 56);
+            CompositionLocalKt.provideLocals(new ProvidedValue[]{ColorLocals.LOCAL_COLORS.provides(remembered)}, ComposableLambdaKt.composableLambda(-1303451685, composerImpl, new ContentLambda(content, contentFlags, 0)), composerImpl, 56);
         }
         // A null scope means this call read nothing that can change. Otherwise the lambda re-runs
         // this function with the values chosen in this call.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(useDarkStatusBars, colors, content, i, 0);
         }

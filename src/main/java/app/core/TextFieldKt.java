@@ -15,20 +15,19 @@ import input.VisualTransformationDefaults;
 import interaction.MutableInteractionSource;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.PaddingValues;
 import material.ContentColorLocals;
 import material.TextKt;
 import palette.AppColors;
 import palette.AppColorsKt;
-import app.browser.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalKt;
-import runtime.EmptySlot;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.browser.ValueHolder;
 import selection.LocalTextSelectionColors;
 import selection.TextSelectionColors;
@@ -251,7 +250,7 @@ public abstract class TextFieldKt {
                 // old one.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == EmptySlot.Value) {
+                if (remembered == Composer.Value) {
                     remembered = new MutableInteractionSource();
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -273,7 +272,7 @@ public abstract class TextFieldKt {
                 // The container draws nothing by default. Only the indicator and the label show
                 // state.
                 long containerColor = ColorValue.Transparent;
-                StaticCompositionLocal paletteLocal = AppColorsKt.LocalAppColors;
+                StaticProvidableCompositionLocal paletteLocal = AppColorsKt.LocalAppColors;
                 long cursorColor = ((AppColors) composerImpl.consume(paletteLocal)).getPrimary().getColor();
                 long errorCursorColor = ((AppColors) composerImpl.consume(paletteLocal)).getError().getColor();
                 TextSelectionColors selectionColors = (TextSelectionColors) composerImpl.consume(LocalTextSelectionColors.Local);
@@ -304,7 +303,7 @@ public abstract class TextFieldKt {
             }
             composerImpl.endDefaults();
             TextKt.ProvideTextStyle(currentTextStyle,
-                    ComposableLambdas.composableLambda(-575617497, composerImpl,
+                    ComposableLambdaKt.composableLambda(-575617497, composerImpl,
                     new FieldComposableLambda(currentTextStyle, currentColors, enabled, isError, currentInteractionSource, value, modifier,
                     onValueChange, readOnly, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions, singleLine,
                     maxLines, minLines, currentPlaceholder, currentLabel, currentLeadingIcon, currentTrailingIcon, indicatorThickness,
@@ -312,7 +311,7 @@ public abstract class TextFieldKt {
         }
         // A null scope means this group cannot be recomposed on its own, so no restart block is
         // stored.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -353,7 +352,7 @@ public abstract class TextFieldKt {
             if (textStyleDefault != 0) {
                 textStyle = null;
             }
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1970732084, composerImpl, new ContentWithColorLambda(color, content, dirty));
+            ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1970732084, composerImpl, new ContentWithColorLambda(color, content, dirty));
             if (textStyle != null) {
                 composerImpl.startReplaceableGroup(267002555);
                 int textStyleChanged = (dirty >> 3) & 14;
@@ -368,7 +367,7 @@ public abstract class TextFieldKt {
             }
             composerImpl.endReplaceableGroup(false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -511,9 +510,9 @@ public abstract class TextFieldKt {
             TextSelectionColors selectionColors = colors.textSelectionColors;
             composerImpl.endReplaceableGroup(false);
             providedValues[0] = local.provides(selectionColors);
-            CompositionLocalKt.provide(
+            androidx.compose.runtime.CompositionLocalKt.provide(
                 providedValues,
-                ComposableLambdas.composableLambda(
+                ComposableLambdaKt.composableLambda(
                     203650442,
                     composerImpl,
                     new FieldBoxContentLambda(
@@ -527,7 +526,7 @@ public abstract class TextFieldKt {
                 56
             );
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         scope.block = new FieldComposableLambda(textStyle, colors, enabled, isError, interactionSource, value, modifier, onValueChange,
                 readOnly, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, placeholder, label,
@@ -538,7 +537,7 @@ public abstract class TextFieldKt {
      * Lays out the outlined frame around innerTextField. It derives the label's focus state from
      * the transformed text and drives the label transition from it.
      */
-    public static final void OutlinedTextFieldFrame(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, ComposableLambda container, boolean isError,
+    public static final void OutlinedTextFieldFrame(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, ComposableLambdaImpl container, boolean isError,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, FieldColors colors, PaddingValues contentPadding, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -623,7 +622,7 @@ public abstract class TextFieldKt {
             // slots.
             boolean inputsChanged = composerImpl.changed(value) | composerImpl.changed(visualTransformation);
             Object transformed = composerImpl.rememberedValue();
-            if (inputsChanged || transformed == EmptySlot.Value) {
+            if (inputsChanged || transformed == Composer.Value) {
                 // The filter runs only when the value or the transformation changed, or when
                 // nothing is stored yet.
                 transformed = visualTransformation.filter(new AnnotatedString(value, null, 6));
@@ -640,12 +639,12 @@ public abstract class TextFieldKt {
             // Only whether a label is present matters to the transition, not its content.
             boolean hasLabel = label != null;
             TextFieldTransitionKt.TextFieldTransition(fieldState, labelColor, hasLabel,
-                    ComposableLambdas.composableLambda(659309011, composerImpl,
+                    ComposableLambdaKt.composableLambda(659309011, composerImpl,
                     new FrameContentLambda(label, placeholder, textValue, isError, dirty, colors, dirty1Final, leadingIcon, trailingIcon,
                     innerTextField, singleLine, currentPadding, container)),
                     composerImpl, 3072);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -13,11 +13,13 @@ import app.flow2.CardInputContent;
 
 import app.ui.paymentsheet.ContentLambda;
 
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import card.CardBrand;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ValidatedTextFieldScreen {
 
@@ -64,7 +66,7 @@ public abstract class ValidatedTextFieldScreen {
             Object remembered = endRestartGroup.N();
             // The change callback is rebuilt only when maxLen or onValueChange changes; otherwise
             // one instance survives recompositions.
-            if (g || remembered == b2.l_2.a) {
+            if (g || remembered == Composer.a) {
                 remembered = new CallbackDispatcher(maxLen, onValueChange, 1);
                 endRestartGroup.i0(remembered);
             }
@@ -84,11 +86,11 @@ public abstract class ValidatedTextFieldScreen {
                     (Function1) remembered,
                     CardFieldLambdas3.label,
                     CardFieldLambdas3.placeholder,
-                    j2.g.b(-1587901054, endRestartGroup, new ContentLambda(2, detectBrand)),
-                    j2.g.b(-750871308, endRestartGroup, new CardFieldErrorContent(z, 1, (byte) 0)),
+                    ComposableLambdaKt.b(-1587901054, endRestartGroup, new ContentLambda(2, detectBrand)),
+                    ComposableLambdaKt.b(-750871308, endRestartGroup, new CardFieldErrorContent(z, 1, (byte) 0)),
                     null, null, keyboardOptions, null, null, false, false, z, true);
         }
-        b2.b2_2 t = endRestartGroup.t();
+        RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }

@@ -7,10 +7,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.camera.StringConsumer;
-import app.browser.CaptureCallback;
-import app.browser.ComposerImpl;
-import app.browser.ComposerUpdater;
-import app.browser.CompositionLocalKey;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.browser.ValueHolder;
 import app.alignment.AlignmentVerticals;
 import app.alignment.HorizontalAlignment;
@@ -56,6 +55,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Updater;
 
 /**
  * Column body keyed on the loading flag. While loading it shows a spacer and a divider; otherwise
@@ -71,7 +71,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
     public final ValueHolder $yearInput;
     public final ScheduledActionFunction onCancel;
 
-    public DateOfBirthContent(DateOfBirthViewModel viewModel, ScheduledActionFunction onCancel, int changed, CaptureCallback birthMonths, CaptureCallback selectedMonth, CaptureCallback dayInput, CaptureCallback yearInput, CaptureCallback submitEnabled) {
+    public DateOfBirthContent(DateOfBirthViewModel viewModel, ScheduledActionFunction onCancel, int changed, State birthMonths, State selectedMonth, State dayInput, State yearInput, State submitEnabled) {
         super(3);
         this.$viewModel = viewModel;
         this.onCancel = onCancel;
@@ -114,13 +114,13 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.column(AlignmentTokens.topArrangement, horizontalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityKey = CompositionLocals.localDensity;
+            ProvidableCompositionLocal densityKey = CompositionLocals.localDensity;
             // Density, layout direction and view configuration are read here because they are set
             // on the node below.
             Density density = (Density) composerImpl.consume(densityKey);
-            CompositionLocalKey layoutDirectionKey = CompositionLocals.localLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocals.localLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            CompositionLocalKey viewConfigurationKey = CompositionLocals.localViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocals.localViewConfiguration;
             ViewConfigurationLocal viewConfigurationLocal = (ViewConfigurationLocal) composerImpl.consume(viewConfigurationKey);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
@@ -136,9 +136,9 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
             composerImpl.applyEnabled = false;
             // These updates target the node just created or reused, so they must follow createNode
             // or useNode.
-            ComposerUpdater.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, density, ComposeNodeFactories.setDensity);
-            ComposerUpdater.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+            Updater.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+            Updater.set(composerImpl, density, ComposeNodeFactories.setDensity);
+            Updater.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
             ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setViewConfiguration;
             // The fill modifier is materialised for this node only after its properties are set.
             materialize.invoke(CompositionFactory.create(composerImpl, viewConfigurationLocal, composeNodeSetter, composerImpl), composerImpl, (Integer) 0);
@@ -149,7 +149,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
             // swaps the loading and form content instead of sharing slots between them.
             if (isLoading) {
                 composerImpl.startReplaceableGroup(-88409312);
-                CompositionLocalKey spacingKey = SpacingLocal.spacing;
+                ProvidableCompositionLocal spacingKey = SpacingLocal.spacing;
                 // The spacer and divider sizes come from the theme spacing tokens, and the divider
                 // colour comes from the palette.
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).tokens.top));
@@ -160,7 +160,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
 
                 Painter painter = PainterResources.painterResource(R.drawable.pstk_dob_auth_logo, composerImpl);
                 String str_dob = StringResources.stringResource(R.string.pstk_date_of_birth_auth_logo, composerImpl);
-                CompositionLocalKey spacingKey = SpacingLocal.spacing;
+                ProvidableCompositionLocal spacingKey = SpacingLocal.spacing;
 
                 ImageIconKt.imageIcon(
                         painter,
@@ -206,9 +206,9 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                     composerImpl.useNode();
                 }
                 composerImpl.applyEnabled = false;
-                ComposerUpdater.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, rowDensity, ComposeNodeFactories.setDensity);
-                ComposerUpdater.set(composerImpl, rowLayoutDirection, ComposeNodeFactories.setLayoutDirection);
+                Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
+                Updater.set(composerImpl, rowDensity, ComposeNodeFactories.setDensity);
+                Updater.set(composerImpl, rowLayoutDirection, ComposeNodeFactories.setLayoutDirection);
                 rowMaterialize.invoke(CompositionFactory.create(composerImpl, rowViewConfiguration, composeNodeSetter, composerImpl), composerImpl, (Integer) 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Every edit to the day text goes to the view model's setDay(String).

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import m1.n0_2;
 
 import app.ui.ThemedContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function1 used for four unrelated jobs. kind picks the branch, and the meaning of name,
@@ -38,11 +39,11 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                     if (s != null) {
                         int i = index;
                         ThemedContent header = new ThemedContent(s, i, 4);
-                        j2.f_2 headerContent = new j2.f_2(-477062082, true, header);
+                        ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-477062082, true, header);
                         b0.c_2 intervals = scope.a;
                         n1.o_2 headerType = new n1.o_2(1, 2);
                         n1.h_2 headerItem = new n1.h_2(0, headerContent);
-                        j2.f_2 headerItemContent = new j2.f_2(-1010194746, true, headerItem);
+                        ComposableLambdaImpl headerItemContent = new ComposableLambdaImpl(-1010194746, true, headerItem);
                         // The header is added as a single item before the rows, so it comes first.
                         intervals.e(1, new n1.f_2(null, headerType, headerItemContent));
                     }
@@ -54,7 +55,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                     ListItemSelector selector = new ListItemSelector(0, list);
                     int i = index;
                     ListItemRenderer renderer = new ListItemRenderer(list, (Function1) onSelect, onDone, i, list);
-                    j2.f_2 rendererContent = new j2.f_2(-1091073711, true, renderer);
+                    ComposableLambdaImpl rendererContent = new ComposableLambdaImpl(-1091073711, true, renderer);
                     // An empty list adds an interval of size 0, which means no rows.
                     scope.a.e(size, new n1.f_2(null, selector, rendererContent));
                     return yi.b0_2.a;

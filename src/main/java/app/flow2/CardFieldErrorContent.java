@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import yi.b0_2;
 
 import z1.y1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A Function2 over a Composer and a changed-flags int. kind 0 shows the expiry error, 1 the card
@@ -47,7 +49,7 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
                 // When the flags masked with 11 equal 2 and impl.C() is true, impl.T() runs and
                 // nothing is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    b2.s_2 impl = (b2.s_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.T();
                         return b0_2.a;
@@ -63,7 +65,7 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    b2.s_2 impl = (b2.s_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.T();
                         return b0_2.a;
@@ -78,6 +80,6 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
         }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CardErrorScreen.CardError(this.showError, composer, b2.b0_2.z(1));
+        CardErrorScreen.CardError(this.showError, composer, RecomposeScopeImplKt.z(1));
         return b0_2.a;
     } }

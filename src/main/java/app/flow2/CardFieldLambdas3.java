@@ -1,10 +1,12 @@
 package app.flow2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class CardFieldLambdas3 {
     /**
      * Reading these CardLabelContent fields runs its static initializer first, so neither wrapped
      * instance is null.
      */
-    public static final j2.f_2 numberLabelLambda = new j2.f_2(666746405, false, CardLabelContent.numberLabel);
-    public static final j2.f_2 numberPlaceholderLambda = new j2.f_2(-84802748, false, CardLabelContent.numberPlaceholder);
+    public static final ComposableLambdaImpl numberLabelLambda = new ComposableLambdaImpl(666746405, false, CardLabelContent.numberLabel);
+    public static final ComposableLambdaImpl numberPlaceholderLambda = new ComposableLambdaImpl(-84802748, false, CardLabelContent.numberPlaceholder);
 }

@@ -3,7 +3,6 @@ package app.flow2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import app.core.CardGroupFieldScreen;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import state.StateOwner;
 
 import value.FieldValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of CardGroupField and passes them on in invoke. Go by position and type, not
@@ -45,7 +45,7 @@ public final class CardGroupFieldContent extends nj.l_2 implements Function2 {
         ((Number) obj2).intValue();
         // The argument order must match CardGroupField's parameters. color and style differ in
         // type, so swapping them fails to compile, but other reorders may not.
-        CardGroupFieldScreen.CardGroupField(this.sep, this.value, this.color, this.style, this.primary, this.state, this.appearance, composer, b0_2.z(this.secondary | 1));
+        CardGroupFieldScreen.CardGroupField(this.sep, this.value, this.color, this.style, this.primary, this.state, this.appearance, composer, RecomposeScopeImplKt.z(this.secondary | 1));
         return yi.b0_2.a;
     }
 }

@@ -3,13 +3,13 @@ package app.flow2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import app.core.CardGroupFieldScreen;
 
 import kotlin.jvm.functions.Function2;
 
 import state.StateOwner;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of CardGroupFieldSpaced. The two char fields, state and style, go in first
@@ -42,7 +42,7 @@ public final class CardGroupFieldSpacedContent extends nj.l_2 implements Functio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // secondary is the long argument and sep is the changed-flags word.
-        CardGroupFieldScreen.CardGroupFieldSpaced(this.state, this.primary, this.color, this.secondary, this.appearance, this.style, this.value, composer, b0_2.z(this.sep | 1));
+        CardGroupFieldScreen.CardGroupFieldSpaced(this.state, this.primary, this.color, this.secondary, this.appearance, this.style, this.value, composer, RecomposeScopeImplKt.z(this.sep | 1));
         return yi.b0_2.a;
     }
 }

@@ -5,11 +5,11 @@ import app.camera.StringConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import app.core.ValidatedTextFieldScreen;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for ValidatedTextField and passes them on in the same order on each invoke.
@@ -38,7 +38,7 @@ public final class CardInputContent extends nj.l_2 implements Function2 {
         // throws.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ValidatedTextFieldScreen.ValidatedTextField(this.text, this.kind, this.style, this.enabled, this.modifier, composer, b0_2.z(this.changedFlags | 1));
+        ValidatedTextFieldScreen.ValidatedTextField(this.text, this.kind, this.style, this.enabled, this.modifier, composer, RecomposeScopeImplKt.z(this.changedFlags | 1));
         return yi.b0_2.a;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import yi.b0_2;
 
 import z1.y1_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Six shared instances, one per kind. invoke maps each kind to a card label or placeholder string
@@ -67,7 +68,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                 // When the flags masked with 11 equal 2 and C() is true, T() is called and the
                 // branch returns without drawing. The same check opens every branch.
                 if ((intValue & 11) == 2) {
-                    b2.s_2 composerImpl = (b2.s_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return b0_2.a;
@@ -81,7 +82,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) obj).intValue();
                 if ((intValue2 & 11) == 2) {
-                    b2.s_2 composerImpl2 = (b2.s_2) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.C()) {
                         composerImpl2.T();
                         return b0_2.a;
@@ -93,7 +94,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) obj).intValue();
                 if ((intValue3 & 11) == 2) {
-                    b2.s_2 composerImpl3 = (b2.s_2) composer4;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     if (composerImpl3.C()) {
                         composerImpl3.T();
                         return b0_2.a;
@@ -105,7 +106,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Number) obj).intValue();
                 if ((intValue4 & 11) == 2) {
-                    b2.s_2 composerImpl4 = (b2.s_2) composer5;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     if (composerImpl4.C()) {
                         composerImpl4.T();
                         return b0_2.a;
@@ -117,7 +118,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Number) obj).intValue();
                 if ((intValue5 & 11) == 2) {
-                    b2.s_2 composerImpl5 = (b2.s_2) composer6;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     if (composerImpl5.C()) {
                         composerImpl5.T();
                         return b0_2.a;
@@ -129,7 +130,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Number) obj).intValue();
                 if ((intValue6 & 11) == 2) {
-                    b2.s_2 composerImpl6 = (b2.s_2) composer7;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     if (composerImpl6.C()) {
                         composerImpl6.T();
                         return b0_2.a;

@@ -5,7 +5,6 @@ import app.camera.StringConsumer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import app.core.PlainTextFieldScreen;
 
@@ -14,6 +13,7 @@ import cardinput.CardInputState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * primary and secondary are typed Object, and kind decides how invoke casts them. Each constructor
@@ -58,7 +58,7 @@ public final class CardTextFieldContent extends nj.l_2 implements Function2 {
                 ((Number) obj2).intValue();
                 Modifier modifier = (Modifier) this.primary;
                 StringConsumer state = (StringConsumer) this.secondary;
-                int updatedFlags = b0_2.z(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.z(this.changedFlags | 1);
                 PlainTextFieldScreen.PlainTextField(modifier, label, this.enabled, state, composer, updatedFlags);
                 return yi.b0_2.a;
             }
@@ -69,7 +69,7 @@ public final class CardTextFieldContent extends nj.l_2 implements Function2 {
                 ((Number) obj2).intValue();
                 CardInputState state = (CardInputState) this.primary;
                 nj.l_2 lambdaBase = (nj.l_2) secondary;
-                int updatedFlags = b0_2.z(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.z(this.changedFlags | 1);
                 CardInputScreen.CardInput(label, this.enabled, state, (Function0) lambdaBase, composer, updatedFlags);
                 return yi.b0_2.a;
             }

@@ -23,6 +23,9 @@ import r.l0_2;
 import r.x_2;
 
 import u2.k0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three-argument content lambda for one row: a cell for each character of text, then blank cells
@@ -57,14 +60,14 @@ public final class CharacterRow extends nj.l_2 implements mj.n_2 {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         content.getClass();
-        b2.s_2 skipper;
+        ComposerImpl skipper;
         // When (flags & 0x51) == 16 and C() returns true, nothing is emitted and T() runs instead.
-        if ((flags & 0x51) == 16 && (skipper = (b2.s_2) composer).C()) {
+        if ((flags & 0x51) == 16 && (skipper = (ComposerImpl) composer).C()) {
             skipper.T();
         } else {
             m1.b_2 tokens = m1.j_2.a;
             m1.g measureModifier = new m1.g(size);
-            b2.s_2 composerImpl = (b2.s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(693286680);
             q0_2 rowPolicy = o0_2.a(measureModifier, n2.c_2.r0, composerImpl, 0);
             composerImpl.Z(-1323940314);
@@ -73,7 +76,7 @@ public final class CharacterRow extends nj.l_2 implements mj.n_2 {
             d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
             m3.i_2.N.getClass();
             b0_2 nodeFactory = m3.h_2.b;
-            j2.f_2 materializer = h1_2.j(modifier);
+            ComposableLambdaImpl materializer = h1_2.j(modifier);
             composerImpl.c0();
             // A node is created from nodeFactory only when composerImpl.S is set; otherwise l0()
             // runs.
@@ -83,9 +86,9 @@ public final class CharacterRow extends nj.l_2 implements mj.n_2 {
                 composerImpl.l0();
             }
             composerImpl.y = false;
-            b2.b0_2.x(composerImpl, rowPolicy, m3.h_2.f);
-            b2.b0_2.x(composerImpl, density, m3.h_2.d);
-            b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+            Updater.x(composerImpl, rowPolicy, m3.h_2.f);
+            Updater.x(composerImpl, density, m3.h_2.d);
+            Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
             l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
             // cellSize is computed once from the two gradient values, and every cell, blank or
             // not, gets the same value.

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import app.core.LabeledTextFieldKt;
 
-import app.browser.b0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument lambda that calls LabeledTextField again with the arguments it captured.
@@ -43,9 +43,9 @@ public final class LabeledTextField extends nj.l_2 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        // arg1 is ignored. Only changedFlags2 gets bit 1 set and goes through b0_2.z. The other
+        // arg1 is ignored. Only changedFlags2 gets bit 1 set and goes through RecomposeScopeImplKt.z. The other
         // flag values are passed unchanged.
-        int updatedFlags = b0_2.z(changedFlags2 | 1);
+        int updatedFlags = RecomposeScopeImplKt.z(changedFlags2 | 1);
         int currentChangedFlags3 = changedFlags3;
         // changedFlags0 and changedFlags1 go before composer, and the updated flags and
         // changedFlags3 go after it, to match the order of the target's parameters.

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item lambda that draws one OptionRow for the given index, with a divider below it unless it is
@@ -44,21 +45,21 @@ public final class ListItemRenderer extends nj.l_2 implements Function4 {
         // If flags has none of the 0xe bits, 4 or 2 is added based on g(scope). If it has none of
         // the 0x70 bits, 32 or 16 is added based on e(index).
         if ((flags & 0xe) == 0) {
-            i = (((b2.s_2) composer).g(scope) ? 4 : 2) | flags;
+            i = (((ComposerImpl) composer).g(scope) ? 4 : 2) | flags;
         } else {
             i = flags;
         }
-        b2.s_2 skipper;
+        ComposerImpl skipper;
         // The row is skipped only when the combined flags masked with 0x2db equal 146 and C()
         // returns true.
-        if ((((flags & 0x70) == 0 ? i | (((b2.s_2) composer).e(index) ? 32 : 16) : i) & 0x2db) == 146
-                && (skipper = (b2.s_2) composer).C()) {
+        if ((((flags & 0x70) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 0x2db) == 146
+                && (skipper = (ComposerImpl) composer).C()) {
             skipper.T();
         } else {
             // items must hold Strings, and index must be within range.
             String label = (String) items.get(index);
             Integer boxedIndex = index;
-            b2.s_2 composerImpl = (b2.s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(1618982084);
             nj.l_2 onSelectLambda = onSelect;
             boolean selectChanged = composerImpl.g(onSelectLambda);
@@ -67,8 +68,8 @@ public final class ListItemRenderer extends nj.l_2 implements Function4 {
             boolean anyChanged = changed | composerImpl.g(function);
             Object callback = composerImpl.N();
             // A new IndexedCallback is built when onSelect, the index or onEmpty changed, or when
-            // N() returns b2.l_2.a. Otherwise the stored one is reused.
-            if (anyChanged || callback == b2.l_2.a) {
+            // N() returns Composer.a. Otherwise the stored one is reused.
+            if (anyChanged || callback == Composer.a) {
                 callback = new IndexedCallback((Function1) onSelectLambda, index, function);
                 composerImpl.i0(callback);
             }

@@ -5,8 +5,7 @@ import app.camera.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.browser.b0_2;
-import app.browser.b3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.core.SelectionListKt;
 import app.core.SystemBarsHost;
@@ -21,6 +20,10 @@ import n1.a0_2;
 import n1.x_2;
 
 import z1.n1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument lambda with nested kinds. Kind 2 wraps kind 1 in syncSystemBars, kind 1 wraps kind
@@ -68,13 +71,13 @@ public final class SectionContent extends nj.l_2 implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) o;
-                    b2.s_2 skipper;
+                    ComposerImpl skipper;
                     // Skips when (o1 & 0xb) == 2 and C() returns true.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && (skipper = (b2.s_2) composer).C()) {
+                    if ((((Number) o1).intValue() & 0xb) == 2 && (skipper = (ComposerImpl) composer).C()) {
                         skipper.T();
                     } else {
                         x_2 listState = a0_2.a(composer);
-                        b2.s_2 composerImpl = (b2.s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.Z(1611466197);
                         Integer integer = count;
                         // Scroll to the given item when a position past the first one is requested
@@ -84,12 +87,12 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                             // nothing is stored yet.
                             boolean changed = composerImpl.g(listState) | composerImpl.g(integer);
                             Object scrollEffect = composerImpl.N();
-                            if (changed || scrollEffect == b2.l_2.a) {
+                            if (changed || scrollEffect == Composer.a) {
                                 scrollEffect = new m0_2(listState, integer, null, 17);
                                 composerImpl.i0(scrollEffect);
                             }
                             composerImpl.r(false);
-                            b0_2.e(composerImpl, "ScrollState", (Function2) scrollEffect);
+                            EffectsKt.e(composerImpl, "ScrollState", (Function2) scrollEffect);
                         }
                         // Closes the group opened before the count check. It runs whether or not
                         // the inner group was opened, so every Z call still has its own r(false).
@@ -109,12 +112,12 @@ public final class SectionContent extends nj.l_2 implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) o;
-                    b2.s_2 skipper;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && (skipper = (b2.s_2) composer).C()) {
+                    ComposerImpl skipper;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && (skipper = (ComposerImpl) composer).C()) {
                         skipper.T();
                     } else {
-                        b3_2 shapesLocal = fg.e_2.a;
-                        r1.d_2 shape = ((fg.c_2) ((b2.s_2) composer).k(shapesLocal)).d;
+                        StaticProvidableCompositionLocal shapesLocal = fg.e_2.a;
+                        r1.d_2 shape = ((fg.c_2) ((ComposerImpl) composer).k(shapesLocal)).d;
                         Function0 onDismiss = this.onDismiss;
                         Integer integer = count;
                         int i = flags;
@@ -124,7 +127,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                         // The shape comes from the d member of the value read through fg.e_2.a.
                         // Kind 0 content is built with the same captured values.
                         n1_2.a(null, shape, 0L, 0L, 0.0F,
-                                j2.g.b(768066447, composer, new SectionContent(integer, i, label, items, (Function1) onSelect, onDismiss, 0)),
+                                ComposableLambdaKt.b(768066447, composer, new SectionContent(integer, i, label, items, (Function1) onSelect, onDismiss, 0)),
                                 composer, 12582912, 125);
                     }
                     return yi.b0_2.a;
@@ -132,8 +135,8 @@ public final class SectionContent extends nj.l_2 implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) o;
-                    b2.s_2 skipper;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && (skipper = (b2.s_2) composer).C()) {
+                    ComposerImpl skipper;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && (skipper = (ComposerImpl) composer).C()) {
                         skipper.T();
                     } else {
                         Function0 onDismiss = this.onDismiss;
@@ -145,7 +148,7 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                         // Wraps kind 1 content. The first argument to syncSystemBars is always
                         // false here.
                         SystemBarsHost.syncSystemBars(false, null,
-                                j2.g.b(-1471689142, composer, new SectionContent(integer, i, label, items, (Function1) onSelect, onDismiss, 1)),
+                                ComposableLambdaKt.b(-1471689142, composer, new SectionContent(integer, i, label, items, (Function1) onSelect, onDismiss, 1)),
                                 composer, 384);
                     }
                     return yi.b0_2.a;
@@ -155,8 +158,8 @@ public final class SectionContent extends nj.l_2 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     // arg1 is ignored. Only the stored flags, with bit 1 set, are passed through
-                    // b0_2.z.
-                    int updatedFlags = b0_2.z(flags | 1);
+                    // RecomposeScopeImplKt.z.
+                    int updatedFlags = RecomposeScopeImplKt.z(flags | 1);
                     // count is passed as it is, and it may be null.
                     SelectionListKt.SelectionList(count, this.label, this.items, (Function1) this.onSelect, this.onDismiss, composer, updatedFlags);
                     return yi.b0_2.a;

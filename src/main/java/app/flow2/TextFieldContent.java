@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 
 import app.core.CharacterCellsKt;
 
-import app.browser.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +14,7 @@ import s1.t0_2;
 import s1.u0;
 
 import u2.k0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument lambda that calls CharacterInput again with the arguments it captured.
@@ -61,8 +61,8 @@ public final class TextFieldContent extends nj.l_2 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Number) arg1).intValue();
-        // The incoming int is ignored, so the flags are always b0_2.z(1), whatever arg1 holds.
-        int updatedFlags = b0_2.z(1);
+        // The incoming int is ignored, so the flags are always RecomposeScopeImplKt.z(1), whatever arg1 holds.
+        int updatedFlags = RecomposeScopeImplKt.z(1);
         CharacterCellsKt.CharacterInput(text, state, modifier, maxLines, fontSize, letterSpacing, lineHeight, textStyle, colors, shape, composer, updatedFlags);
         return yi.b0_2.a;
     }

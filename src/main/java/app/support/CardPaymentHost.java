@@ -18,15 +18,22 @@ import app.mpesa.form.ScheduledActionFunction;
 import app.payment.config.CardPaymentConfig;
 import app.payment.ui.ComposeLambda;
 import app.core.le_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CardPaymentHost {
     public static final void CardPaymentAnimatedContent(CardPaymentFactory factory, CardPaymentState state, boolean enabled, StringConsumer primaryConsumer, StringConsumer secondaryConsumer, ScheduledActionFunction action, Modifier modifier, Composer composer, int changed) {
-        b2.s_2 composerImpl = (b2.s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1270017170);
         // Example: changed = 0x10 gives (0x10 >> 3) & 0xe = 2, which ORed with 0x36000 gives
         // 0x36002. Only bits 4 to 6 of changed are passed through, moved to bits 1 to 3.
-        f1.c_2.AnimatedContent(state, null, null, null, "CardPaymentHostAnim", j2.g.b(1199224163, composerImpl, new CardPaymentContentLambda(factory, modifier, primaryConsumer, changed, action, enabled, secondaryConsumer)), composerImpl, changed >> 3 & 0xe | 0x36000, 14);
-        b2.b2_2 scope = composerImpl.t();
+        f1.c_2.AnimatedContent(state, null, null, null, "CardPaymentHostAnim", ComposableLambdaKt.b(1199224163, composerImpl, new CardPaymentContentLambda(factory, modifier, primaryConsumer, changed, action, enabled, secondaryConsumer)), composerImpl, changed >> 3 & 0xe | 0x36000, 14);
+        RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             // The restart lambda captures every argument of this call except the composer.
             scope.d = new CardPaymentHostRestartLambda(factory, state, enabled, primaryConsumer, secondaryConsumer, action, modifier, changed);
@@ -37,7 +44,7 @@ public abstract class CardPaymentHost {
         j6.b_2 extras;
         // Makes a null config fail with NullPointerException before anything else runs.
         config.getClass();
-        b2.s_2 composerImpl = (b2.s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1957756759);
         // A new factory is built on every call, from the Context read from n3.l0_2.b, the config
         // and both consumers.
@@ -57,12 +64,12 @@ public abstract class CardPaymentHost {
             androidx.lifecycle.u0 viewModel = le_2.a(CardPaymentViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.r(false);
             CardPaymentViewModel cardViewModel = (CardPaymentViewModel) viewModel;
-            b2.j1_2 uiState = b2.b0_2.k(cardViewModel.uiState, composerImpl);
+            MutableState uiState = SnapshotStateKt.k(cardViewModel.uiState, composerImpl);
             StoreProvider storeProvider = cardViewModel.storeProvider;
             // The view model's storeProvider is provided under k6.a_2.a to the content lambda,
             // which also receives uiState.
-            b2.b0_2.b(new b2.z1_2[]{k6.a_2.a.a(storeProvider)}, j2.g.b(-317840407, composerImpl, new ComposeLambda(factory, config, cardViewModel, modifier, changed, uiState)), composerImpl, 56);
-            b2.b2_2 scope = composerImpl.t();
+            CompositionLocalKt.b(new ProvidedValue[]{k6.a_2.a.a(storeProvider)}, ComposableLambdaKt.b(-317840407, composerImpl, new ComposeLambda(factory, config, cardViewModel, modifier, changed, uiState)), composerImpl, 56);
+            RecomposeScopeImpl scope = composerImpl.t();
             if (scope != null) {
                 // The restart lambda captures the same arguments as this call, except the
                 // composer.

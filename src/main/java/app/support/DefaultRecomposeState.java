@@ -1,11 +1,14 @@
 package app.support;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public abstract class DefaultRecomposeState {
     /**
-     * Each call returns a new b2.r1_2 holding yi.b0_2.a, with policy b2.e1_2.Z.
+     * Each call returns a new SnapshotMutableStateImpl holding yi.b0_2.a, with policy b2.e1_2.Z.
      */
-    public static b2.j1_2 createDefaultState() {
+    public static MutableState createDefaultState() {
         b2.e1_2 policy = b2.e1_2.Z;
-        return new b2.r1_2(yi.b0_2.a, policy);
+        return new SnapshotMutableStateImpl(yi.b0_2.a, policy);
     }
 }

@@ -7,13 +7,18 @@ import androidx.compose.ui.Modifier;
 import com.stylio.stylio.R;
 
 import app.core.vb_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PaymentErrorContent {
     public static final void showPaymentError(int changed, Composer composer, Modifier modifier, dg.e_2 event, String errorMessage, boolean allowRetry) {
         // A null errorMessage throws NullPointerException here, before any composer group is
         // opened.
         errorMessage.getClass();
-        b2.s_2 composerImpl = (b2.s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1263990148);
         int dirty;
         if ((changed & 14) == 0) {
@@ -44,7 +49,7 @@ public abstract class PaymentErrorContent {
             n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
             m3.i_2.N.getClass();
             m3.b0_2 ctr = m3.h_2.b;
-            j2.f_2 materialized = k3.h1_2.j(modifier);
+            ComposableLambdaImpl materialized = k3.h1_2.j(modifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.l(ctr);
@@ -52,11 +57,11 @@ public abstract class PaymentErrorContent {
                 composerImpl.l0();
             }
             composerImpl.y = false;
-            b2.b0_2.x(composerImpl, measurePolicy, m3.h_2.f);
-            b2.b0_2.x(composerImpl, density, m3.h_2.d);
-            b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+            Updater.x(composerImpl, measurePolicy, m3.h_2.f);
+            Updater.x(composerImpl, density, m3.h_2.d);
+            Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
             r.l0_2.q(0, materialized, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
-            b2.b3_2 spacingLocal = jg.c_2.a;
+            StaticProvidableCompositionLocal spacingLocal = jg.c_2.a;
             float largeSpacing = ((jg.d_2) composerImpl.k(spacingLocal)).a.e;
             n2.l_2 companion = n2.l_2.a;
             m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
@@ -76,7 +81,7 @@ public abstract class PaymentErrorContent {
                     : R.string.pstk_card_payment_error_btn_try_another_card, composerImpl), false);
             r.x_2.u(composerImpl, false, true, false, false);
         }
-        b2.b2_2 endRestartGroup = composerImpl.t();
+        RecomposeScopeImpl endRestartGroup = composerImpl.t();
         if (endRestartGroup == null) {
             return;
         }

@@ -8,10 +8,19 @@ import com.stylio.stylio.R;
 import app.core.le_2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PinInputScreen {
     public static final void showPinInput(qf.o_2 event, Modifier modifier, a0.w3_2 onPinResult, dg.e_2 onCardSelected, Composer composer, int changed) {
-        b2.s_2 composerImpl = (b2.s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1738988658);
         composerImpl.Z(1729797275);
         androidx.lifecycle.b1_2 current = k6.a_2.a(composerImpl);
@@ -30,23 +39,23 @@ public abstract class PinInputScreen {
         // 896 is 0x380, so this clears bits 7–9, the third parameter's slot, before dirty is
         // passed to rf.b_2.
         int dirty = changed & ~896;
-        b2.j1_2 pinText = b2.b0_2.k(pinViewModel.e, composerImpl);
-        b2.a3_2 pinValid = b2.b0_2.k(pinViewModel.g, composerImpl);
-        b2.j1_2 capture = b2.b0_2.k(pinViewModel.i, composerImpl);
+        MutableState pinText = SnapshotStateKt.k(pinViewModel.e, composerImpl);
+        State pinValid = SnapshotStateKt.k(pinViewModel.g, composerImpl);
+        MutableState capture = SnapshotStateKt.k(pinViewModel.i, composerImpl);
         yi.n_2 pinResult = (yi.n_2) capture.getValue();
         composerImpl.Z(511388516);
         // The effect block is rebuilt only when a g check on capture or onPinResult is true, or
         // when nothing has been remembered yet. Otherwise the stored block is reused.
         boolean invalidInput = composerImpl.g(capture) | composerImpl.g(onPinResult);
         Object it = composerImpl.N();
-        if (invalidInput || it == b2.l_2.a) {
+        if (invalidInput || it == Composer.a) {
             it = new rf.a_2(capture, onPinResult, null, 3);
             composerImpl.i0(it);
         }
         composerImpl.r(false);
         // pinResult is read from capture before this call and passed as the first argument,
         // together with the remembered block.
-        b2.b0_2.e(composerImpl, pinResult, (Function2) it);
+        EffectsKt.e(composerImpl, pinResult, (Function2) it);
         n2.e_2 horizontalAlignment = n2.c_2.v0;
         composerImpl.Z(-483455358);
         m1.t_2 columnMeasurePolicy = m1.s_2.a(m1.j_2.c, horizontalAlignment, composerImpl, 48);
@@ -56,7 +65,7 @@ public abstract class PinInputScreen {
         n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
         m3.i_2.N.getClass();
         m3.b0_2 constructor = m3.h_2.b;
-        j2.f_2 materializerOf = k3.h1_2.j(modifier);
+        ComposableLambdaImpl materializerOf = k3.h1_2.j(modifier);
         composerImpl.c0();
         if (composerImpl.S) {
             composerImpl.l(constructor);
@@ -64,9 +73,9 @@ public abstract class PinInputScreen {
             composerImpl.l0();
         }
         composerImpl.y = false;
-        b2.b0_2.x(composerImpl, columnMeasurePolicy, m3.h_2.f);
-        b2.b0_2.x(composerImpl, density, m3.h_2.d);
-        b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+        Updater.x(composerImpl, columnMeasurePolicy, m3.h_2.f);
+        Updater.x(composerImpl, density, m3.h_2.d);
+        Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
         r.l0_2.q(0, materializerOf, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_card_payment_pin_instruction, composerImpl);
         x3.o0_2 textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
@@ -79,12 +88,12 @@ public abstract class PinInputScreen {
         Boolean it2 = (Boolean) pinValid.getValue();
         it2.getClass();
         dc.ja_2.b(it2, null, null, "PinInputStateAnim",
-                j2.g.b(-1896317831, composerImpl, new rf.b_2(pinViewModel, onCardSelected, dirty, pinText, 2)), composerImpl, 27648);
+                ComposableLambdaKt.b(-1896317831, composerImpl, new rf.b_2(pinViewModel, onCardSelected, dirty, pinText, 2)), composerImpl, 27648);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        b2.b2_2 endRestartGroup = composerImpl.t();
+        RecomposeScopeImpl endRestartGroup = composerImpl.t();
         if (endRestartGroup == null) {
             return;
         }

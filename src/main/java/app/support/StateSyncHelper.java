@@ -3,6 +3,13 @@ package app.support;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class StateSyncHelper {
 
@@ -10,8 +17,8 @@ public abstract class StateSyncHelper {
      * changed holds one 3-bit slot per parameter, starting at bit 1, in parameter order. Any slot
      * the caller leaves empty is filled in below before dirty is used.
      */
-    public static final void syncState(Object contentState, int selectedTab, p1.c0_2 syncSource, j2.f_2 content, Composer composer, int changed) {
-        b2.s_2 composerImpl = (b2.s_2) composer;
+    public static final void syncState(Object contentState, int selectedTab, p1.c0_2 syncSource, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -35,7 +42,7 @@ public abstract class StateSyncHelper {
         } else {
             boolean invalidInput = composerImpl.g(contentState) | composerImpl.g(syncSource);
             Object remembered = composerImpl.N();
-            b2.e1_2 empty = b2.l_2.a;
+            b2.e1_2 empty = Composer.a;
             // A new p1.b0_2 is built and stored only when a g check on contentState or syncSource
             // is true, or when the slot still holds the empty marker. Otherwise the same state
             // object is reused across calls.
@@ -45,10 +52,10 @@ public abstract class StateSyncHelper {
             }
             p1.b0_2 state = (p1.b0_2) remembered;
             b2.o1_2 selectedTabState = state.c;
-            b2.r1_2 parentSyncSourceState = state.e;
-            b2.r1_2 currentParentSyncState = state.f;
+            SnapshotMutableStateImpl parentSyncSourceState = state.e;
+            SnapshotMutableStateImpl currentParentSyncState = state.f;
             selectedTabState.k(selectedTab);
-            b2.h0_2 syncLocal = k3.x0_2.a;
+            ProvidableCompositionLocal syncLocal = k3.x0_2.a;
             p1.b0_2 currentParent = (p1.b0_2) composerImpl.k(syncLocal);
             l2.f_2 currentSnapshot = l2.s_2.d();
             Function1 observer;
@@ -87,12 +94,12 @@ public abstract class StateSyncHelper {
                 rememberedEffect = new n3.o1_2(5, state);
                 composerImpl.i0(rememberedEffect);
             }
-            b2.b0_2.c(state, (Function1) rememberedEffect, composerImpl);
+            EffectsKt.c(state, (Function1) rememberedEffect, composerImpl);
             // dirty >> 6 moves content's slot from bits 10–12 down to bits 4–6. For example, 2048
             // >> 6 = 32.
-            b2.b0_2.a(syncLocal.a(state), content, composerImpl, dirty >> 6 & 0x70 | 8);
+            CompositionLocalKt.a(syncLocal.a(state), content, composerImpl, dirty >> 6 & 0x70 | 8);
         }
-        b2.b2_2 scopeUpdateScope = composerImpl.t();
+        RecomposeScopeImpl scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             // The restart lambda is given the caller's changed, not dirty.
             scopeUpdateScope.d = new df.g(contentState, selectedTab, syncSource, content, changed);

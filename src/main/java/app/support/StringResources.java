@@ -5,20 +5,22 @@ import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class StringResources {
     /**
      * Resources is read through the composer on every call rather than held in a field.
      */
     public static final String stringResource(int id, Composer composer) {
-        b2.h0_2 resourcesLocal = n3.l0_2.c;
-        return ((Resources) ((b2.s_2) composer).k(resourcesLocal)).getString(id);
+        ProvidableCompositionLocal resourcesLocal = n3.l0_2.c;
+        return ((Resources) ((ComposerImpl) composer).k(resourcesLocal)).getString(id);
     }
 
     public static final String stringResourceWithArgs(int id, Object[] args, Composer composer) {
-        b2.h0_2 resourcesLocal = n3.l0_2.c;
+        ProvidableCompositionLocal resourcesLocal = n3.l0_2.c;
         // args is copied before formatting, so the caller's array is not passed on. A null args
         // throws NullPointerException at args.length.
-        return ((Resources) ((b2.s_2) composer).k(resourcesLocal)).getString(id, Arrays.copyOf(args, args.length));
+        return ((Resources) ((ComposerImpl) composer).k(resourcesLocal)).getString(id, Arrays.copyOf(args, args.length));
     }
 }

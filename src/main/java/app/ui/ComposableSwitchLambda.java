@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.ActionButtonKt;
 
@@ -29,13 +29,13 @@ import layout.ValidationState;
 import material.OutlinedFieldKt;
 import material.TextFieldStyle;
 
-import runtime.ComposerUtils;
 
 import scroll.ScrollableState;
 
 import support.FieldSupportKt;
 
 import ui.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda shared by three composables; kind selects which one is re-invoked.
 public final class ComposableSwitchLambda extends LambdaBase implements Function2 {
@@ -91,10 +91,10 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 ColorScheme colorScheme = (ColorScheme) this.colorsOrInput;
                 TextFieldStyle textFieldStyle = (TextFieldStyle) this.styleOrArrangement;
                 ViewHost viewHost = (ViewHost) this.hostOrValidation;
-                ComposableLambda composableLambda = (ComposableLambda) this.content;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.content;
                 // Bit 0 is set on the stored flags before every restart, e.g. changed 6 is passed
                 // on as 7. For kinds 0 and 1, defaults go through as stored.
-                ActionButtonKt.ActionButton(function0, modifier, enabled, colorScheme, textFieldStyle, this.layoutState, viewHost, composableLambda, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                ActionButtonKt.ActionButton(function0, modifier, enabled, colorScheme, textFieldStyle, this.layoutState, viewHost, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -105,8 +105,8 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 ColorScheme colorScheme2 = (ColorScheme) this.colorsOrInput;
                 TextFieldStyle textFieldStyle2 = (TextFieldStyle) this.styleOrArrangement;
                 ViewHost viewHost2 = (ViewHost) this.hostOrValidation;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.content;
-                OutlinedFieldKt.OutlinedField(function02, modifier2, enabled2, colorScheme2, textFieldStyle2, this.layoutState, viewHost2, composableLambda2, composer2, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.content;
+                OutlinedFieldKt.OutlinedField(function02, modifier2, enabled2, colorScheme2, textFieldStyle2, this.layoutState, viewHost2, composableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
@@ -119,7 +119,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
                 ValidationState validationState2 = (ValidationState) this.hostOrValidation;
                 // Unlike kinds 0 and 1, this branch also passes defaults through
                 // updateChangedFlags.
-                FieldSupportKt.FieldContent(this.modifier, scrollableState2, layoutState2, inputValue, enabled3, arrangement2, validationState2, (ActionDispatcher) this.content, composer3, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.defaults));
+                FieldSupportKt.FieldContent(this.modifier, scrollableState2, layoutState2, inputValue, enabled3, arrangement2, validationState2, (ActionDispatcher) this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
                 return unit;
         }
     }
@@ -128,7 +128,7 @@ public final class ComposableSwitchLambda extends LambdaBase implements Function
      * Use only with kind 0 or 1. With kind 2, invoke would cast the Function0 in primary to
      * ScrollableState and fail.
      */
-    public ComposableSwitchLambda(Function0 function0, Modifier modifier, boolean enabled, ColorScheme colorScheme, TextFieldStyle textFieldStyle, LayoutState layoutState, ViewHost viewHost, ComposableLambda composableLambda, int changed, int defaults, int kind) {
+    public ComposableSwitchLambda(Function0 function0, Modifier modifier, boolean enabled, ColorScheme colorScheme, TextFieldStyle textFieldStyle, LayoutState layoutState, ViewHost viewHost, ComposableLambdaImpl composableLambda, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.primary = function0;

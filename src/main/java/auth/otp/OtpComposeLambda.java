@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.mpesa.form.ScheduledActionFunction;
 import app.support.SupportComponents;
 
-import app.browser.b0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,6 +12,7 @@ import nj.l_2;
 
 import z1.i0_2;
 import z1.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two call sites. classId is set by the chosen constructor: 0 calls
@@ -46,8 +46,8 @@ public final class OtpComposeLambda extends l_2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScheduledActionFunction scheduledActionFunction = (ScheduledActionFunction) this.$onOtpFieldChange;
-                // The lowest bit is set on the saved flags before they pass through b0_2.z.
-                int iUpdateChangedFlags = b0_2.z(this.$$changed | 1);
+                // The lowest bit is set on the saved flags before they pass through RecomposeScopeImplKt.z.
+                int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
                 SupportComponents.ScheduledActionButton(this.$enabled, this.$otpLength, scheduledActionFunction, composer, iUpdateChangedFlags);
                 return yi.b0_2.a;
             }
@@ -56,7 +56,7 @@ public final class OtpComposeLambda extends l_2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 i0_2 fieldStyle = (i0_2) this.$onOtpFieldChange;
-                int iUpdateChangedFlags = b0_2.z(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
                 t_2.j(this.$otpLength, fieldStyle, this.$enabled, composer, iUpdateChangedFlags);
                 return yi.b0_2.a;
             }

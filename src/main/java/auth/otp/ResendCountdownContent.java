@@ -7,7 +7,7 @@ import app.support.StringResources;
 import app.theme.AppTheme;
 import app.theme.AppThemeLocals;
 
-import app.browser.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.stylio.stylio.R;
 
@@ -43,12 +43,12 @@ public final class ResendCountdownContent extends l_2 implements n_2 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         scope.getClass();
-        s_2 composerImpl;
+        ComposerImpl composerImpl;
         // When the flags masked with 81 equal 16 and C holds, neither text is emitted.
-        if ((iIntValue & 81) == 16 && (composerImpl = (s_2) composer).C()) {
+        if ((iIntValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
             composerImpl.T();
         } else if (!this.$resendEnabled) {
-            s_2 groupComposer = (s_2) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             // Each branch passes its own constant to Z and ends with r(false). Keep the keys
             // distinct and the calls paired.
             groupComposer.Z(-981314638);
@@ -59,7 +59,7 @@ public final class ResendCountdownContent extends l_2 implements n_2 {
             CountdownText.show(this.$resendDelayMillis, strStringResource, 0L, 0L, groupComposer, i);
             groupComposer.r(false);
         } else {
-            s_2 groupComposer = (s_2) composer;
+            ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.Z(-981314454);
             y1_2.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
             groupComposer.r(false);

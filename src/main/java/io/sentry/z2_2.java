@@ -60,6 +60,8 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class z2_2 implements IDebugMetaLoader,
         IFeatureFlagBuffer, fb.k, oa.b_2, xl.f_2, s.k, t9.h_2,
@@ -603,7 +605,7 @@ public final class z2_2 implements IDebugMetaLoader,
     }
 
     public k3.o0_2 getLazyValue() {
-        return (k3.o0_2) ((b2.r1_2) this.secondary).getValue();
+        return (k3.o0_2) ((SnapshotMutableStateImpl) this.secondary).getValue();
     }
 
     public j9.d_2 getSavedStateHandlesProvider() {
@@ -920,7 +922,7 @@ public final class z2_2 implements IDebugMetaLoader,
     public z2_2(LayoutNode owner, k3.o0_2 callback) {
         this.kind = 8;
         this.primary = owner;
-        this.secondary = b2.b0_2.s(callback);
+        this.secondary = SnapshotStateKt.s(callback);
     }
 
     public z2_2(int kind, Object secondary) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 
 import app.core.DividerLineKt;
 
-import app.browser.b3_2;
-import app.browser.s_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import k3.h1_2;
 
@@ -33,6 +33,8 @@ import theme.ThemeLocals;
 import theme.ThemeProvider;
 
 import u2.r_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stateless composable body that draws one divider inside a layout built from the `center` measure
@@ -49,8 +51,8 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
         Composer composer = (Composer) composerArg;
         n2.g center = n2.c_2.m0;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        b3_2 localSpacing = SpacingTokens.LocalSpacing;
-        s_2 composerImpl = (s_2) composer;
+        StaticProvidableCompositionLocal localSpacing = SpacingTokens.LocalSpacing;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Spacing is read from LocalSpacing on every call, so a change in the provided dimens
         // moves the divider on the next composition.
         Modifier modifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F,
@@ -62,7 +64,7 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
         j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(f1_2.n);
         d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
         b0_2 nodeFactory = h_2.b;
-        j2.f_2 materializer = h1_2.j(modifier);
+        ComposableLambdaImpl materializer = h1_2.j(modifier);
         composerImpl.c0();
         if (composerImpl.S) {
             composerImpl.l(nodeFactory);
@@ -70,9 +72,9 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
             composerImpl.l0();
         }
         composerImpl.y = false;
-        b2.b0_2.x(composerImpl, measurePolicy, h_2.f);
-        b2.b0_2.x(composerImpl, density, h_2.d);
-        b2.b0_2.x(composerImpl, layoutDirection, h_2.g_2);
+        Updater.x(composerImpl, measurePolicy, h_2.f);
+        Updater.x(composerImpl, density, h_2.d);
+        Updater.x(composerImpl, layoutDirection, h_2.g_2);
         l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, h_2.h, composerImpl), composerImpl, 2058660585);
         // The line color is read from the current theme here and is not cached, so a theme switch
         // applies on recomposition.

@@ -13,8 +13,8 @@ import app.core.TitleText;
 import app.support.PainterResources;
 import app.support.StringResources;
 
-import app.browser.b3_2;
-import app.browser.s_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.stylio.stylio.R;
 
@@ -40,6 +40,8 @@ import r.x_2;
 
 import spacing.SpacingTokens;
 import spacing.SpacingValues;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body keyed on isLoading. While loading it shows LoadingIndicator with $title;
@@ -71,11 +73,11 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
         boolean isLoading = (Boolean) isLoadingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // When bits 0xe hold nothing for isLoading, 4 or 2 is folded in from h(isLoading). The
         // body is skipped only if the masked flags equal 18 and C() is true.
-        if ((((changed & 0xe) == 0 ? changed | (((s_2) composer).h(isLoading) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (s_2) composer).C()) {
+        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(isLoading) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer).C()) {
             skippingComposer.T();
         } else {
             int dirty = $$dirty;
@@ -83,7 +85,7 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
             // Each branch passes its own key to Z and closes with r(false). Keep the keys distinct
             // and the calls paired when editing either branch.
             if (isLoading) {
-                s_2 loadingComposer = (s_2) composer;
+                ComposerImpl loadingComposer = (ComposerImpl) composer;
                 loadingComposer.Z(-252305259);
                 // $title is shown only here. The content branch below uses string resources
                 // instead.
@@ -91,7 +93,7 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                         modifier.d(androidx.compose.foundation.layout.c_2.b), $title);
                 loadingComposer.r(false);
             } else {
-                s_2 contentComposer = (s_2) composer;
+                ComposerImpl contentComposer = (ComposerImpl) composer;
                 contentComposer.Z(-252305078);
                 n2.e_2 centerHorizontally = n2.c_2.v0;
                 contentComposer.Z(-483455358);
@@ -101,7 +103,7 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                 j4.n_2 layoutDirection = (j4.n_2) contentComposer.k(f1_2.n);
                 d2_2 viewConfiguration = (d2_2) contentComposer.k(f1_2.s);
                 b0_2 nodeFactory = h_2.b;
-                j2.f_2 materializer = h1_2.j(modifier);
+                ComposableLambdaImpl materializer = h1_2.j(modifier);
                 contentComposer.c0();
                 if (contentComposer.S) {
                     contentComposer.l(nodeFactory);
@@ -109,9 +111,9 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                     contentComposer.l0();
                 }
                 contentComposer.y = false;
-                b2.b0_2.x(contentComposer, measurePolicy, h_2.f);
-                b2.b0_2.x(contentComposer, density, h_2.d);
-                b2.b0_2.x(contentComposer, layoutDirection, h_2.g_2);
+                Updater.x(contentComposer, measurePolicy, h_2.f);
+                Updater.x(contentComposer, density, h_2.d);
+                Updater.x(contentComposer, layoutDirection, h_2.g_2);
                 l0_2.q(0, materializer, l0_2.f(contentComposer, viewConfiguration, h_2.h, contentComposer),
                         contentComposer, 2058660585);
                 ImageIconKt.ImageIcon(PainterResources.painterResource(R.drawable.pstk_ic_payment_3ds, contentComposer),
@@ -119,7 +121,7 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                         null, null, null, 0.0F, contentComposer, 8, 124);
                 String startTitle = StringResources.stringResource(R.string.pstk_card_payment_3ds_auth_start_title,
                         contentComposer);
-                b3_2 localSpacing = SpacingTokens.LocalSpacing;
+                StaticProvidableCompositionLocal localSpacing = SpacingTokens.LocalSpacing;
                 float medium = ((SpacingValues) contentComposer.k(localSpacing)).dimens.medium;
                 n2.l_2 modifierCompanion = n2.l_2.a;
                 TitleText.Render(0, contentComposer,

@@ -2,10 +2,11 @@ package ui.stacktextfield;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.a3_2;
-import app.browser.b0_2;
+import androidx.compose.runtime.State;
 
 import app.core.pe_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Computes the label color for a phase. The phase is only null-checked and does not affect the
@@ -41,7 +42,7 @@ public final class ColorLambda extends nj.l_2 implements mj.n_2 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         phase.getClass();
-        b2.s_2 composerImpl = (b2.s_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1936209349);
         int changed = this.changed;
         // Repacks the flags: bits 7–9 of changed go to 1–3, bits 22–24 to 4–6 and bits 16–18 to
@@ -53,7 +54,7 @@ public final class ColorLambda extends nj.l_2 implements mj.n_2 {
         interactionSource.getClass();
         composerImpl.Z(-936131693);
         // (flags >> 6) & 14 reads bits 7–9, which came from bits 16–18 of changed.
-        a3_2 focused = pe_2.a(interactionSource, composerImpl, (flags >> 6) & 14);
+        State focused = pe_2.a(interactionSource, composerImpl, (flags >> 6) & 14);
         // Priority is disabled, then error, then focused, and otherwise unfocused.
         long color = colors.unfocusedLabelColor;
         if (!this.enabled) {
@@ -63,7 +64,7 @@ public final class ColorLambda extends nj.l_2 implements mj.n_2 {
         } else if (((Boolean) focused.getValue()).booleanValue()) {
             color = colors.focusedLabelColor;
         }
-        a3_2 colorState = b0_2.v(new u2.r_2(color), composerImpl);
+        State colorState = SnapshotStateKt.v(new u2.r_2(color), composerImpl);
         composerImpl.r(false);
         u2.r_2 colorValue = new u2.r_2(((u2.r_2) colorState.getValue()).a);
         composerImpl.r(false);

@@ -15,6 +15,9 @@ import app.typography.TypographyHolder;
 import x3.o0_2;
 
 import yi.b0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves three slot bodies, chosen by kind. Kind 0 draws payload with value as its color
@@ -42,40 +45,40 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Kinds 0 and 1 test mask 11 against 2, while the default branch tests mask 3.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((b2.s_2) composer).C()) {
-                    o0_2 textStyle = ((AppTypography) ((b2.s_2) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).C()) {
+                    o0_2 textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
                     TextFieldFrames.ContentWithColor(this.value, textStyle, (Function2) this.payload, composer, 0, 0);
                 } else {
-                    ((b2.s_2) composer).T();
+                    ((ComposerImpl) composer).T();
                 }
                 return b0_2.a;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((b2.s_2) composer2).C()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).C()) {
                     // The last argument 2, unlike kind 0's 0, goes with the null style.
                     TextFieldFrames.ContentWithColor(this.value, null, (Function2) this.payload, composer2, 0, 2);
                 } else {
-                    ((b2.s_2) composer2).T();
+                    ((ComposerImpl) composer2).T();
                 }
                 return b0_2.a;
             }
             default: {
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((b2.s_2) composer3).C()) {
-                    ((b2.s_2) composer3).T();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer3).C()) {
+                    ((ComposerImpl) composer3).T();
                 } else {
                     long size = this.value;
                     // Both packed halves NaN means no size was given.
                     if (size != 9205357640488583168L) {
-                        b2.s_2 composerImpl2 = (b2.s_2) composer3;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         composerImpl2.Y(1828881000);
                         // The two packed halves go to the modifier call as separate values, b
                         // first and then a.
                         Modifier sized = androidx.compose.foundation.layout.c_2.g((Modifier) this.payload, j4.h_2.b(size), j4.h_2.a(size), 0.0F, 0.0F, 12);
                         k3.o0_2 measurePolicy = m1.n_2.e(n2.c_2.Y, false);
                         int hash = Long.hashCode(composerImpl2.T);
-                        j2.k localMap = composerImpl2.m();
+                        PersistentCompositionLocalMap localMap = composerImpl2.m();
                         Modifier materialized = n2.a_2.c(composerImpl2, sized);
                         m3.i_2.N.getClass();
                         m3.b0_2 constructor = m3.h_2.b;
@@ -85,20 +88,20 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                         } else {
                             composerImpl2.l0();
                         }
-                        b2.b0_2.x(composerImpl2, measurePolicy, m3.h_2.f);
-                        b2.b0_2.x(composerImpl2, localMap, m3.h_2.e);
+                        Updater.x(composerImpl2, measurePolicy, m3.h_2.f);
+                        Updater.x(composerImpl2, localMap, m3.h_2.e);
                         m3.g hashUpdater = m3.h_2.i;
                         // The hash is written on insertion or when the stored value differs, so an
                         // unchanged node skips the update.
                         if (composerImpl2.S || !nj.k.a(composerImpl2.N(), hash)) {
                             x_2.t(hash, composerImpl2, hash, hashUpdater);
                         }
-                        b2.b0_2.x(composerImpl2, materialized, m3.h_2.c);
+                        Updater.x(composerImpl2, materialized, m3.h_2.c);
                         s1.e_2.b(null, composerImpl2, 0, 1);
                         composerImpl2.r(true);
                         composerImpl2.r(false);
                     } else {
-                        b2.s_2 composerImpl3 = (b2.s_2) composer3;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         // This key differs from the sized branch's 1828881000, and the two must
                         // stay distinct.
                         composerImpl3.Y(1829217412);

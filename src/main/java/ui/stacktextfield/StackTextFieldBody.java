@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Receives innerTextField as its first argument and passes it, together with a
@@ -73,7 +75,7 @@ public final class StackTextFieldBody extends Lambda implements Function3 {
         } else {
             // density, containerColor and minLines fill the border's borderWidth, borderColor and
             // flags positions.
-            j2.f_2 container = j2.g.b(-1575150405, composer, new StackTextFieldBorder(this.density, this.containerColor, this.shape, this.colors, this.minLines));
+            ComposableLambdaImpl container = ComposableLambdaKt.b(-1575150405, composer, new StackTextFieldBorder(this.density, this.containerColor, this.shape, this.colors, this.minLines));
             int minLines = this.minLines;
             int shiftedMinLines = minLines >> 15;
             // changed << 3 & 112 moves innerTextField's slot to bits 4–6, its position as the

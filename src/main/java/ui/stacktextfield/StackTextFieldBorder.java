@@ -8,11 +8,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
-import app.browser.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws the container of a stack text field: a border of the given width and color,
@@ -52,7 +52,7 @@ public final class StackTextFieldBorder extends Lambda implements Function2 {
             long containerColor = colors.containerColor;
             // The fill uses the value read back from this State, not colors.containerColor
             // directly.
-            State containerColorState = b0_2.v(new Color(containerColor), groupComposer);
+            State containerColorState = SnapshotStateKt.v(new Color(containerColor), groupComposer);
             groupComposer.r(false);
             long containerColorValue = ((Color) containerColorState.getValue()).a;
             // The border element and the fill share one shape, so the stroke follows the filled

@@ -3,13 +3,13 @@ package ui.stacktextfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-import app.browser.b0_2;
 
 import app.core.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls TextFieldKt.ContentWithColor again with the captured color, style and content.
@@ -36,7 +36,7 @@ public final class StackTextFieldContentLambda extends Lambda implements Functio
         ((Number) changedArg).intValue();
         // The incoming changed value is unboxed but not used. The stored changedFlags get their
         // lowest bit set and go through updateChangedFlags. defaultFlags passes through unchanged.
-        int updatedFlags = b0_2.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int i3 = this.defaultFlags;
         TextFieldKt.ContentWithColor(this.color, this.style, this.content, composer, updatedFlags, i3);
         return Unit.INSTANCE;

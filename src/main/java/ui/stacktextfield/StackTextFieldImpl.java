@@ -13,12 +13,14 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.browser.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Calls BasicTextField with a StackTextFieldBody decoration and a cursor brush built from colors.
@@ -98,7 +100,7 @@ public final class StackTextFieldImpl extends Lambda implements Function2 {
             // Replaceable group around the remembered cursor color
             groupComposer.Z(777113976);
             long cursorColor = this.enabled ? colors.errorCursorColor : colors.cursorColor;
-            State cursorColorState = b0_2.v(new Color(cursorColor), groupComposer);
+            State cursorColorState = SnapshotStateKt.v(new Color(cursorColor), groupComposer);
             groupComposer.r(false);
             // The brush is built from the value read back from the State, not directly from the
             // chosen long.
@@ -107,7 +109,7 @@ public final class StackTextFieldImpl extends Lambda implements Function2 {
             // StackTextFieldBody takes sixteen positional arguments, several of the same type, so
             // a reordering here compiles without error.
             StackTextFieldBody body = new StackTextFieldBody(this.value, this.readOnly, this.singleLine, this.interactionSource, this.shape, this.enabled, this.leadingIcon, this.trailingIcon, this.placeholder, this.supportingText, this.colors, this.minLines, this.flags, this.density, this.containerColor, this.contentPadding);
-            j2.f_2 decorationBox = j2.g.b(375516736, composer, body);
+            ComposableLambdaImpl decorationBox = ComposableLambdaKt.b(375516736, composer, body);
 
             // BasicTextField's bit slots are read from the minLines and flags fields. In the
             // second flag word 196608 always sets bits 16 and 17, and the third word is the

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.browser.b0_2;
 
 import app.core.TextFieldKt;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three call paths, chosen by variant. The first constructor takes variant as its
@@ -179,8 +179,8 @@ public final class StackTextFieldLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // changedFlags, with its lowest bit set, and changedFlags2 go through
                 // updateChangedFlags. changedFlags3 passes as stored.
-                int updatedFlags = b0_2.updateChangedFlags(this.changedFlags | 1);
-                int updatedFlags2 = b0_2.updateChangedFlags(this.changedFlags2);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
                 int changed3 = this.changedFlags3;
                 // TextField takes density, minLines and maxLines first, then the three flag words,
                 // then the composer and the rest. Every argument is positional.
@@ -195,9 +195,9 @@ public final class StackTextFieldLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // On this path all three flag words go through updateChangedFlags.
-                int updatedFlags = b0_2.updateChangedFlags(this.changedFlags | 1);
-                int updatedFlags2 = b0_2.updateChangedFlags(this.changedFlags2);
-                int updatedFlags3 = b0_2.updateChangedFlags(this.changedFlags3);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
                 TextFieldKt.TextFieldBox(this.density, this.minLines, this.maxLines, updatedFlags, updatedFlags2,
                         updatedFlags3, composer, this.modifier, this.interactionSource, this.label, this.colors,
                         this.onValueChange, this.leadingIcon, this.trailingIcon, this.placeholder,

@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 
-import app.browser.b0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /** Provides the color to its content through a composition local. */
 public final class StackTextFieldProvider extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class StackTextFieldProvider extends Lambda implements Function2 {
             ProvidedValue[] values = {z1.s_2.a.a(new Color(this.color))};
             // Shifts the caller's flags right by three, keeps mask 112 (bits 4–6), then sets 8.
             // Example: flags 128 gives 16 | 8 = 24.
-            b0_2.CompositionLocalProvider(values, this.content, composer, ((this.flags >> 3) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(values, this.content, composer, ((this.flags >> 3) & 112) | 8);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package ui.stacktextfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.a3_2;
+import androidx.compose.runtime.State;
 
 import core.TextFieldFrames;
 
@@ -24,6 +24,10 @@ import r.x_2;
 import x3.o0_2;
 
 import z1.y1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
@@ -57,13 +61,13 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
         // When the caller left slot 0 undetermined, it is filled here: 4 if g reports the modifier
         // as changed, otherwise 2.
         if ((intValue & 14) == 0) {
-            intValue |= ((b2.s_2) composer).g(modifier) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).g(modifier) ? 4 : 2;
         }
         // The else branch runs only when the masked flags equal 18 (slots 0 and 1 unchanged, bit 0
         // clear) and C() returns true.
-        if ((intValue & 91) != 18 || !((b2.s_2) composer).C()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).C()) {
             Modifier modifier2 = r7_2.a(modifier, this.alpha);
-            b2.s_2 composerImpl = (b2.s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(733328855);
             m1.q_2 measurePolicy = m1.n_2.f(n2.c_2.X, false, composerImpl, 0);
             composerImpl.Z(-1323940314);
@@ -72,7 +76,7 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
             d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
             m3.i_2.N.getClass();
             b0_2 constructor = m3.h_2.b;
-            j2.f_2 materializer = h1_2.j(modifier2);
+            ComposableLambdaImpl materializer = h1_2.j(modifier2);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -80,21 +84,21 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
                 composerImpl.l0();
             }
             composerImpl.y = false;
-            b2.b0_2.x(composerImpl, measurePolicy, m3.h_2.f);
-            b2.b0_2.x(composerImpl, density, m3.h_2.d);
-            b2.b0_2.x(composerImpl, layoutDirection, m3.h_2.g_2);
+            Updater.x(composerImpl, measurePolicy, m3.h_2.f);
+            Updater.x(composerImpl, density, m3.h_2.d);
+            Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
             l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
             FieldColors colors = this.colors;
             colors.getClass();
             composerImpl.Z(467453027);
-            a3_2 colorState = b2.b0_2.v(new u2.r_2(colors.placeholderColor), composerImpl);
+            State colorState = SnapshotStateKt.v(new u2.r_2(colors.placeholderColor), composerImpl);
             composerImpl.r(false);
             // (changed >> 21) & 896 moves bits 28–30 of the captured flags into bits 7–9, the slot
             // of the third argument, content.
             TextFieldFrames.ContentWithColor(((u2.r_2) colorState.getValue()).a, (o0_2) composerImpl.k(y1_2.a), this.content, composerImpl, (this.changed >> 21) & 896, 0);
             x_2.u(composerImpl, false, true, false, false);
         } else {
-            ((b2.s_2) composer).T();
+            ((ComposerImpl) composer).T();
         }
         return yi.b0_2.a;
     }

@@ -2,7 +2,6 @@ package ui.stacktextfield;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.b0_2;
 
 import c4.g0_2;
 
@@ -11,6 +10,8 @@ import core.TextFieldFrames;
 import kotlin.jvm.functions.Function2;
 
 import m1.k0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body that calls OutlinedTextFieldFrame again with the arguments captured at construction.
@@ -29,7 +30,7 @@ public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
 
     public final l1.k interactionSource;
 
-    public final j2.f_2 container;
+    public final ComposableLambdaImpl container;
 
     public final boolean isError;
 
@@ -49,7 +50,7 @@ public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
 
     public final int changed1;
 
-    public TextFieldCallLambda(String text, Function2 textField, boolean enabled, boolean singleLine, g0_2 visualTransformation, l1.k interactionSource, j2.f_2 container, boolean isError, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, FieldColors colors, k0_2 contentPadding, int changed, int changed1) {
+    public TextFieldCallLambda(String text, Function2 textField, boolean enabled, boolean singleLine, g0_2 visualTransformation, l1.k interactionSource, ComposableLambdaImpl container, boolean isError, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, FieldColors colors, k0_2 contentPadding, int changed, int changed1) {
         super(2);
         this.text = text;
         this.textField = textField;
@@ -75,7 +76,7 @@ public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1
         // gets no such bit.
-        TextFieldFrames.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, b0_2.z(this.changed | 1), b0_2.z(this.changed1));
+        TextFieldFrames.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, RecomposeScopeImplKt.z(this.changed | 1), RecomposeScopeImplKt.z(this.changed1));
         return yi.b0_2.a;
     }
 }

@@ -3,10 +3,8 @@ package ui.stacktextfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.a3_2;
-import app.browser.b0_2;
-import app.browser.e1_2;
-import app.browser.j1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +16,10 @@ import m1.k0_2;
 import padding.ContentPaddingLambda;
 
 import app.ui.animation.StyleLerpLambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Five-argument body taking label progress, label color, placeholder alpha, the composer and
@@ -49,9 +51,9 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
 
     public final k0_2 contentPadding;
 
-    public final j2.f_2 container;
+    public final ComposableLambdaImpl container;
 
-    public TextFieldLambda(Function2 label, Function2 placeholder, String text, boolean isError, int changed, FieldColors colors, int changed1, Function2 trailingIcon, Function2 supportingText, Function2 textField, boolean singleLine, k0_2 contentPadding, j2.f_2 container) {
+    public TextFieldLambda(Function2 label, Function2 placeholder, String text, boolean isError, int changed, FieldColors colors, int changed1, Function2 trailingIcon, Function2 supportingText, Function2 textField, boolean singleLine, k0_2 contentPadding, ComposableLambdaImpl container) {
         super(5);
         this.label = label;
         this.placeholder = placeholder;
@@ -78,39 +80,39 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
         // Each undetermined slot among the first three is filled from the composer's comparison:
         // 4, 32 or 256 when changed, and 2, 16 or 128 when not.
         if ((intValue & 14) == 0) {
-            intValue |= ((b2.s_2) composer).d(labelProgress) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).d(labelProgress) ? 4 : 2;
         }
         if ((intValue & 112) == 0) {
-            intValue |= ((b2.s_2) composer).f(labelColor) ? 32 : 16;
+            intValue |= ((ComposerImpl) composer).f(labelColor) ? 32 : 16;
         }
         if ((intValue & 896) == 0) {
-            intValue |= ((b2.s_2) composer).d(placeholderAlpha) ? 256 : 128;
+            intValue |= ((ComposerImpl) composer).d(placeholderAlpha) ? 256 : 128;
         }
         // Skipping needs the masked flags to equal 1170 and C() to return true. 1170 is the
         // unchanged pattern in slots 0 through 3 with bit 0 clear.
-        if ((intValue & 5851) != 1170 || !((b2.s_2) composer).C()) {
-            j2.f_2 decoratedLabel;
+        if ((intValue & 5851) != 1170 || !((ComposerImpl) composer).C()) {
+            ComposableLambdaImpl decoratedLabel;
             if (this.label != null) {
-                decoratedLabel = j2.g.b(440118553, composer, new StyleLerpLambda(labelProgress, labelColor, this.label, intValue));
+                decoratedLabel = ComposableLambdaKt.b(440118553, composer, new StyleLerpLambda(labelProgress, labelColor, this.label, intValue));
             } else {
                 decoratedLabel = null;
             }
-            j2.f_2 decoratedPlaceholder;
+            ComposableLambdaImpl decoratedPlaceholder;
             // Any typed text, or an alpha of 0, drops the placeholder slot entirely rather than
             // drawing it invisibly.
             if (this.placeholder != null && this.text.isEmpty() && placeholderAlpha > 0.0f) {
-                decoratedPlaceholder = j2.g.b(23049285, composer, new StyledContentLambda(placeholderAlpha, this.colors, this.changed1, this.placeholder, this.changed));
+                decoratedPlaceholder = ComposableLambdaKt.b(23049285, composer, new StyledContentLambda(placeholderAlpha, this.colors, this.changed1, this.placeholder, this.changed));
             } else {
                 decoratedPlaceholder = null;
             }
             boolean isError = this.isError;
-            b2.s_2 composerImpl = (b2.s_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(511388516);
             // The "error" key is constant, so only a change of isError rebuilds the semantics
             // lambda.
             boolean changed = composerImpl.g(Boolean.valueOf(isError)) | composerImpl.g("error");
             Object rememberedValue = composerImpl.N();
-            e1_2 empty = b2.l_2.a;
+            Object empty = Composer.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ErrorSemanticsLambda(isError);
                 composerImpl.i0(rememberedValue);
@@ -120,34 +122,34 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
             FieldColors colors = this.colors;
             colors.getClass();
             composerImpl.Z(1106480271);
-            a3_2 colorState = b0_2.v(new u2.r_2(colors.leadingIconColor), composerImpl);
+            State colorState = SnapshotStateKt.v(new u2.r_2(colors.leadingIconColor), composerImpl);
             composerImpl.r(false);
             long leadingColor = ((u2.r_2) colorState.getValue()).a;
             composerImpl.Z(-285534463);
-            a3_2 colorState2 = b0_2.v(new u2.r_2(colors.trailingIconColor), composerImpl);
+            State colorState2 = SnapshotStateKt.v(new u2.r_2(colors.trailingIconColor), composerImpl);
             composerImpl.r(false);
             long trailingColor = ((u2.r_2) colorState2.getValue()).a;
             Function2 trailingIcon = this.trailingIcon;
-            j2.f_2 decoratedTrailing = trailingIcon != null ? j2.g.b(596800735, composerImpl, new SlotContentLambda(1, trailingColor, trailingIcon)) : null;
+            ComposableLambdaImpl decoratedTrailing = trailingIcon != null ? ComposableLambdaKt.b(596800735, composerImpl, new SlotContentLambda(1, trailingColor, trailingIcon)) : null;
             composerImpl.Z(1079740558);
             // The error color is chosen before the state call, so toggling isError switches the
             // supporting-text target.
             long supportingColor = isError ? colors.errorSupportingTextColor : colors.supportingTextColor;
-            a3_2 colorState3 = b0_2.v(new u2.r_2(supportingColor), composerImpl);
+            State colorState3 = SnapshotStateKt.v(new u2.r_2(supportingColor), composerImpl);
             composerImpl.r(false);
             long animatedSupportingColor = ((u2.r_2) colorState3.getValue()).a;
             Function2 supportingText = this.supportingText;
-            j2.f_2 decoratedSupporting = supportingText != null ? j2.g.b(630644022, composerImpl, new SlotContentLambda(0, animatedSupportingColor, supportingText)) : null;
+            ComposableLambdaImpl decoratedSupporting = supportingText != null ? ComposableLambdaKt.b(630644022, composerImpl, new SlotContentLambda(0, animatedSupportingColor, supportingText)) : null;
             composerImpl.Z(-492369756);
             Object rememberedValue2 = composerImpl.N();
             // Starts at size 0 and is created only when nothing is remembered yet.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = b0_2.s(new t2.e_2(0L));
+                rememberedValue2 = SnapshotStateKt.s(new t2.e_2(0L));
                 composerImpl.i0(rememberedValue2);
             }
             composerImpl.r(false);
-            j1_2 labelSize = (j1_2) rememberedValue2;
-            j2.f_2 decoratedContainer = j2.g.b(774719345, composerImpl, new ContentPaddingLambda(this.container, this.changed, 1));
+            MutableState labelSize = (MutableState) rememberedValue2;
+            ComposableLambdaImpl decoratedContainer = ComposableLambdaKt.b(774719345, composerImpl, new ContentPaddingLambda(this.container, this.changed, 1));
             Float valueOf = Float.valueOf(labelProgress);
             composerImpl.Z(511388516);
             // The listener is rebuilt when labelProgress or the labelSize holder changes.
@@ -166,7 +168,7 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
             // eighth argument. 805306368 sets bits 28 and 29 for the container slot.
             TextFieldPadding.layout(semantics, this.textField, decoratedPlaceholder, decoratedLabel, null, decoratedTrailing, this.singleLine, labelProgress, (Function1) rememberedValue3, decoratedContainer, decoratedSupporting, this.contentPadding, composerImpl, (this.changed & 112) | 805306368 | (3670016 & (this.changed << 9)) | ((intValue << 21) & 29360128), changedHigh);
         } else {
-            ((b2.s_2) composer).T();
+            ((ComposerImpl) composer).T();
         }
         return yi.b0_2.a;
     }

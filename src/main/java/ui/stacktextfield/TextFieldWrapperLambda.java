@@ -3,12 +3,13 @@ package ui.stacktextfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import m1.k0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body that calls TextFieldPadding.layout again with the arguments captured at construction.
@@ -33,7 +34,7 @@ public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
 
     public final Function1 onLabelMeasured;
 
-    public final j2.f_2 container;
+    public final ComposableLambdaImpl container;
 
     public final Function2 supporting;
 
@@ -43,7 +44,7 @@ public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
 
     public final int changed1;
 
-    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, mj.n_2 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, j2.f_2 container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
+    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, mj.n_2 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, ComposableLambdaImpl container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.textField = textField;
@@ -67,7 +68,7 @@ public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1 is
         // passed without it.
-        TextFieldPadding.layout(this.modifier, this.textField, this.placeholder, this.label, this.leading, this.trailing, this.singleLine, this.animationProgress, this.onLabelMeasured, this.container, this.supporting, this.paddingValues, composer, b0_2.z(this.changed | 1), b0_2.z(this.changed1));
+        TextFieldPadding.layout(this.modifier, this.textField, this.placeholder, this.label, this.leading, this.trailing, this.singleLine, this.animationProgress, this.onLabelMeasured, this.container, this.supporting, this.paddingValues, composer, RecomposeScopeImplKt.z(this.changed | 1), RecomposeScopeImplKt.z(this.changed1));
         return yi.b0_2.a;
     }
 }

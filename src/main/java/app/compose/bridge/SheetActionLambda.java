@@ -3,9 +3,8 @@ package app.compose.bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import browser.ChangedFlags;
-import browser.CompositionLocalKey;
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.camera3.CameraOpener;
 
@@ -56,6 +55,7 @@ import material3.TextKt;
 import material3.Typography;
 
 import composable.ComposableContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several composable lambdas share this class; the branch picks which body runs.
 public final class SheetActionLambda extends LambdaBase implements Function2 {
@@ -111,31 +111,31 @@ public final class SheetActionLambda extends LambdaBase implements Function2 {
             case 0: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                PaymentForm.render((PaymentViewModelFactory) target, (Modifier) first, c, ChangedFlags.update(changed | 1));
+                PaymentForm.render((PaymentViewModelFactory) target, (Modifier) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 1: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                PaymentSheetActivity.k((PaymentSheetActivity) target, (MultiCaseLambda) first, c, ChangedFlags.update(changed | 1));
+                PaymentSheetActivity.k((PaymentSheetActivity) target, (MultiCaseLambda) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 2: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                ((CameraOpener) target).Content(first, c, ChangedFlags.update(changed | 1));
+                ((CameraOpener) target).Content(first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 3: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                LabeledAction.render((String) target, (Function0) first, c, ChangedFlags.update(changed | 1));
+                LabeledAction.render((String) target, (Function0) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 4: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                androidx.compose.ui.viewinterop.a_2.a((InteropView) target, (Modifier) first, c, ChangedFlags.update(changed | 1));
+                androidx.compose.ui.viewinterop.a_2.a((InteropView) target, (Modifier) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             // In cases 5 to 7, changed is passed as the first Item argument rather than as flags;
@@ -143,13 +143,13 @@ public final class SheetActionLambda extends LambdaBase implements Function2 {
             case 5: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                ((ListItemProvider) target).Item(changed, first, c, ChangedFlags.update(1));
+                ((ListItemProvider) target).Item(changed, first, c, RecomposeScopeImplKt.update(1));
                 return unit;
             }
             case 6: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                ((LazyItemProvider) target).Item(changed, first, c, ChangedFlags.update(1));
+                ((LazyItemProvider) target).Item(changed, first, c, RecomposeScopeImplKt.update(1));
                 return unit;
             }
             case 7: {
@@ -175,7 +175,7 @@ public final class SheetActionLambda extends LambdaBase implements Function2 {
                         return unit;
                     }
                 }
-                CompositionLocalKey spacingKey = SpacingTokens.LocalSpacing;
+                ProvidableCompositionLocal spacingKey = SpacingTokens.LocalSpacing;
                 ComposerImpl impl = (ComposerImpl) c;
                 impl.consume(spacingKey);
                 // The minimum cell size 158 and the spacing 12 are fixed numbers here, not read
@@ -198,13 +198,13 @@ public final class SheetActionLambda extends LambdaBase implements Function2 {
             case 9: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                InlineContent.render((StyledText) target, (List<?>) first, c, ChangedFlags.update(changed | 1));
+                InlineContent.render((StyledText) target, (List<?>) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 10: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                SurfaceContent.render((SurfaceCallback) target, (ComposableContent) first, c, ChangedFlags.update(changed | 1));
+                SurfaceContent.render((SurfaceCallback) target, (ComposableContent) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 11: {
@@ -227,7 +227,7 @@ public final class SheetActionLambda extends LambdaBase implements Function2 {
             default: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                TextKt.ProvideTextStyle((TextStyle) target, (ComposableContent) first, c, ChangedFlags.update(changed | 1));
+                TextKt.ProvideTextStyle((TextStyle) target, (ComposableContent) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
         }

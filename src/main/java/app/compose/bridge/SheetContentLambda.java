@@ -2,9 +2,8 @@ package app.compose.bridge;
 
 import api.ChargeInfo;
 
-import app.browser.CaptureCallback;
-import browser.ChangedFlags;
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import app.browser.ValueHolder;
 
 import app.camera.StringConsumer;
@@ -63,6 +62,7 @@ import material3.ColorScheme;
 import material3.MaterialThemeKt;
 import material3.Shapes;
 import material3.Typography;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several composable lambdas share this class; the branch picks which body runs.
 public final class SheetContentLambda extends LambdaBase implements Function2 {
@@ -83,7 +83,7 @@ public final class SheetContentLambda extends LambdaBase implements Function2 {
      * PaymentState, so it must be one.
      */
     public SheetContentLambda(Modifier modifier, PaymentViewModel viewModel,
-                              PaymentViewModelFactory viewModelFactory, int changed, CaptureCallback stateHolder) {
+                              PaymentViewModelFactory viewModelFactory, int changed, State stateHolder) {
         super(2);
         this.branch = 0;
         this.target = modifier;
@@ -182,42 +182,42 @@ public final class SheetContentLambda extends LambdaBase implements Function2 {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 PhoneNumberScreen.showForm((FormState) first, (StringConsumer) second, (FormCallbacks) third,
-                        (Modifier) target, c, ChangedFlags.update(changed | 1));
+                        (Modifier) target, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 2: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 OptionContent.render((CameraOpener) target, (ItemScope) first, (Function1) second,
-                        (ComposableContent) third, c, ChangedFlags.update(changed | 1));
+                        (ComposableContent) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 3: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 ClickableContent.render((ClickState) first, (Function0) second, (Modifier) target,
-                        (ContentSlot) third, c, ChangedFlags.update(changed | 1));
+                        (ContentSlot) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 4: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 RouteContent.render((Destination) target, (Function0) first, (RouteOptions) second,
-                        (ContentSlot) third, c, ChangedFlags.update(changed | 1));
+                        (ContentSlot) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 5: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 DetailsScreen.render((ChargeInfo) first, (Modifier) target, (StringConsumer) second,
-                        (StringConsumer) third, c, ChangedFlags.update(changed | 1));
+                        (StringConsumer) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 6: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 StatusScreen.render((SheetState) first, (Modifier) target, (StringConsumer) second,
-                        (FormCallbacks) third, c, ChangedFlags.update(changed | 1));
+                        (FormCallbacks) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             // Reached by branch 7 and by any branch number without its own case.
@@ -225,7 +225,7 @@ public final class SheetContentLambda extends LambdaBase implements Function2 {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 MaterialThemeKt.MaterialTheme((ColorScheme) target, (Shapes) first, (Typography) second,
-                        (ComposableContent) third, c, ChangedFlags.update(changed | 1));
+                        (ComposableContent) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
         }

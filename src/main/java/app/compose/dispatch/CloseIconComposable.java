@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.stylio.stylio.R;
 
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.support.a8_2;
 import app.support.b8_2;

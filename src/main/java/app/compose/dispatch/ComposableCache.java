@@ -1,8 +1,10 @@
 package app.compose.dispatch;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableCache {
     /**
      * Built once at class load around the single CloseIconComposable instance.
      */
-    public static final j2.f_2 closeIconContent = new j2.f_2(1654149208, false, CloseIconComposable.INSTANCE);
+    public static final ComposableLambdaImpl closeIconContent = new ComposableLambdaImpl(1654149208, false, CloseIconComposable.INSTANCE);
 }

@@ -8,8 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.base.ResumeCallback;
 import app.base.Unit;
 
-import app.browser.ChangedFlags;
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.camera.StringConsumer;
 
@@ -59,6 +58,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several two-argument lambdas. switchCase picks the body, and that body casts
@@ -105,10 +105,10 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchCase) {
             case 0:
-                PaymentChannelUi.PaymentChannelScreen((PaymentViewModelFactory) this.firstCapture, (StringConsumer) this.secondCapture, (StringConsumer) this.thirdCapture, (Composer) obj, ChangedFlags.update(9));
+                PaymentChannelUi.PaymentChannelScreen((PaymentViewModelFactory) this.firstCapture, (StringConsumer) this.secondCapture, (StringConsumer) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(9));
                 return Unit.INSTANCE;
             case 1:
-                PhoneNumberScreen.bindPhoneNumberScreen((PhoneNumberState) this.firstCapture, (StringConsumer) this.secondCapture, (Modifier) this.thirdCapture, (Composer) obj, ChangedFlags.update(9));
+                PhoneNumberScreen.bindPhoneNumberScreen((PhoneNumberState) this.firstCapture, (StringConsumer) this.secondCapture, (Modifier) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(9));
                 return Unit.INSTANCE;
             case 2:
                 // Applies only the part of the new value not yet consumed and records what was applied.
@@ -127,7 +127,7 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                 consumed.value += applied;
                 return Unit.INSTANCE;
             case 3:
-                AlignedBox.render((Modifier) this.firstCapture, (Alignment) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, ChangedFlags.update(3079));
+                AlignedBox.render((Modifier) this.firstCapture, (Alignment) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(3079));
                 return Unit.INSTANCE;
             case 4:
                 int changed = ((Number) obj2).intValue();
@@ -142,7 +142,7 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                 }
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocals.provideForOwner((ViewOwner) this.firstCapture, (CompositionSettings) this.secondCapture, (Function2) this.thirdCapture, (Composer) obj, ChangedFlags.update(1));
+                CompositionLocals.provideForOwner((ViewOwner) this.firstCapture, (CompositionSettings) this.secondCapture, (Function2) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(1));
                 return Unit.INSTANCE;
             case 6:
                 // Splits the width left after horizontal padding into equally sized columns.
@@ -181,13 +181,13 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                 Errors.fail("LazyVerticalGrid's width should be bound by parent.");
                 return null;
             case 7:
-                SurfaceUi.render((Modifier) this.firstCapture, (SurfaceCallback) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, ChangedFlags.update(385));
+                SurfaceUi.render((Modifier) this.firstCapture, (SurfaceCallback) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(385));
                 return Unit.INSTANCE;
             case 8:
-                PaymentStatusUi.PaymentStatusList((List) this.firstCapture, (Integer) this.secondCapture, (StringConsumer) this.thirdCapture, (Composer) obj, ChangedFlags.update(9));
+                PaymentStatusUi.PaymentStatusList((List) this.firstCapture, (Integer) this.secondCapture, (StringConsumer) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(9));
                 return Unit.INSTANCE;
             default:
-                StyledContainer.render((Modifier) this.firstCapture, (ContainerStyle) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, ChangedFlags.update(3079));
+                StyledContainer.render((Modifier) this.firstCapture, (ContainerStyle) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(3079));
                 return Unit.INSTANCE;
         }
     }

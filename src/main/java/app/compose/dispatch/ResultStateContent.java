@@ -6,9 +6,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.ComposerImpl;
-import app.browser.a3_2;
-import app.browser.j1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.core.CaptureListener;
 import app.core.CardInputForm;
@@ -125,10 +125,10 @@ public final class ResultStateContent extends nj.l_2 implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Z(511388516);
                     // The single | makes both g calls always run. The click lambda is rebuilt when
-                    // either value changed, or when the stored slot equals b2.l_2.a.
+                    // either value changed, or when the stored slot equals Composer.a.
                     boolean changed = composerImpl.g(selectionHandler) | composerImpl.g(addedPayment);
                     Object remembered = composerImpl.N();
-                    if (changed || remembered == b2.l_2.a) {
+                    if (changed || remembered == Composer.a) {
                         remembered = new SwitchLambda(11, selectionHandler, addedPayment);
                         composerImpl.i0(remembered);
                     }
@@ -144,7 +144,7 @@ public final class ResultStateContent extends nj.l_2 implements Function4 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                a3_2 cardState = (j1_2) obj5;
+                State cardState = (MutableState) obj5;
                 contentScope2.getClass();
                 // True shows the test cards, with selection sent to setSelectedTestCard. False
                 // shows card input wired to the number, expiry and CVV setters.

@@ -1,17 +1,17 @@
 package app.mpesa.form;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class FormComposables {
-    public static final ComposableLambda placeholderComposable;
-    public static final ComposableLambda flagComposable;
+    public static final ComposableLambdaImpl placeholderComposable;
+    public static final ComposableLambdaImpl flagComposable;
 
     static {
         // The fixed keys tie each lambda to its composition slot and must stay stable and
         // distinct.
-        ComposableLambda composableLambda = new ComposableLambda(84101572, false, FormContentLambda.PLACEHOLDER);
+        ComposableLambdaImpl composableLambda = new ComposableLambda(84101572, false, FormContentLambda.PLACEHOLDER);
         placeholderComposable = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(200066118, false, FormContentLambda.FLAG);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambda(200066118, false, FormContentLambda.FLAG);
         flagComposable = composableLambda2;
     }
 }

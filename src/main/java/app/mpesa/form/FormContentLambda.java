@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.stylio.stylio.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import functions.LambdaBase;
 
@@ -33,8 +33,7 @@ import node.LayoutNodeFactory;
 import platform.CompositionLocals;
 import platform.ViewConfigurationLocal;
 
-import runtime.ComposerUtils;
-import runtime.RuntimeComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.support.PainterResources;
 import app.support.StringResources;
@@ -48,6 +47,7 @@ import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.LayoutDirection;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content of the phone field. Kind 0 renders the placeholder text and any other kind renders the
@@ -81,7 +81,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
             // composer reports skipping. E.g. 2 qualifies, but 3 (3 & 11 = 3) and 10 (10 & 11 =
             // 10) always recompose.
             if ((((Number) changedArg).intValue() & 11) == 2) {
-                RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+                ComposerImpl runtimeComposer = (ComposerImpl) composer;
                 if (runtimeComposer.getSkipping()) {
                     runtimeComposer.skipToGroupEnd();
                     return unit;
@@ -92,7 +92,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         }
         Composer composer2 = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            RuntimeComposer runtimeComposer2 = (RuntimeComposer) composer2;
+            ComposerImpl runtimeComposer2 = (ComposerImpl) composer2;
             if (runtimeComposer2.getSkipping()) {
                 runtimeComposer2.skipToGroupEnd();
                 return unit;
@@ -100,11 +100,11 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         }
         // The gap is read from the composition on every run, so a changed spacing value reaches
         // the box padding.
-        float endPadding = ((SpacingValues) ((RuntimeComposer) composer2).consume(SpacingTokens.localSpacing)).sizes.gap;
+        float endPadding = ((SpacingValues) ((ComposerImpl) composer2).consume(SpacingTokens.localSpacing)).sizes.gap;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
         Alignment alignment = AlignmentVerticals.boxAlignment;
-        RuntimeComposer runtimeComposer3 = (RuntimeComposer) composer2;
+        ComposerImpl runtimeComposer3 = (ComposerImpl) composer2;
         // Emits a box layout node that holds the flag icon.
         runtimeComposer3.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasureKt.rememberMeasurePolicy(alignment, false, runtimeComposer3, 6);
@@ -116,7 +116,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         ViewConfigurationLocal viewConfigurationLocal = (ViewConfigurationLocal) runtimeComposer3.consume(CompositionLocals.localViewConfiguration);
         ComposeNodeCompanion.Companion.getClass();
         LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.nodeFactory;
-        ComposableLambda materializer = LayoutModifierKt.materializerOf(paddedModifier);
+        ComposableLambdaImpl materializer = LayoutModifierKt.materializerOf(paddedModifier);
         runtimeComposer3.startReusableNode();
         // A node is created only while inserting; otherwise the existing node is reused.
         if (runtimeComposer3.inserting) {
@@ -127,9 +127,9 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         runtimeComposer3.nodeExpected = false;
         // Properties are set after the node is created or reused and before its content is
         // composed.
-        ComposerUtils.set(runtimeComposer3, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-        ComposerUtils.set(runtimeComposer3, density, ComposeNodeFactories.setDensity);
-        ComposerUtils.set(runtimeComposer3, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+        Updater.set(runtimeComposer3, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
+        Updater.set(runtimeComposer3, density, ComposeNodeFactories.setDensity);
+        Updater.set(runtimeComposer3, layoutDirection, ComposeNodeFactories.setLayoutDirection);
         ComposeHelpers.provide(0, materializer, ComposeHelpers.memoize(runtimeComposer3, viewConfigurationLocal, ComposeNodeFactories.setViewConfiguration, runtimeComposer3), runtimeComposer3, 2058660585);
         IconKt.Icon(PainterResources.load(R.drawable.pstk_ic_flag_ke_24dp, runtimeComposer3), StringResources.get(R.string.pstk_kenyan_flag_description, runtimeComposer3), null, ColorValue.defaultTint, runtimeComposer3, 3080, 4);
         // Closes what was opened above. It must follow the Icon so that the Icon is composed

@@ -29,12 +29,10 @@ import app.support.StringResources;
 import app.typography.AppTypography;
 import app.typography.TypographyHolder;
 
-import app.browser.ComposerImpl;
-import app.browser.a3_2;
-import app.browser.b2_2;
-import app.browser.b3_2;
-import app.browser.e1_2;
-import app.browser.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import com.stylio.stylio.R;
 
@@ -78,6 +76,10 @@ import x3.TextStyle;
 import yi.Unit;
 
 import z1.y1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PhoneNumberScreen {
     /**
@@ -93,7 +95,7 @@ public abstract class PhoneNumberScreen {
         // The requester is stored in the slot table on first composition and reused after that, so
         // focus stays tied to the same field across recompositions.
         Object focusRequesterSlot = composerImpl.N();
-        e1_2 empty = l_2.a;
+        Object empty = Composer.a;
         if (focusRequesterSlot == empty) {
             focusRequesterSlot = new FocusRequester();
             composerImpl.i0(focusRequesterSlot);
@@ -112,7 +114,7 @@ public abstract class PhoneNumberScreen {
         composerImpl.r(false);
         // Keyed on Unit, so the effect launches once when this content enters composition, not on
         // every recomposition.
-        b2.b0_2.e(composerImpl, unit, (Function2) focusEffectSlot);
+        EffectsKt.e(composerImpl, unit, (Function2) focusEffectSlot);
         n2.e_2 horizontalAlignment = n2.c_2.v0;
         composerImpl.startReplaceableGroup(-483455358);
         t_2 measurePolicy = m1.s_2.a(j_2.c, horizontalAlignment, composerImpl, 48);
@@ -121,7 +123,7 @@ public abstract class PhoneNumberScreen {
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.n);
         d2_2 viewConfiguration = (d2_2) composerImpl.consume(f1_2.s);
         m3.b0_2 nodeFactory = h_2.b;
-        j2.f_2 materializedModifier = h1_2.j(modifier);
+        ComposableLambdaImpl materializedModifier = h1_2.j(modifier);
         composerImpl.c0();
         // First composition inserts a new layout node; later passes reuse the existing one.
         if (composerImpl.inserting) {
@@ -132,15 +134,15 @@ public abstract class PhoneNumberScreen {
         composerImpl.y = false;
         // Node properties are written in place, so a changed policy, density or layout direction
         // updates the existing node.
-        b2.b0_2.x(composerImpl, measurePolicy, h_2.f);
-        b2.b0_2.x(composerImpl, density, h_2.d);
-        b2.b0_2.x(composerImpl, layoutDirection, h_2.g_2);
+        Updater.x(composerImpl, measurePolicy, h_2.f);
+        Updater.x(composerImpl, density, h_2.d);
+        Updater.x(composerImpl, layoutDirection, h_2.g_2);
         l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, h_2.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_mpesa_phone_number_instruction, composerImpl);
         TextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyHolder.typographyState)).body.style;
         n2.l_2 modifierCompanion = n2.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        b3_2 spacingLocal = SpacingTokens.KEY;
+        StaticProvidableCompositionLocal spacingLocal = SpacingTokens.KEY;
         y1_2.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
         m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium));
         String phoneNumber = mpesaNumberFormState.phoneNumber;
@@ -177,7 +179,7 @@ public abstract class PhoneNumberScreen {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        b2_2 restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         // Null when nothing read here can invalidate it. Otherwise the scope re-runs this function
         // with the same arguments.
         if (restartScope == null) {
@@ -203,22 +205,22 @@ public abstract class PhoneNumberScreen {
             composerImpl.r(false);
             PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) resolvedViewModel;
             // Collected as state, so each new emission recomposes this function.
-            a3_2 formState = b2.b0_2.k(phoneNumberViewModel.formState, composerImpl);
-            a3_2 pendingError = b2.b0_2.k(phoneNumberViewModel.pendingError, composerImpl);
+            State formState = SnapshotStateKt.k(phoneNumberViewModel.formState, composerImpl);
+            State pendingError = SnapshotStateKt.k(phoneNumberViewModel.pendingError, composerImpl);
             yi.n_2 pendingErrorValue = (yi.n_2) pendingError.getValue();
             composerImpl.startReplaceableGroup(511388516);
             boolean keysChanged = composerImpl.g(pendingError) | composerImpl.g(stringConsumer);
             Object errorEffectSlot = composerImpl.N();
-            if (keysChanged || errorEffectSlot == l_2.a) {
+            if (keysChanged || errorEffectSlot == Composer.a) {
                 errorEffectSlot = new SharePipelineLambda(pendingError, stringConsumer, null, 6);
                 composerImpl.i0(errorEffectSlot);
             }
             composerImpl.r(false);
             // Keyed on the current error value, so the effect restarts each time a different error
             // is emitted.
-            b2.b0_2.e(composerImpl, pendingErrorValue, (Function2) errorEffectSlot);
+            EffectsKt.e(composerImpl, pendingErrorValue, (Function2) errorEffectSlot);
             PhoneNumberContent((MpesaNumberFormState) formState.getValue(), new StringConsumer(1, phoneNumberViewModel, PhoneNumberViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 7), new ScheduledActionFunction(0, phoneNumberViewModel, PhoneNumberViewModel.class, "submitForm", "submitForm()V", 0, 0, 0), modifier, composerImpl, 8);
-            b2_2 restartScope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
             if (restartScope == null) {
                 return;
             }

@@ -18,9 +18,8 @@ import card.CardDetails;
 import card.CardPaymentCallbacks;
 import card.PaymentState;
 
-import app.browser.CaptureCallback;
-import composing.ComposeUtils;
-import composing.ComposerCore;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import app.browser.ValueHolder;
 
 import details.CardData;
@@ -48,6 +47,7 @@ import transitions.EnterEffect;
 import transitions.ExitEffect;
 
 import app.camera3.CameraOpener;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda; kind selects which composable is invoked again.
 public final class ComposeLambda extends LambdaBase implements Function2 {
@@ -122,7 +122,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     /**
      * Kind 4. holder is read back as a ValueHolder, so it must also be one.
      */
-    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, CaptureCallback holder) {
+    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, State holder) {
         super(2);
         this.kind = 4;
         this.secondary = paymentState;
@@ -155,25 +155,25 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PaymentChannelScreens.paymentChannelContent((PaymentMode) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                PaymentChannelScreens.paymentChannelContent((PaymentMode) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return UnitValue.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                WrapperContent.render((PaymentMode) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                WrapperContent.render((PaymentMode) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return UnitValue.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (LambdaBase) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (LambdaBase) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return UnitValue.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ListContent.render((List) primary, (Function1) (LambdaBase) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ListContent.render((List) primary, (Function1) (LambdaBase) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return UnitValue.INSTANCE;
             case 4:
@@ -181,13 +181,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 int i = 11;
                 // Mask 11 keeps bits 0, 1 and 3. Content is skipped only when those bits equal 2
                 // and the composer reports it can skip.
-                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerCore) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // changed << 15 & 3670016 moves bits 4–6 of changed to bits 19–21, e.g. 0x70
                     // becomes 0x380000. The three callbacks are bound methods of the captured
                     // CardPaymentCallbacks.
                     CardPaymentHost.render((PaymentState) secondary, (CardDetails) ((ValueHolder) state).getValue(), ((PaymentMode) primary).environment == PaymentEnvironment.TEST, new StringConsumer(1, callback, CardPaymentCallbacks.class, "processCardChargeResponse", "processCardChargeResponse(Ljava/lang/Object;)V", 0, 0, 9), new StringConsumer(1, callback, CardPaymentCallbacks.class, "process3dsResponse", "process3dsResponse(Ljava/lang/Object;)V", 0, 0, 10), new ScheduledActionFunction(0, callback, CardPaymentCallbacks.class, "restartCardPayment", "restartCardPayment()V", 0, 0, 3), (Modifier) modifier, composer, changed << 15 & 3670016 | 8);
                 } else {
-                    ((ComposerCore) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return UnitValue.INSTANCE;
@@ -201,13 +201,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ScheduledActionFunction restartAction = (ScheduledActionFunction) this.state;
                 Modifier modifier = (Modifier) this.modifier;
 
-                PaymentProcessor.render(ComposeUtils.updateChangedFlags(changed | 1), onNewAction, composer, modifier, restartAction, payload, state);
+                PaymentProcessor.render(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onNewAction, composer, modifier, restartAction, payload, state);
 
                 return UnitValue.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ErrorContent.render((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, ComposeUtils.updateChangedFlags(changed | 1));
+        ErrorContent.render((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
         return UnitValue.INSTANCE;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import com.stylio.stylio.R;
 
 import composing.CameraRequest;
-import composing.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public abstract class PaymentChannelScreens {
         payment.getClass();
         channel.getClass();
 
-        ComposerCore composerCore = (ComposerCore) composer;
+        ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(-1523607067);
         Context context = (Context) composerCore.consume(LocalContext.key);
 

@@ -9,8 +9,8 @@ import app.core.TextFieldKt;
 import app.typography.AppTypography;
 import app.typography.TypographyHolder;
 
-import app.browser.b3_2;
-import app.browser.s_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.j_2;
 import app.flow.p;
@@ -49,6 +49,7 @@ import x3.w_2;
 import yc.t_2;
 
 import yi.b0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 with two behaviours chosen by kind. Kind 0 comes from the five-argument
@@ -89,7 +90,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     Composer composer = (Composer) param1;
                     ((Number) param3).intValue();
                     Modifier modifier = (Modifier) content;
-                    int changedBits = b2.b0_2.z(1);
+                    int changedBits = RecomposeScopeImplKt.z(1);
                     int flags = this.flags;
                     DateOfBirthScreen.DividerLine(modifier, this.color, this.fraction, composer, changedBits, flags);
                     return unit;
@@ -100,7 +101,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     // When the changed bits equal 2 under mask 0xb and the composer reports C(),
                     // T() is called and nothing is built or drawn.
                     if ((((Number) param3).intValue() & 0xb) == 2) {
-                        s_2 composerImpl = (s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.T();
                             return unit;
@@ -108,8 +109,8 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     }
                     // Both body styles, a and e, are read through the composer from
                     // typographyState. Any change there yields a different mixed style.
-                    b3_2 typographyKey = TypographyHolder.typographyState;
-                    s_2 composerImpl = (s_2) composer;
+                    StaticProvidableCompositionLocal typographyKey = TypographyHolder.typographyState;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     o0_2 startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
                     o0_2 endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
                     Object defaultStyle = o0_2.d;

@@ -2,7 +2,7 @@ package app.ui.paymentsheet;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
 
@@ -10,7 +10,7 @@ import app.core.PaymentContent;
 
 import app.handlers.MultiCaseLambda;
 
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 

@@ -16,10 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.browser.CaptureCallback;
-import app.browser.ComposableUtils;
-import app.browser.ComposerImpl;
-import app.browser.EmptyMarker;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 import app.browser.ValueHolder;
 
 import com.stylio.stylio.R;
@@ -119,6 +117,8 @@ import views.ContentSlot;
 import views.SemanticsConfigurer;
 
 import autofill.SparseArrayConsumer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One Function2 class stands in for many unrelated two-argument callbacks. `variant` picks the
@@ -150,7 +150,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 1:
                 Composer contentComposer = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                ((ComposeContent) captured).content(ComposableUtils.updateChangedFlags(1), contentComposer);
+                ((ComposeContent) captured).content(RecomposeScopeImplKt.updateChangedFlags(1), contentComposer);
                 return unit;
             case 2:
                 Composer surface2 = (Composer) arg0;
@@ -180,9 +180,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // existing node is reused.
                     if (surface2Impl.inserting) { surface2Impl.createNode(updateLambda); } else { surface2Impl.useNode(); }
                     surface2Impl.reusing = false;
-                    ComposableUtils.set(surface2Impl, measureRow, ComposeNodeFactories.setMeasurePolicy);
-                    ComposableUtils.set(surface2Impl, density, ComposeNodeFactories.setDensity);
-                    ComposableUtils.set(surface2Impl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
+                    Updater.set(surface2Impl, measureRow, ComposeNodeFactories.setMeasurePolicy);
+                    Updater.set(surface2Impl, density, ComposeNodeFactories.setDensity);
+                    Updater.set(surface2Impl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
                     ComposeNodeHelper.invokeMaterialized(0, layout, ComposeNodeHelper.applyAndGet(surface2Impl, viewCfg, ComposeNodeFactories.setViewConfiguration, surface2Impl), surface2Impl, 2058660585);
                     // Logo for the card brand
                     int brandIcon;
@@ -382,7 +382,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 13:
                 Composer activityComp = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                ((ComposeView) captured).a(ComposableUtils.updateChangedFlags(1), activityComp);
+                ((ComposeView) captured).a(RecomposeScopeImplKt.updateChangedFlags(1), activityComp);
                 return unit;
             case 14:
                 Composer stretchComposer = (Composer) arg0;
@@ -394,11 +394,11 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // SemanticsConfigurer.INSTANCE is stored once in the slot table, so each
                     // recomposition passes the same function instance to semantics.
                     Object valRef = stretchImpl.rememberedValue();
-                    if (valRef == EmptyMarker.EMPTY) {
+                    if (valRef == Composer.EMPTY) {
                         valRef = SemanticsConfigurer.INSTANCE;
                         stretchImpl.updateRememberedValue(valRef);
                     }
-                    ComposableHost.host(SemanticsModifier.semantics(e, false, (Function1) valRef), (Function2) ((CaptureCallback) captured).getValue(), stretchImpl, 0);
+                    ComposableHost.host(SemanticsModifier.semantics(e, false, (Function1) valRef), (Function2) ((State) captured).getValue(), stretchImpl, 0);
                 } else {
                     stretchImpl.skipToGroupEnd();
                 }
@@ -406,18 +406,18 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 15:
                 Composer slotContent = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                ((ContentSlot) captured).content(ComposableUtils.updateChangedFlags(1), slotContent);
+                ((ContentSlot) captured).content(RecomposeScopeImplKt.updateChangedFlags(1), slotContent);
                 return unit;
             case 16:
                 Composer holderContent = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                ((ContentHolder) captured).content(ComposableUtils.updateChangedFlags(1), holderContent);
+                ((ContentHolder) captured).content(RecomposeScopeImplKt.updateChangedFlags(1), holderContent);
                 return unit;
             case 17:
                 Composer screenComp = (Composer) arg0;
                 ((Number) layoutParam).intValue();
                 // This call passes updateChangedFlags(7) where the sibling content cases pass 1.
-                ComposeScreenContent.ScreenContent((Layout) captured, screenComp, ComposableUtils.updateChangedFlags(7));
+                ComposeScreenContent.ScreenContent((Layout) captured, screenComp, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 18:
                 // The id and event are forwarded unchanged.
@@ -438,7 +438,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 20:
                 Composer callbackComp = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                SurfaceContent.content((SurfaceCallback) captured, callbackComp, ComposableUtils.updateChangedFlags(1));
+                SurfaceContent.content((SurfaceCallback) captured, callbackComp, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 21:
                 TimeoutConfig surfaceScopeContent = (TimeoutConfig) arg0;
@@ -449,12 +449,12 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 22:
                 Composer canvasComp = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                ((ContentHost) captured).content(ComposableUtils.updateChangedFlags(1), canvasComp);
+                ((ContentHost) captured).content(RecomposeScopeImplKt.updateChangedFlags(1), canvasComp);
                 return unit;
             case 23:
                 Composer viewComp = (Composer) arg0;
                 ((Number) layoutParam).intValue();
-                ((ViewContent) captured).content(ComposableUtils.updateChangedFlags(1), viewComp);
+                ((ViewContent) captured).content(RecomposeScopeImplKt.updateChangedFlags(1), viewComp);
                 return unit;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) arg0;

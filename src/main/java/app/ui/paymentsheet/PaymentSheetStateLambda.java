@@ -1,6 +1,6 @@
 package app.ui.paymentsheet;
 
-import app.browser.j1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
 
@@ -21,9 +21,9 @@ import yi.b0_2;
  */
 public final class PaymentSheetStateLambda extends l_2 implements Function0 {
     public final int kind;
-    public final j1_2 state;
+    public final MutableState state;
 
-    public PaymentSheetStateLambda(j1_2 state, int kind) {
+    public PaymentSheetStateLambda(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -33,7 +33,7 @@ public final class PaymentSheetStateLambda extends l_2 implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         b0_2 unit = b0_2.a;
-        j1_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -3,11 +3,8 @@ package app.ui.paymentsheet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.CaptureCallback;
-import app.browser.ComposableUtils;
-import app.browser.ComposerImpl;
-import app.browser.Marker;
-import app.browser.EmptyMarker;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.core.CameraUiSupport;
 
@@ -57,6 +54,7 @@ import textlayout.TextRange;
 import base.Unit;
 
 import functions.ChannelHost;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Three-argument lambda with two bodies. Variant 0, from the five-argument constructor, composes
@@ -73,7 +71,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
     /**
      * unusedFlag is not stored; the variant is always 0.
      */
-    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, CaptureCallback valueCallback) {
+    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, State valueCallback) {
         super(3);
         this.variant = 0;
         this.first = activity;
@@ -86,7 +84,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int whichCase = variant;
         Modifier innerRoot = ModifierCompanion.INSTANCE;
-        Marker empty = EmptyMarker.EMPTY;
+        Object empty = Composer.EMPTY;
 
         switch (whichCase) {
             case 0:
@@ -122,7 +120,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
                     }
                     composerImpl.end(false);
                     Function1 onStateVar = (Function1) cap;
-                    CaptureCallback captCallback = (CaptureCallback) fourth;
+                    State captCallback = (State) fourth;
 
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean cb2 = composerImpl.changed(captCallback);
@@ -188,7 +186,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
                         effect = new SuspendTask(cursorState, null, 20);
                         drawImpl.updateRememberedValue(effect);
                     }
-                    ComposableUtils.launchedEffect(text, range, (Function2) effect, drawImpl);
+                    EffectsKt.launchedEffect(text, range, (Function2) effect, drawImpl);
                     // Non-short-circuit | runs every changed() check, so each input is recorded
                     // every time. Using || would skip later checks and shift their slots.
                     boolean inputsChanged = drawImpl.changedInstance(cursorState) | drawImpl.changedInstance(sheetBuilder) | drawImpl.changed(sheetLayout) | drawImpl.changedInstance(surfaceScope) | drawImpl.changed(fill);

@@ -3,7 +3,6 @@ package compose.lazy.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import h1.s1_2;
 
@@ -13,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m1.k0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentLambda extends Lambda implements Function2 {
   /**
@@ -78,9 +79,9 @@ public final class ContentLambda extends Lambda implements Function2 {
           m1.f_2 lazyScope = (m1.f_2) this.stateF;
           s1_2 theme = (s1_2) this.stateG;
           // The low bit is forced on in changed before it is passed. changed2 also goes through
-          // b0_2.z.
-          int z = b0_2.z(changed | 1);
-          int z2 = b0_2.z(changed2);
+          // RecomposeScopeImplKt.z.
+          int z = RecomposeScopeImplKt.z(changed | 1);
+          int z2 = RecomposeScopeImplKt.z(changed2);
           ec.s_2.a(modifier, state, itemState, stateC, layoutOptions, flag, contentPadding, lazyScope, theme, composer, z, z2);
           return Unit.INSTANCE;
         }
@@ -93,9 +94,9 @@ public final class ContentLambda extends Lambda implements Function2 {
           z1.f_2 optionsParam = (z1.f_2) this.stateD;
           h1.q_2 valuesParam = (h1.q_2) this.stateE;
           l1.k sourceParam = (l1.k) this.stateF;
-          j2.f_2 content = (j2.f_2) this.stateG;
-          int z = b0_2.z(changed | 1);
-          // Unlike branch 0, changed2 is passed through without b0_2.z.
+          ComposableLambdaImpl content = (ComposableLambdaImpl) this.stateG;
+          int z = RecomposeScopeImplKt.z(changed | 1);
+          // Unlike branch 0, changed2 is passed through without RecomposeScopeImplKt.z.
           int n0 = this.changed2;
           z1.t_2.h(function0, modifier, flag, graphicsParam, optionsParam, valuesParam, stateC, sourceParam, content, composer, z, n0);
           return Unit.INSTANCE;
@@ -115,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function2 {
       h1.q_2 valuesParam,
       k0_2 layoutInfo,
       l1.k sourceParam,
-      j2.f_2 content,
+      ComposableLambdaImpl content,
       int i,
       int i2) {
     super(2);

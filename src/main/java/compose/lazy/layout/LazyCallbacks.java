@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.browser.a3_2;
-import app.browser.j1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.browser.o0_2;
 import app.browser.r1_2;
 
@@ -64,7 +64,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
   /**
    * Fixes $arity at 5 and stores state in second and k1 in first, the reverse of argument order.
    */
-  public LazyCallbacks(j1_2 state, l1.k k1) {
+  public LazyCallbacks(MutableState state, l1.k k1) {
     super(1);
     $arity = 5;
     second = state;
@@ -101,7 +101,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             }
           }
 
-          ((j1_2) second).getValue();
+          ((MutableState) second).getValue();
           result = Unit.INSTANCE;
           return result;
         }
@@ -176,7 +176,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
       case 5:
         {
           o0_2 effectScope = (o0_2) obj;
-          j1_2 state = (j1_2) second;
+          MutableState state = (MutableState) second;
           l1.k payload = (l1.k) first;
           return new i0_2(8, state, payload);
         }
@@ -322,11 +322,11 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           w2.e_2 drawScope = (w2.e_2) obj;
           drawScope.getClass();
           float f = drawScope.U(a1_2.c);
-          a3_2 colorState = (a3_2) first;
+          State colorState = (State) first;
           long j = ((u2.r_2) colorState.getValue()).a;
           // Both strokes subtract f / 2 from their position, where f is a1_2.c converted by U.
           w2.e_2.j0(drawScope, j, drawScope.U(a2.l_2.c / 2) - f / 2, 0L, new w2.i_2(f, 0.0f, 0, 0, 30), 108);
-          a3_2 sizeState = (a3_2) second;
+          State sizeState = (State) second;
           // The second stroke is drawn only when sizeState's X is above zero; zero or negative
           // skips it.
           if (Float.compare(((j4.f_2) sizeState.getValue()).X, 0) > 0) {

@@ -2,11 +2,12 @@ package compose.lazy.layout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyItemFactory implements p1.o_2 {
   public final hf.r_2 keyFunction;
   public final hf.r_2 contentTypeFunction;
-  public final j2.f_2 itemSpec;
+  public final ComposableLambdaImpl itemSpec;
   public final Function2 itemContent;
 
   /**
@@ -14,7 +15,7 @@ public final class LazyItemFactory implements p1.o_2 {
    * returns the content-type function.
    */
   public LazyItemFactory(
-      hf.r_2 keyFunction, Function2 function2, hf.r_2 contentTypeFunction, j2.f_2 itemSpec) {
+      hf.r_2 keyFunction, Function2 function2, hf.r_2 contentTypeFunction, ComposableLambdaImpl itemSpec) {
     this.keyFunction = keyFunction;
     itemContent = function2;
     this.contentTypeFunction = contentTypeFunction;

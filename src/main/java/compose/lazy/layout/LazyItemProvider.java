@@ -2,11 +2,13 @@ package compose.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.b2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.support.b6_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyItemProvider implements p1.u_2 {
   public final b0.c_2 keyIndexMap;
@@ -53,7 +55,7 @@ public final class LazyItemProvider implements p1.u_2 {
 
   @Override
   public final void e(int index, Object obj, Composer $composer, int $changed) {
-    b2.s_2 $composer2 = (b2.s_2) $composer;
+    ComposerImpl $composer2 = (ComposerImpl) $composer;
     $composer2.a0(1493551140);
     int i = ($composer2.e(index) ? 4 : 2) | $changed | ($composer2.i(obj) ? 32 : 16) | ($composer2.g(this) ? 256 : 128);
 
@@ -63,10 +65,10 @@ public final class LazyItemProvider implements p1.u_2 {
     if ((i & 147) == 146 && $composer2.C()) {
       $composer2.T();
     } else {
-      b6_2.a(obj, index, state.o, j2.g.e(726189336, $composer2, new n1.j_2(this, index, 1)), $composer2, i >> 3 & 14 | 3072 | i << 3 & 112);
+      b6_2.a(obj, index, state.o, ComposableLambdaKt.e(726189336, $composer2, new n1.j_2(this, index, 1)), $composer2, i >> 3 & 14 | 3072 | i << 3 & 112);
     }
 
-    b2_2 scope = $composer2.t();
+    RecomposeScopeImpl scope = $composer2.t();
     if (scope != null) {
       // Stores a callback that captures the same index, obj and $changed.
       scope.d = new bg.f_2(this, index, obj, $changed, 6);

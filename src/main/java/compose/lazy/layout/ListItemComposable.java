@@ -3,7 +3,6 @@ package compose.lazy.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.browser.b0_2;
 
 import h1.s1_2;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m1.k0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListItemComposable extends Lambda implements Function2 {
   public final MinSize state;
@@ -51,14 +51,14 @@ public final class ListItemComposable extends Lambda implements Function2 {
   }
 
   /**
-   * The incoming int is unboxed and ignored. Every call passes b0_2.z(1) instead, so each
+   * The incoming int is unboxed and ignored. Every call passes RecomposeScopeImplKt.z(1) instead, so each
    * recomposition starts from the same flags rather than the caller's.
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();
-    int z = b0_2.z(1);
+    int z = RecomposeScopeImplKt.z(1);
     ec.r_2.a(
         state,
         modifier,
