@@ -27,6 +27,8 @@ public final class ComposerImpl implements Composer {
     private int slotIndex;
     /** inserting: this run makes the groups it starts (under the name S callers read). */
     public boolean S;
+    /** The same flag under its readable name. */
+    public boolean inserting;
     /** A node group is started and its node not yet made or reused. */
     public boolean y;
     public boolean nodeExpected;
@@ -67,6 +69,7 @@ public final class ComposerImpl implements Composer {
             childIndex = 0;
             slotIndex = 0;
             S = current.children.isEmpty() && current.slots.isEmpty();
+            inserting = S;
             content.invoke(this, 0);
             disposeChildren(current, childIndex);
         } finally {
@@ -88,6 +91,7 @@ public final class ComposerImpl implements Composer {
             childIndex = index;
             slotIndex = parent.slots.size();
             S = false;
+            inserting = S;
             scope.restartBlock().invoke(this, 1);
         } finally {
             leave();
@@ -141,6 +145,7 @@ public final class ComposerImpl implements Composer {
         childIndex = 0;
         slotIndex = 0;
         S = S || created;
+        inserting = S;
         hashes.push(T);
         T = Long.rotateLeft(T, 3) ^ key;
     }
@@ -151,6 +156,7 @@ public final class ComposerImpl implements Composer {
         int[] cursor = cursors.pop();
         current = groups.pop();
         S = insertingStack.pop();
+        inserting = S;
         T = hashes.pop();
         childIndex = cursor[0];
         slotIndex = cursor[1];
@@ -393,7 +399,12 @@ public final class ComposerImpl implements Composer {
 
     /** The node of the innermost node group: the target of Updater.set. */
     LayoutNode currentNode() {
-        return current.node;
+        for (Group g = current; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return composition.rootNode;
     }
 
     /** The nodes directly under a group (nested node groups stop the walk). */

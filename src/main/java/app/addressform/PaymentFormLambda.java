@@ -78,7 +78,6 @@ import theme.SpacingValues;
 
 import ui.AlignmentVerticals;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -112,7 +111,7 @@ public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

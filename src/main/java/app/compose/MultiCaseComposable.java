@@ -34,7 +34,7 @@ import k2.e_2;
 
 import k3.d0_2;
 import k3.l1_2;
-import k3.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import k3.p0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -42,19 +42,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import m1.a1_2;
-import m1.q_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import m1.r_2;
 import m1.w0_2;
 import m1.z0_2;
 
-import m3.h_2;
-import m3.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import m3.j1_2;
 import m3.k0_2;
 import m3.z1_2;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import n3.l0_2;
 import n3.o1_2;
 
@@ -84,6 +83,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A single Function2 whose body is chosen by caseIndex. The types of arg1, arg2 and both captures
@@ -132,7 +136,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        n2.l_2 modifierCompanion = n2.l_2.a;
+        Modifier modifierCompanion = Modifier.a;
         // Compared by identity with N(). A match makes the case create a value and store it with
         // i0.
         Object empty = Composer.a;
@@ -237,7 +241,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 // sees these constraints. The list from PersistentCompositionLocalMap is measured by first's g.
                 MultiCaseComposable content8 = new MultiCaseComposable(7, (ComposableLambdaImpl) second, boxScope);
                 List list = measureScope.k(unit, new f_2(-1945019079, true, content8));
-                p0_2 result = ((o0_2) first).g(measureScope, list, constraints);
+                p0_2 result = ((MeasurePolicy) first).g(measureScope, list, constraints);
                 return result;
             case 9:
                 u2.p canvas = (u2.p) arg1;
@@ -295,12 +299,12 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                         remembered3 = n4.d_2.c;
                         composerImpl11.i0(remembered3);
                     }
-                    o0_2 measurePolicy = (o0_2) remembered3;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) remembered3;
                     int hashCode = Long.hashCode(composerImpl11.T);
                     PersistentCompositionLocalMap localMap = composerImpl11.m();
                     Modifier modifier5 = n2.a_2.c(composerImpl11, modifier4);
-                    i_2.N.getClass();
-                    m3.b0_2 factory = h_2.b;
+                    ComposeUiNode.N.getClass();
+                    Function0 factory = ComposeUiNode.b;
                     composerImpl11.c0();
                     // Must follow c0(). When S is true the node is created with l(factory);
                     // otherwise l0() is called.
@@ -309,15 +313,15 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     } else {
                         composerImpl11.l0();
                     }
-                    Updater.x(composerImpl11, measurePolicy, h_2.f);
-                    Updater.x(composerImpl11, localMap, h_2.e);
-                    m3.g setHash = h_2.i;
+                    Updater.x(composerImpl11, measurePolicy, ComposeUiNode.f);
+                    Updater.x(composerImpl11, localMap, ComposeUiNode.e);
+                    Function2 setHash = ComposeUiNode.i;
                     // The hash is written on creation or when the stored value differs from
                     // hashCode.
                     if (composerImpl11.S || !nj.k.a(composerImpl11.N(), hashCode)) {
                         x_2.t(hashCode, composerImpl11, hashCode, setHash);
                     }
-                    Updater.x(composerImpl11, modifier5, h_2.c);
+                    Updater.x(composerImpl11, modifier5, ComposeUiNode.c);
                     content11.invoke(composerImpl11, 0);
                     // r(true) closes the node opened by c0(), and it must follow the content call.
                     composerImpl11.r(true);
@@ -468,14 +472,14 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 State contentState = (MutableState) second;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer14;
                 composerImpl19.Z(733328855);
-                q_2 measurePolicy19 = m1.n_2.f(n2.c_2.X, false, composerImpl19, 0);
+                BoxMeasurePolicy measurePolicy19 = BoxKt.f(Alignment.X, false, composerImpl19, 0);
                 composerImpl19.Z(-1323940314);
-                j4.c_2 density = (j4.c_2) composerImpl19.k(f1_2.h);
-                j4.n_2 layoutDirection = (j4.n_2) composerImpl19.k(f1_2.n);
-                d2_2 viewConfiguration = (d2_2) composerImpl19.k(f1_2.s);
-                i_2.N.getClass();
-                m3.b0_2 factory19 = h_2.b;
-                ComposableLambdaImpl skippableUpdate = k3.h1_2.j(modifier7);
+                Density density = (Density) composerImpl19.k(CompositionLocalsKt.h);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl19.k(CompositionLocalsKt.n);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl19.k(CompositionLocalsKt.s);
+                ComposeUiNode.N.getClass();
+                Function0 factory19 = ComposeUiNode.b;
+                ComposableLambdaImpl skippableUpdate = LayoutKt.j(modifier7);
                 composerImpl19.c0();
                 if (composerImpl19.S) {
                     composerImpl19.l(factory19);
@@ -483,10 +487,10 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                     composerImpl19.l0();
                 }
                 composerImpl19.y = false;
-                Updater.x(composerImpl19, measurePolicy19, h_2.f);
-                Updater.x(composerImpl19, density, h_2.d);
-                Updater.x(composerImpl19, layoutDirection, h_2.g_2);
-                skippableUpdate.c(r.l0_2.f(composerImpl19, viewConfiguration, h_2.h, composerImpl19), composerImpl19, 0);
+                Updater.x(composerImpl19, measurePolicy19, ComposeUiNode.f);
+                Updater.x(composerImpl19, density, ComposeUiNode.d);
+                Updater.x(composerImpl19, layoutDirection, ComposeUiNode.g_2);
+                skippableUpdate.c(r.l0_2.f(composerImpl19, viewConfiguration, ComposeUiNode.h, composerImpl19), composerImpl19, 0);
                 composerImpl19.Z(2058660585);
                 ((Function2) contentState.getValue()).invoke(composerImpl19, 0);
                 // These four closes pair in reverse with Z(2058660585), c0(), Z(-1323940314) and

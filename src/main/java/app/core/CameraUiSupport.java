@@ -33,7 +33,7 @@ import app.compose.dispatch.ComposableCache;
 import app.compose.dispatch.ResultState;
 import app.compose.dispatch.ResultStateContent;
 import app.compose.dispatch.TransactionViewModel;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.helpers.ColorRegistry;
 import app.helpers.GroupHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,7 +62,6 @@ import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.ui.AlignmentVerticals;
 import app.ui.HorizontalAlignment;
-import app.ui.ModifierCompanion;
 import app.unit.DensityInfo;
 import app.unit.DirectionInfo;
 import androidx.compose.runtime.EffectsKt;
@@ -154,7 +153,7 @@ public abstract class CameraUiSupport {
         float topPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float startPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float endPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         // The row is padded by the small spacing on start, top and end only; the bottom stays at
         // zero.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(companion, startPadding, topPadding, endPadding, 0.0f, 8);
@@ -178,7 +177,7 @@ public abstract class CameraUiSupport {
         rowContent.invoke(GroupHelpers.applyViewConfiguration(runtime, rowViewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
         // The button is tinted with the theme's primary text colour.
-        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
+        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((Color) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
         ComposableLambdaImpl closeIconContent = ComposableCache.closeIconContent;
         // The close button calls onCancel. onClose is passed only to the auto-close effect.
         IconButtons.iconButton(onCancel, null, false, buttonColors, null, runtime, 196608);

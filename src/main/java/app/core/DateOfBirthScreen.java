@@ -37,6 +37,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DateOfBirthScreen {
 
@@ -105,16 +117,16 @@ public abstract class DateOfBirthScreen {
             }
             endRestartGroup.r(false);
             EffectsKt.e(endRestartGroup, booleanValue, (Function2) remembered);
-            n2.e_2 verticalAlignment = n2.c_2.v0;
+            Alignment verticalAlignment = Alignment.v0;
             endRestartGroup.Z(-483455358);
-            m1.t_2 a2 = m1.s_2.a(m1.j_2.c, verticalAlignment, endRestartGroup, 48);
+            RowColumnMeasurePolicy a2 = ColumnKt.a(Arrangement.c, verticalAlignment, endRestartGroup, 48);
             endRestartGroup.Z(-1323940314);
-            j4.c_2 density = (j4.c_2) endRestartGroup.k(n3.f1_2.h);
-            j4.n_2 layoutDirection = (j4.n_2) endRestartGroup.k(n3.f1_2.n);
-            n3.d2_2 viewConfiguration = (n3.d2_2) endRestartGroup.k(n3.f1_2.s);
-            m3.i_2.N.getClass();
-            m3.b0_2 factory = m3.h_2.b;
-            ComposableLambdaImpl materializer = k3.h1_2.j(modifier);
+            Density density = (Density) endRestartGroup.k(CompositionLocalsKt.h);
+            LayoutDirection layoutDirection = (LayoutDirection) endRestartGroup.k(CompositionLocalsKt.n);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) endRestartGroup.k(CompositionLocalsKt.s);
+            ComposeUiNode.N.getClass();
+            Function0 factory = ComposeUiNode.b;
+            ComposableLambdaImpl materializer = LayoutKt.j(modifier);
             endRestartGroup.c0();
             if (endRestartGroup.S) {
                 endRestartGroup.l(factory);
@@ -122,12 +134,12 @@ public abstract class DateOfBirthScreen {
                 endRestartGroup.l0();
             }
             endRestartGroup.y = false;
-            Updater.x(endRestartGroup, a2, m3.h_2.f);
-            Updater.x(endRestartGroup, density, m3.h_2.d);
-            Updater.x(endRestartGroup, layoutDirection, m3.h_2.g_2);
-            ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, m3.h_2.h, endRestartGroup), endRestartGroup, 2058660585);
+            Updater.x(endRestartGroup, a2, ComposeUiNode.f);
+            Updater.x(endRestartGroup, density, ComposeUiNode.d);
+            Updater.x(endRestartGroup, layoutDirection, ComposeUiNode.g_2);
+            ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, ComposeUiNode.h, endRestartGroup), endRestartGroup, 2058660585);
             String stringResource = ec.b8_2.a(R.string.pstk_date_of_birth_title, endRestartGroup);
-            Modifier k = androidx.compose.foundation.layout.b_2.h(n2.l_2.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
+            Modifier k = androidx.compose.foundation.layout.b_2.h(Modifier.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
             TextHelpers.title(0, endRestartGroup, k, stringResource);
             // Switching the loading flag animates between content variants under the label
             // DateOfBirthAnim.
@@ -162,7 +174,7 @@ public abstract class DateOfBirthScreen {
             endRestartGroup.V();
             if ((i & 1) == 0 || endRestartGroup.A()) {
                 if (i4 != 0) {
-                    j = ((u2.r_2) endRestartGroup.k(z1.s_2.a)).a;
+                    j = ((Color) endRestartGroup.k(z1.s_2.a)).a;
                     i3 &= -113;
                 }
                 f = ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.dividerThickness;

@@ -27,6 +27,19 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Drawing helpers for the test-card picker. Both methods store a restart object, so the composer
@@ -51,25 +64,25 @@ public abstract class PaymentStatusUi {
 		} else {
 			StaticProvidableCompositionLocal spacingLocal = SpacingTokens.local;
 			r1.d_2 cornerShape = r1.e_2.a(((SpacingValues) composerImpl.k(spacingLocal)).corners.d);
-			m1.b_2 arrangement = m1.j_2.a;
+			Arrangement arrangement = Arrangement.a;
 			float itemSpacing = ((SpacingValues) composerImpl.k(spacingLocal)).spacing.c;
-			m1.g rowArrangement = new m1.g(itemSpacing);
-			n2.f_2 verticalAlignment = n2.c_2.s0;
+			Arrangement rowArrangement = new Arrangement(itemSpacing);
+			n2.f_2 verticalAlignment = Alignment.s0;
 			StaticProvidableCompositionLocal colorsLocal = ColorsLocal.local;
-			long borderColor = ((u2.r_2) ((PaystackColors) composerImpl.k(colorsLocal)).b().f.getValue()).a;
+			long borderColor = ((Color) ((PaystackColors) composerImpl.k(colorsLocal)).b().f.getValue()).a;
 			u2.m0_2 borderBrush = new u2.m0_2(borderColor);
 			// One-unit border in the themed shape, then the caller's modifier, then inner padding
 			Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(ec.s7_2.a(new BorderModifierNodeElement(1,
 					borderBrush, cornerShape), cornerShape).d(modifier), ((SpacingValues) composerImpl.k(spacingLocal)).spacing.d);
 			composerImpl.Z(693286680);
-			m1.q0_2 rowMeasurePolicy = m1.o0_2.a(rowArrangement, verticalAlignment, composerImpl, 48);
+			RowColumnMeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, verticalAlignment, composerImpl, 48);
 			composerImpl.Z(-1323940314);
-			j4.c_2 density = (j4.c_2) composerImpl.k(n3.f1_2.h);
-			j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(n3.f1_2.n);
-			n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
-			m3.i_2.N.getClass();
-			m3.b0_2 nodeFactory = m3.h_2.b;
-			ComposableLambdaImpl content = k3.h1_2.j(rowModifier);
+			Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+			ComposeUiNode.N.getClass();
+			Function0 nodeFactory = ComposeUiNode.b;
+			ComposableLambdaImpl content = LayoutKt.j(rowModifier);
 			composerImpl.c0();
 			if (composerImpl.S) {
 				composerImpl.l(nodeFactory);
@@ -77,12 +90,12 @@ public abstract class PaymentStatusUi {
 				composerImpl.l0();
 			}
 			composerImpl.y = false;
-			Updater.x(composerImpl, rowMeasurePolicy, m3.h_2.f);
-			Updater.x(composerImpl, density, m3.h_2.d);
-			Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
-			r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+			Updater.x(composerImpl, rowMeasurePolicy, ComposeUiNode.f);
+			Updater.x(composerImpl, density, ComposeUiNode.d);
+			Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+			r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
 			z1.a1_2.a(selected, null, false,
-					z1.t_2.m(((PaystackColors) composerImpl.k(colorsLocal)).d().a(), ((u2.r_2) ((PaystackColors) composerImpl.k(colorsLocal)).c().b.getValue()).a, composerImpl, 12), null,
+					z1.t_2.m(((PaystackColors) composerImpl.k(colorsLocal)).d().a(), ((Color) ((PaystackColors) composerImpl.k(colorsLocal)).c().b.getValue()).a, composerImpl, 12), null,
 					composerImpl, dirty >> 3 & 14 | 48);
 			ResultCode resultCode = testCardEntry.result;
 			int messageRes;
@@ -102,7 +115,7 @@ public abstract class PaymentStatusUi {
 					yc.t_2.a();
 					return;
 			}
-			z1.y1_2.b(ec.b8_2.a(messageRes, composerImpl), m1.r0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+			TextKt.b(ec.b8_2.a(messageRes, composerImpl), m1.r0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 					((PaystackTypography) composerImpl.k(TypographyHolder.typographyState)).body.c, composerImpl, 0, 0, 65532);
 			// Card details only appear for the selected entry with a recognised brand
 			androidx.compose.animation.a_2.c(selected && CardBrandResolver.resolve(testCardEntry.cardNumber) != CardBrand.UNKNOWN, null, f1.a0_2.b(), f1.a0_2.c(), null,
@@ -123,19 +136,19 @@ public abstract class PaymentStatusUi {
 		list.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.a0(1043205363);
-		m1.b_2 arrangement = m1.j_2.a;
+		Arrangement arrangement = Arrangement.a;
 		float itemSpacing = ((SpacingValues) composerImpl.k(SpacingTokens.local)).spacing.d;
-		m1.g columnArrangement = new m1.g(itemSpacing);
+		Arrangement columnArrangement = new Arrangement(itemSpacing);
 		composerImpl.Z(-483455358);
-		m1.t_2 columnMeasurePolicy = m1.s_2.a(columnArrangement, n2.c_2.u0, composerImpl, 0);
+		RowColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, Alignment.u0, composerImpl, 0);
 		composerImpl.Z(-1323940314);
-		j4.c_2 density = (j4.c_2) composerImpl.k(n3.f1_2.h);
-		j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(n3.f1_2.n);
-		n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
-		m3.i_2.N.getClass();
-		m3.b0_2 nodeFactory = m3.h_2.b;
-		n2.l_2 modifierCompanion = n2.l_2.a;
-		ComposableLambdaImpl content = k3.h1_2.j(modifierCompanion);
+		Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+		LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+		ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+		ComposeUiNode.N.getClass();
+		Function0 nodeFactory = ComposeUiNode.b;
+		Modifier modifierCompanion = Modifier.a;
+		ComposableLambdaImpl content = LayoutKt.j(modifierCompanion);
 		composerImpl.c0();
 		if (composerImpl.S) {
 			composerImpl.l(nodeFactory);
@@ -143,10 +156,10 @@ public abstract class PaymentStatusUi {
 			composerImpl.l0();
 		}
 		composerImpl.y = false;
-		Updater.x(composerImpl, columnMeasurePolicy, m3.h_2.f);
-		Updater.x(composerImpl, density, m3.h_2.d);
-		Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
-		r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+		Updater.x(composerImpl, columnMeasurePolicy, ComposeUiNode.f);
+		Updater.x(composerImpl, density, ComposeUiNode.d);
+		Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+		r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
 		composerImpl.Z(355131630);
 		int index = 0;
 		for (Object obj : list) {

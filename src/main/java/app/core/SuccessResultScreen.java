@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.format.AmountFormatter;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.helpers.ColorRegistry;
 import app.helpers.GroupHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +38,6 @@ import app.typography.AppTypography;
 import app.typography.TypographyHolder;
 import app.ui.AlignmentVerticals;
 import app.ui.HorizontalAlignment;
-import app.ui.ModifierCompanion;
 import app.unit.DensityInfo;
 import app.unit.DirectionInfo;
 import androidx.compose.runtime.Updater;
@@ -99,7 +98,7 @@ public abstract class SuccessResultScreen {
             // Success icon first, then a medium gap before the title.
             ImageIconKt.image(PainterResources.painterResource(R.drawable.pstk_ic_success, runtime), null, null, null, null, 0.0f, runtime, 56, 124);
             float iconGap = ((SpacingValues) runtime.consume(spacingTokens)).sizes.medium;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, iconGap));
             String string = StringResources.stringResource(R.string.pstk_result_screen_success_title, runtime);
             ProvidableCompositionLocal compositionLocal = TypographyHolder.local;
@@ -111,7 +110,7 @@ public abstract class SuccessResultScreen {
             TextStyleSpec textStyle = ((AppTypography) runtime.consume(compositionLocal)).body.regular;
             // Only the subtitle uses the theme's secondary text colour; the title keeps the
             // default colour.
-            TextLabel.text(stringResourceWithArgs, null, ((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).secondaryText().current.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextLabel.text(stringResourceWithArgs, null, ((Color) ((ThemeColors) runtime.consume(ThemeLocals.colors)).secondaryText().current.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, runtime, 0, 0, 65530);
             // Ends the groups and the node opened for the column. These must stay balanced with
             // the starts above.

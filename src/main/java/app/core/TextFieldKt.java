@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import animation.ColorAnimationKt;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shape;
 import input.TransformedText;
 import input.VisualTransformation;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.PaddingValues;
 import material.ContentColorLocals;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import palette.AppColors;
 import palette.AppColorsKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -265,23 +265,23 @@ public abstract class TextFieldKt {
                 CompositionLocal contentColorLocal = ContentColorLocals.LocalContentColor;
                 // All four text states and both icon colors take the current content color, so by
                 // default they do not change with focus or error.
-                long focusedTextColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
-                long unfocusedTextColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
-                long disabledTextColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
-                long errorTextColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
+                long focusedTextColor = ((Color) composerImpl.consume(contentColorLocal)).value;
+                long unfocusedTextColor = ((Color) composerImpl.consume(contentColorLocal)).value;
+                long disabledTextColor = ((Color) composerImpl.consume(contentColorLocal)).value;
+                long errorTextColor = ((Color) composerImpl.consume(contentColorLocal)).value;
                 // The container draws nothing by default. Only the indicator and the label show
                 // state.
-                long containerColor = ColorValue.Transparent;
+                long containerColor = Color.Transparent;
                 StaticProvidableCompositionLocal paletteLocal = AppColorsKt.LocalAppColors;
                 long cursorColor = ((AppColors) composerImpl.consume(paletteLocal)).getPrimary().getColor();
                 long errorCursorColor = ((AppColors) composerImpl.consume(paletteLocal)).getError().getColor();
                 TextSelectionColors selectionColors = (TextSelectionColors) composerImpl.consume(LocalTextSelectionColors.Local);
                 long focusedIndicatorColor = ((AppColors) composerImpl.consume(paletteLocal)).getPrimary().getColor();
-                long unfocusedIndicatorColor = ((ColorValue) ((AppColors) composerImpl.consume(paletteLocal)).getOutline().colorState.getValue()).value;
-                long disabledIndicatorColor = ((ColorValue) ((AppColors) composerImpl.consume(paletteLocal)).getOutline().colorState.getValue()).value;
+                long unfocusedIndicatorColor = ((Color) ((AppColors) composerImpl.consume(paletteLocal)).getOutline().colorState.getValue()).value;
+                long disabledIndicatorColor = ((Color) ((AppColors) composerImpl.consume(paletteLocal)).getOutline().colorState.getValue()).value;
                 long errorIndicatorColor = ((AppColors) composerImpl.consume(paletteLocal)).getError().getColor();
-                long leadingIconColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
-                long trailingIconColor = ((ColorValue) composerImpl.consume(contentColorLocal)).value;
+                long leadingIconColor = ((Color) composerImpl.consume(contentColorLocal)).value;
+                long trailingIconColor = ((Color) composerImpl.consume(contentColorLocal)).value;
                 long focusedLabelColor = ((AppColors) composerImpl.consume(paletteLocal)).getPrimary().getColor();
                 long unfocusedLabelColor = ((AppColors) composerImpl.consume(paletteLocal)).getOutline().getColor();
                 long disabledLabelColor = ((AppColors) composerImpl.consume(paletteLocal)).getOutline().getColor();
@@ -454,7 +454,7 @@ public abstract class TextFieldKt {
             composerImpl.startReplaceableGroup(1547250151);
             long color = textStyle.getColor();
             // Without an explicit text color the color follows the field state.
-            if (color == ColorValue.Unspecified) {
+            if (color == Color.Unspecified) {
                 colors.getClass();
                 interactionSource.getClass();
                 composerImpl.startReplaceableGroup(-1637460002);
@@ -468,7 +468,7 @@ public abstract class TextFieldKt {
                         : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedTextColor : colors.unfocusedTextColor;
                 ValueHolder textColorState = CompositionLocalKt.remember(new ColorValue(textColor), composerImpl);
                 composerImpl.endReplaceableGroup(false);
-                color = ((ColorValue) textColorState.getValue()).value;
+                color = ((Color) textColorState.getValue()).value;
             }
             composerImpl.endReplaceableGroup(false);
             // Merging a style that carries only a color keeps every other attribute of the
@@ -501,7 +501,7 @@ public abstract class TextFieldKt {
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(false);
-            long animatedIndicatorColor = ((ColorValue) indicatorColorState.getValue()).value;
+            long animatedIndicatorColor = ((Color) indicatorColorState.getValue()).value;
             ProvidedValue[] providedValues = new ProvidedValue[1];
             CompositionLocal local = LocalTextSelectionColors.Local;
             composerImpl.startReplaceableGroup(1935510098);

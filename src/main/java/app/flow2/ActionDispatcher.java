@@ -13,6 +13,8 @@ import m1.n0_2;
 
 import app.ui.ThemedContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function1 used for four unrelated jobs. kind picks the branch, and the meaning of name,
@@ -64,7 +66,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                 {
                     y0_2 placementScope = (y0_2) o;
                     z0_2[] placeables = (z0_2[]) name;
-                    m1.t_2 policy = (m1.t_2) items;
+                    RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) items;
                     k3.q_2 measureScope = (q0_2) action;
                     int[] offsets = (int[]) callback;
                     int i = 0;
@@ -82,7 +84,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
                         } else {
                             rowData = null;
                         }
-                        j4.n_2 layoutDirection = measureScope.getLayoutDirection();
+                        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                         if (rowData != null) {
                             alignment = rowData.c;
                         }
@@ -170,7 +172,7 @@ public final class ActionDispatcher extends nj.l_2 implements Function1 {
     /**
      * Always kind 1. Here index holds the cross size and callback holds the offsets.
      */
-    public ActionDispatcher(z0_2[] placeables, m1.t_2 policy, int i, q0_2 measureScope, int[] offsets) {
+    public ActionDispatcher(z0_2[] placeables, RowColumnMeasurePolicy policy, int i, q0_2 measureScope, int[] offsets) {
         super(1);
         this.kind = 1;
         this.name = placeables;

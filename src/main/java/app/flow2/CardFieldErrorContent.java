@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import yi.b0_2;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -58,7 +58,7 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
 
                 // With showError false, nothing is drawn, but b0_2.a is still returned.
                 if (this.showError) {
-                    y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return b0_2.a;
             }
@@ -73,7 +73,7 @@ public final class CardFieldErrorContent extends nj.l_2 implements Function2 {
                 }
 
                 if (this.showError) {
-                    y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return b0_2.a;
             }

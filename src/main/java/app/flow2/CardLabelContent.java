@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import yi.b0_2;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -74,9 +74,9 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                         return b0_2.a;
                     }
                 }
-                // The y1_2.b arguments after the text are fixed. Across branches, only the
+                // The TextKt.b arguments after the text are fixed. Across branches, only the
                 // resource id changes.
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return b0_2.a;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -100,7 +100,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                         return b0_2.a;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return b0_2.a;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -112,7 +112,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                         return b0_2.a;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return b0_2.a;
             case 4:
                 Composer composer6 = (Composer) composer;
@@ -124,7 +124,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                         return b0_2.a;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return b0_2.a;
             default:
                 Composer composer7 = (Composer) composer;
@@ -136,7 +136,7 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                         return b0_2.a;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return b0_2.a;
         }
     }

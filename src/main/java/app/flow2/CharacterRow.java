@@ -7,17 +7,17 @@ import app.core.CharacterCellsKt;
 
 import app.core.ud_2;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
-import m1.o0_2;
-import m1.q0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-import m3.b0_2;
+import kotlin.jvm.functions.Function0;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import r.l0_2;
 import r.x_2;
@@ -26,6 +26,11 @@ import u2.k0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three-argument content lambda for one row: a cell for each character of text, then blank cells
@@ -65,18 +70,18 @@ public final class CharacterRow extends nj.l_2 implements mj.n_2 {
         if ((flags & 0x51) == 16 && (skipper = (ComposerImpl) composer).C()) {
             skipper.T();
         } else {
-            m1.b_2 tokens = m1.j_2.a;
-            m1.g measureModifier = new m1.g(size);
+            Arrangement tokens = Arrangement.a;
+            Arrangement measureModifier = new Arrangement(size);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(693286680);
-            q0_2 rowPolicy = o0_2.a(measureModifier, n2.c_2.r0, composerImpl, 0);
+            RowColumnMeasurePolicy rowPolicy = RowKt.a(measureModifier, Alignment.r0, composerImpl, 0);
             composerImpl.Z(-1323940314);
-            j4.c_2 density = (j4.c_2) composerImpl.k(f1_2.h);
-            j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(f1_2.n);
-            d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
-            m3.i_2.N.getClass();
-            b0_2 nodeFactory = m3.h_2.b;
-            ComposableLambdaImpl materializer = h1_2.j(modifier);
+            Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+            ComposeUiNode.N.getClass();
+            Function0 nodeFactory = ComposeUiNode.b;
+            ComposableLambdaImpl materializer = LayoutKt.j(modifier);
             composerImpl.c0();
             // A node is created from nodeFactory only when composerImpl.S is set; otherwise l0()
             // runs.
@@ -86,10 +91,10 @@ public final class CharacterRow extends nj.l_2 implements mj.n_2 {
                 composerImpl.l0();
             }
             composerImpl.y = false;
-            Updater.x(composerImpl, rowPolicy, m3.h_2.f);
-            Updater.x(composerImpl, density, m3.h_2.d);
-            Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
-            l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+            Updater.x(composerImpl, rowPolicy, ComposeUiNode.f);
+            Updater.x(composerImpl, density, ComposeUiNode.d);
+            Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+            l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
             // cellSize is computed once from the two gradient values, and every cell, blank or
             // not, gets the same value.
             long cellSize = ud_2.a(gradientStart, gradientEnd);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item lambda that draws one OptionRow for the given index, with a divider below it unless it is
@@ -78,7 +79,7 @@ public final class ListItemRenderer extends nj.l_2 implements Function4 {
             // Divider after every item except the last
             if (index < ma_2.e(labels)) {
                 float padding = ((SpacingValues) composerImpl.k(SpacingTokens.LocalSpacing)).spacing.itemPadding;
-                z1.t_2.c(androidx.compose.foundation.layout.b_2.h(n2.l_2.a, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 0);
+                z1.t_2.c(androidx.compose.foundation.layout.b_2.h(Modifier.a, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 0);
             }
         }
         return yi.b0_2.a;

@@ -21,6 +21,8 @@ import java.util.List;
 import k3.t0_2;
 
 import kotlin.Lazy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Decides whether a node's content can be captured by replaying its draw modifiers into a probe
@@ -101,16 +103,16 @@ public abstract class CaptureEligibility {
             float height = layoutNode.o();
             DrawProbeCanvas probeCanvas = new DrawProbeCanvas(width, height);
             Object densityValue = ((Method) ((Lazy) densityGetter).getValue()).invoke(node, null);
-            j4.c_2 density = (j4.c_2) densityValue;
+            Density density = (Density) densityValue;
             Object directionValue = ((Method) ((Lazy) layoutDirectionGetter).getValue()).invoke(node, null);
-            j4.n_2 layoutDirection = (j4.n_2) directionValue;
+            LayoutDirection layoutDirection = (LayoutDirection) directionValue;
             w2.b_2 recordingCanvas = new w2.b_2();
             long size = d9_2.a(width, height);
             // The recording canvas's density, direction, canvas and size are swapped to the
             // probe's values for the draw calls, then restored.
             w2.a_2 state = recordingCanvas.X;
-            j4.c_2 prevDensity = state.a;
-            j4.n_2 prevDirection = state.b;
+            Density prevDensity = state.a;
+            LayoutDirection prevDirection = state.b;
             u2.p prevCanvas = state.c;
             long prevSize = state.d;
             state.a = density;

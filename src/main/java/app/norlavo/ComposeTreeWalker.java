@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 import k3.t0_2;
 import k3.v_2;
 import k3.y_2;
@@ -80,7 +80,7 @@ public abstract class ComposeTreeWalker {
                         if (hasPainterField(modifierInfo.a) || (modifierNode != null && hasPainterField(modifierNode))) {
                             v_2 coordinates = modifierInfo.b;
                             if (coordinates.h()) {
-                                t2.c_2 rect = h1_2.f(coordinates);
+                                t2.c_2 rect = LayoutKt.f(coordinates);
                                 float top = rect.b;
                                 float bottom = rect.d;
                                 float left = rect.a;

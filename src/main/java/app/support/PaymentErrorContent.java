@@ -12,6 +12,20 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentErrorContent {
     public static final void showPaymentError(int changed, Composer composer, Modifier modifier, dg.e_2 event, String errorMessage, boolean allowRetry) {
@@ -40,16 +54,16 @@ public abstract class PaymentErrorContent {
         if ((dirty & 5851) == 1170 && composerImpl.C()) {
             composerImpl.T();
         } else {
-            n2.e_2 horizontalAlignment = n2.c_2.v0;
+            Alignment horizontalAlignment = Alignment.v0;
             composerImpl.Z(-483455358);
-            m1.t_2 measurePolicy = m1.s_2.a(m1.j_2.c, horizontalAlignment, composerImpl, 48);
+            RowColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
             composerImpl.Z(-1323940314);
-            j4.c_2 density = (j4.c_2) composerImpl.k(n3.f1_2.h);
-            j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(n3.f1_2.n);
-            n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
-            m3.i_2.N.getClass();
-            m3.b0_2 ctr = m3.h_2.b;
-            ComposableLambdaImpl materialized = k3.h1_2.j(modifier);
+            Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+            ComposeUiNode.N.getClass();
+            Function0 ctr = ComposeUiNode.b;
+            ComposableLambdaImpl materialized = LayoutKt.j(modifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.l(ctr);
@@ -57,23 +71,23 @@ public abstract class PaymentErrorContent {
                 composerImpl.l0();
             }
             composerImpl.y = false;
-            Updater.x(composerImpl, measurePolicy, m3.h_2.f);
-            Updater.x(composerImpl, density, m3.h_2.d);
-            Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
-            r.l0_2.q(0, materialized, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+            Updater.x(composerImpl, measurePolicy, ComposeUiNode.f);
+            Updater.x(composerImpl, density, ComposeUiNode.d);
+            Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+            r.l0_2.q(0, materialized, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
             StaticProvidableCompositionLocal spacingLocal = jg.c_2.a;
             float largeSpacing = ((jg.d_2) composerImpl.k(spacingLocal)).a.e;
-            n2.l_2 companion = n2.l_2.a;
-            m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
+            Modifier companion = Modifier.a;
+            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
             vb_2.a(PainterResources.painterResource(R.drawable.pstk_ic_warning, composerImpl), StringResources.stringResource(R.string.pstk_error, composerImpl), null, null, null, 0.0F, composerImpl,
                     8, 124);
-            m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((jg.d_2) composerImpl.k(spacingLocal)).a.d));
+            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((jg.d_2) composerImpl.k(spacingLocal)).a.d));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier textModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, ((jg.d_2) composerImpl.k(spacingLocal)).a.e, 0.0F, 2);
-            x3.o0_2 textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
+            TextStyle textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
             // dirty & 14 forwards only errorMessage's slot to the text call.
-            z1.y1_2.b(errorMessage, textModifier, 0L, 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65020);
-            m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((jg.d_2) composerImpl.k(spacingLocal)).a.e));
+            TextKt.b(errorMessage, textModifier, 0L, 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65020);
+            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((jg.d_2) composerImpl.k(spacingLocal)).a.e));
             // dirty >> 3 & 112 moves event's slot from bits 7–9 to bits 4–6. For example, 256 >> 3
             // = 32.
             dc.s9.a(dirty >> 3 & 112 | 384, composerImpl, fillMaxWidth, event,

@@ -17,6 +17,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PinInputScreen {
     public static final void showPinInput(qf.o_2 event, Modifier modifier, a0.w3_2 onPinResult, dg.e_2 onCardSelected, Composer composer, int changed) {
@@ -56,16 +70,16 @@ public abstract class PinInputScreen {
         // pinResult is read from capture before this call and passed as the first argument,
         // together with the remembered block.
         EffectsKt.e(composerImpl, pinResult, (Function2) it);
-        n2.e_2 horizontalAlignment = n2.c_2.v0;
+        Alignment horizontalAlignment = Alignment.v0;
         composerImpl.Z(-483455358);
-        m1.t_2 columnMeasurePolicy = m1.s_2.a(m1.j_2.c, horizontalAlignment, composerImpl, 48);
+        RowColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
         composerImpl.Z(-1323940314);
-        j4.c_2 density = (j4.c_2) composerImpl.k(n3.f1_2.h);
-        j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(n3.f1_2.n);
-        n3.d2_2 viewConfiguration = (n3.d2_2) composerImpl.k(n3.f1_2.s);
-        m3.i_2.N.getClass();
-        m3.b0_2 constructor = m3.h_2.b;
-        ComposableLambdaImpl materializerOf = k3.h1_2.j(modifier);
+        Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+        ComposeUiNode.N.getClass();
+        Function0 constructor = ComposeUiNode.b;
+        ComposableLambdaImpl materializerOf = LayoutKt.j(modifier);
         composerImpl.c0();
         if (composerImpl.S) {
             composerImpl.l(constructor);
@@ -73,16 +87,16 @@ public abstract class PinInputScreen {
             composerImpl.l0();
         }
         composerImpl.y = false;
-        Updater.x(composerImpl, columnMeasurePolicy, m3.h_2.f);
-        Updater.x(composerImpl, density, m3.h_2.d);
-        Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
-        r.l0_2.q(0, materializerOf, r.l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+        Updater.x(composerImpl, columnMeasurePolicy, ComposeUiNode.f);
+        Updater.x(composerImpl, density, ComposeUiNode.d);
+        Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+        r.l0_2.q(0, materializerOf, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_card_payment_pin_instruction, composerImpl);
-        x3.o0_2 textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
-        z1.y1_2.b(instruction, null, ((ig.g) composerImpl.k(ig.b_2.a)).c().c(), 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+        TextStyle textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
+        TextKt.b(instruction, null, ((ig.g) composerImpl.k(ig.b_2.a)).c().c(), 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                 0, 0, 65018);
         float f = ((jg.d_2) composerImpl.k(jg.c_2.a)).a.e;
-        m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(n2.l_2.a, f));
+        SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(Modifier.a, f));
         // A null value in pinValid throws NullPointerException here rather than later inside
         // dc.ja_2.b.
         Boolean it2 = (Boolean) pinValid.getValue();

@@ -9,21 +9,21 @@ import nj.k;
 
 import r.l0_2;
 
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Eight text styles: four sizes (16, 14, 12, 10), each in two weights, all drawn from
  * GraphikFontFamily.family.
  */
 public final class BodyTypography {
-    public final o0_2 body16R;
-    public final o0_2 body16M;
-    public final o0_2 body14R;
-    public final o0_2 body14M;
-    public final o0_2 body12R;
-    public final o0_2 body12M;
-    public final o0_2 smallTextR;
-    public final o0_2 smallTextM;
+    public final TextStyle body16R;
+    public final TextStyle body16M;
+    public final TextStyle body14R;
+    public final TextStyle body14M;
+    public final TextStyle body12R;
+    public final TextStyle body12M;
+    public final TextStyle smallTextR;
+    public final TextStyle smallTextM;
 
     public BodyTypography() {
         m_2 graphikFontFamily = GraphikFontFamily.family;

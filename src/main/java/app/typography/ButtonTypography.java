@@ -6,13 +6,13 @@ import app.core.yd_2;
 
 import nj.k;
 
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds a single style: size 14 with line height 21 (1.5 × 14), using ButtonFontFamily.
  */
 public final class ButtonTypography {
-    public final o0_2 buttonPrimary;
+    public final TextStyle buttonPrimary;
 
     public ButtonTypography() {
         this.buttonPrimary = new o0_2(0L, yd_2.b(14), t_2.n0, ButtonFontFamily.family, 0L, null, yd_2.b(21), 4128729);

@@ -9,20 +9,20 @@ import nj.k;
 
 import r.l0_2;
 
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Seven heading styles. The first five use the boing family and the two secondary subtitles use
  * Graphik.
  */
 public final class HeadingTypography {
-    public final o0_2 heading1;
-    public final o0_2 heading2;
-    public final o0_2 heading3;
-    public final o0_2 subtitle1;
-    public final o0_2 subtitle2;
-    public final o0_2 secondarySubtitleRegular;
-    public final o0_2 secondarySubtitleMedium;
+    public final TextStyle heading1;
+    public final TextStyle heading2;
+    public final TextStyle heading3;
+    public final TextStyle subtitle1;
+    public final TextStyle subtitle2;
+    public final TextStyle secondarySubtitleRegular;
+    public final TextStyle secondarySubtitleMedium;
 
     public HeadingTypography() {
         // Line height is 1.5 × size for every style except heading1. Example: 24 gives 36 and 16

@@ -19,7 +19,7 @@ import nj.l_2;
 
 import yi.b0_2;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shows the countdown text while resend is disabled, and the resend label in the theme's primary
@@ -61,7 +61,7 @@ public final class ResendCountdownContent extends l_2 implements n_2 {
         } else {
             ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.Z(-981314454);
-            y1_2.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
+            TextKt.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
             groupComposer.r(false);
         }
         return b0_2.a;

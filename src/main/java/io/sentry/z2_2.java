@@ -62,6 +62,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class z2_2 implements IDebugMetaLoader,
         IFeatureFlagBuffer, fb.k, oa.b_2, xl.f_2, s.k, t9.h_2,
@@ -604,8 +605,8 @@ public final class z2_2 implements IDebugMetaLoader,
         return (File) this.primary;
     }
 
-    public k3.o0_2 getLazyValue() {
-        return (k3.o0_2) ((SnapshotMutableStateImpl) this.secondary).getValue();
+    public MeasurePolicy getLazyValue() {
+        return (MeasurePolicy) ((SnapshotMutableStateImpl) this.secondary).getValue();
     }
 
     public j9.d_2 getSavedStateHandlesProvider() {
@@ -919,7 +920,7 @@ public final class z2_2 implements IDebugMetaLoader,
         this.secondary = logger;
     }
 
-    public z2_2(LayoutNode owner, k3.o0_2 callback) {
+    public z2_2(LayoutNode owner, MeasurePolicy callback) {
         this.kind = 8;
         this.primary = owner;
         this.secondary = SnapshotStateKt.s(callback);

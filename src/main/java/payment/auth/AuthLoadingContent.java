@@ -9,17 +9,17 @@ import app.core.DividerLineKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import m1.q_2;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
-import m3.b0_2;
-import m3.h_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import mj.n_2;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import nj.l_2;
 
@@ -32,9 +32,13 @@ import spacing.SpacingValues;
 import theme.ThemeLocals;
 import theme.ThemeProvider;
 
-import u2.r_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stateless composable body that draws one divider inside a layout built from the `center` measure
@@ -49,7 +53,7 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        n2.g center = n2.c_2.m0;
+        n2.g center = Alignment.m0;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         StaticProvidableCompositionLocal localSpacing = SpacingTokens.LocalSpacing;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -58,13 +62,13 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
         Modifier modifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F,
                 ((SpacingValues) composerImpl.k(localSpacing)).dimens.large, 1);
         composerImpl.Z(733328855);
-        q_2 measurePolicy = m1.n_2.f(center, false, composerImpl, 6);
+        BoxMeasurePolicy measurePolicy = BoxKt.f(center, false, composerImpl, 6);
         composerImpl.Z(-1323940314);
-        j4.c_2 density = (j4.c_2) composerImpl.k(f1_2.h);
-        j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(f1_2.n);
-        d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
-        b0_2 nodeFactory = h_2.b;
-        ComposableLambdaImpl materializer = h1_2.j(modifier);
+        Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+        Function0 nodeFactory = ComposeUiNode.b;
+        ComposableLambdaImpl materializer = LayoutKt.j(modifier);
         composerImpl.c0();
         if (composerImpl.S) {
             composerImpl.l(nodeFactory);
@@ -72,16 +76,16 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
             composerImpl.l0();
         }
         composerImpl.y = false;
-        Updater.x(composerImpl, measurePolicy, h_2.f);
-        Updater.x(composerImpl, density, h_2.d);
-        Updater.x(composerImpl, layoutDirection, h_2.g_2);
-        l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, h_2.h, composerImpl), composerImpl, 2058660585);
+        Updater.x(composerImpl, measurePolicy, ComposeUiNode.f);
+        Updater.x(composerImpl, density, ComposeUiNode.d);
+        Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+        l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         // The line color is read from the current theme here and is not cached, so a theme switch
         // applies on recomposition.
-        long lineColor = ((r_2) ((ThemeProvider) composerImpl.k(ThemeLocals.LocalTheme)).colors().line.getValue()).a;
+        long lineColor = ((Color) ((ThemeProvider) composerImpl.k(ThemeLocals.LocalTheme)).colors().line.getValue()).a;
         float medium = ((SpacingValues) composerImpl.k(localSpacing)).dimens.medium;
         // This is emitted before x_2.u, so the divider sits inside the layout set up above.
-        DividerLineKt.DividerLine(androidx.compose.foundation.layout.c_2.h(n2.l_2.a, medium), lineColor, 0.0F,
+        DividerLineKt.DividerLine(androidx.compose.foundation.layout.c_2.h(Modifier.a, medium), lineColor, 0.0F,
                 composerImpl, 0, 4);
         x_2.u(composerImpl, false, true, false, false);
         return yi.b0_2.a;

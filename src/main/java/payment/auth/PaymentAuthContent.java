@@ -18,20 +18,20 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.stylio.stylio.R;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import loading.LoadingIndicator;
 
-import m1.j_2;
-import m1.t_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-import m3.b0_2;
-import m3.h_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import mj.n_2;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import nj.l_2;
 
@@ -42,6 +42,11 @@ import spacing.SpacingTokens;
 import spacing.SpacingValues;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body keyed on isLoading. While loading it shows LoadingIndicator with $title;
@@ -95,15 +100,15 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
             } else {
                 ComposerImpl contentComposer = (ComposerImpl) composer;
                 contentComposer.Z(-252305078);
-                n2.e_2 centerHorizontally = n2.c_2.v0;
+                Alignment centerHorizontally = Alignment.v0;
                 contentComposer.Z(-483455358);
-                t_2 measurePolicy = m1.s_2.a(j_2.c, centerHorizontally, contentComposer, 48);
+                RowColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, centerHorizontally, contentComposer, 48);
                 contentComposer.Z(-1323940314);
-                j4.c_2 density = (j4.c_2) contentComposer.k(f1_2.h);
-                j4.n_2 layoutDirection = (j4.n_2) contentComposer.k(f1_2.n);
-                d2_2 viewConfiguration = (d2_2) contentComposer.k(f1_2.s);
-                b0_2 nodeFactory = h_2.b;
-                ComposableLambdaImpl materializer = h1_2.j(modifier);
+                Density density = (Density) contentComposer.k(CompositionLocalsKt.h);
+                LayoutDirection layoutDirection = (LayoutDirection) contentComposer.k(CompositionLocalsKt.n);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.k(CompositionLocalsKt.s);
+                Function0 nodeFactory = ComposeUiNode.b;
+                ComposableLambdaImpl materializer = LayoutKt.j(modifier);
                 contentComposer.c0();
                 if (contentComposer.S) {
                     contentComposer.l(nodeFactory);
@@ -111,10 +116,10 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                     contentComposer.l0();
                 }
                 contentComposer.y = false;
-                Updater.x(contentComposer, measurePolicy, h_2.f);
-                Updater.x(contentComposer, density, h_2.d);
-                Updater.x(contentComposer, layoutDirection, h_2.g_2);
-                l0_2.q(0, materializer, l0_2.f(contentComposer, viewConfiguration, h_2.h, contentComposer),
+                Updater.x(contentComposer, measurePolicy, ComposeUiNode.f);
+                Updater.x(contentComposer, density, ComposeUiNode.d);
+                Updater.x(contentComposer, layoutDirection, ComposeUiNode.g_2);
+                l0_2.q(0, materializer, l0_2.f(contentComposer, viewConfiguration, ComposeUiNode.h, contentComposer),
                         contentComposer, 2058660585);
                 ImageIconKt.ImageIcon(PainterResources.painterResource(R.drawable.pstk_ic_payment_3ds, contentComposer),
                         StringResources.stringResource(R.string.pstk_card_payment_3ds_content_description, contentComposer),
@@ -123,11 +128,11 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                         contentComposer);
                 StaticProvidableCompositionLocal localSpacing = SpacingTokens.LocalSpacing;
                 float medium = ((SpacingValues) contentComposer.k(localSpacing)).dimens.medium;
-                n2.l_2 modifierCompanion = n2.l_2.a;
+                Modifier modifierCompanion = Modifier.a;
                 TitleText.Render(0, contentComposer,
                         androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, medium, 0.0F, 0.0F, 13),
                         startTitle);
-                m1.c_2.b(contentComposer, androidx.compose.foundation.layout.b_2.f(modifierCompanion,
+                SpacerKt.b(contentComposer, androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                         ((SpacingValues) contentComposer.k(localSpacing)).dimens.small));
                 // This names startWebAuth with descriptor ()V, a method that takes no arguments
                 // and returns nothing, on the view model held in $onStartWebAuth. A new function

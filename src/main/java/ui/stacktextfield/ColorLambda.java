@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import app.core.pe_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Computes the label color for a phase. The phase is only null-checked and does not affect the
@@ -64,9 +65,9 @@ public final class ColorLambda extends nj.l_2 implements mj.n_2 {
         } else if (((Boolean) focused.getValue()).booleanValue()) {
             color = colors.focusedLabelColor;
         }
-        State colorState = SnapshotStateKt.v(new u2.r_2(color), composerImpl);
+        State colorState = SnapshotStateKt.v(new Color(color), composerImpl);
         composerImpl.r(false);
-        u2.r_2 colorValue = new u2.r_2(((u2.r_2) colorState.getValue()).a);
+        Color colorValue = new Color(((Color) colorState.getValue()).a);
         composerImpl.r(false);
         return colorValue;
     }

@@ -12,12 +12,17 @@ import r.x_2;
 import typography.AppTypography;
 import app.typography.TypographyHolder;
 
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import yi.b0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three slot bodies, chosen by kind. Kind 0 draws payload with value as its color
@@ -46,7 +51,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kinds 0 and 1 test mask 11 against 2, while the default branch tests mask 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).C()) {
-                    o0_2 textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
+                    TextStyle textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
                     TextFieldFrames.ContentWithColor(this.value, textStyle, (Function2) this.payload, composer, 0, 0);
                 } else {
                     ((ComposerImpl) composer).T();
@@ -76,27 +81,27 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                         // The two packed halves go to the modifier call as separate values, b
                         // first and then a.
                         Modifier sized = androidx.compose.foundation.layout.c_2.g((Modifier) this.payload, j4.h_2.b(size), j4.h_2.a(size), 0.0F, 0.0F, 12);
-                        k3.o0_2 measurePolicy = m1.n_2.e(n2.c_2.Y, false);
+                        MeasurePolicy measurePolicy = BoxKt.e(Alignment.Y, false);
                         int hash = Long.hashCode(composerImpl2.T);
                         PersistentCompositionLocalMap localMap = composerImpl2.m();
                         Modifier materialized = n2.a_2.c(composerImpl2, sized);
-                        m3.i_2.N.getClass();
-                        m3.b0_2 constructor = m3.h_2.b;
+                        ComposeUiNode.N.getClass();
+                        Function0 constructor = ComposeUiNode.b;
                         composerImpl2.c0();
                         if (composerImpl2.S) {
                             composerImpl2.l(constructor);
                         } else {
                             composerImpl2.l0();
                         }
-                        Updater.x(composerImpl2, measurePolicy, m3.h_2.f);
-                        Updater.x(composerImpl2, localMap, m3.h_2.e);
-                        m3.g hashUpdater = m3.h_2.i;
+                        Updater.x(composerImpl2, measurePolicy, ComposeUiNode.f);
+                        Updater.x(composerImpl2, localMap, ComposeUiNode.e);
+                        Function2 hashUpdater = ComposeUiNode.i;
                         // The hash is written on insertion or when the stored value differs, so an
                         // unchanged node skips the update.
                         if (composerImpl2.S || !nj.k.a(composerImpl2.N(), hash)) {
                             x_2.t(hash, composerImpl2, hash, hashUpdater);
                         }
-                        Updater.x(composerImpl2, materialized, m3.h_2.c);
+                        Updater.x(composerImpl2, materialized, ComposeUiNode.c);
                         s1.e_2.b(null, composerImpl2, 0, 1);
                         composerImpl2.r(true);
                         composerImpl2.r(false);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Draws the container of a stack text field: a border of the given width and color,
@@ -57,7 +58,7 @@ public final class StackTextFieldBorder extends Lambda implements Function2 {
             long containerColorValue = ((Color) containerColorState.getValue()).a;
             // The border element and the fill share one shape, so the stroke follows the filled
             // outline.
-            m1.n_2.a(androidx.compose.foundation.a_2.a(border, containerColorValue, this.shape), composer, 0);
+            BoxKt.a(androidx.compose.foundation.a_2.a(border, containerColorValue, this.shape), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,25 +9,32 @@ import core.TextFieldFrames;
 
 import app.support.r7_2;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function2;
 
-import m3.b0_2;
+import kotlin.jvm.functions.Function0;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import r.l0_2;
 import r.x_2;
 
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
@@ -69,14 +76,14 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
             Modifier modifier2 = r7_2.a(modifier, this.alpha);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(733328855);
-            m1.q_2 measurePolicy = m1.n_2.f(n2.c_2.X, false, composerImpl, 0);
+            BoxMeasurePolicy measurePolicy = BoxKt.f(Alignment.X, false, composerImpl, 0);
             composerImpl.Z(-1323940314);
-            j4.c_2 density = (j4.c_2) composerImpl.k(f1_2.h);
-            j4.n_2 layoutDirection = (j4.n_2) composerImpl.k(f1_2.n);
-            d2_2 viewConfiguration = (d2_2) composerImpl.k(f1_2.s);
-            m3.i_2.N.getClass();
-            b0_2 constructor = m3.h_2.b;
-            ComposableLambdaImpl materializer = h1_2.j(modifier2);
+            Density density = (Density) composerImpl.k(CompositionLocalsKt.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.n);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.s);
+            ComposeUiNode.N.getClass();
+            Function0 constructor = ComposeUiNode.b;
+            ComposableLambdaImpl materializer = LayoutKt.j(modifier2);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
@@ -84,18 +91,18 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
                 composerImpl.l0();
             }
             composerImpl.y = false;
-            Updater.x(composerImpl, measurePolicy, m3.h_2.f);
-            Updater.x(composerImpl, density, m3.h_2.d);
-            Updater.x(composerImpl, layoutDirection, m3.h_2.g_2);
-            l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, m3.h_2.h, composerImpl), composerImpl, 2058660585);
+            Updater.x(composerImpl, measurePolicy, ComposeUiNode.f);
+            Updater.x(composerImpl, density, ComposeUiNode.d);
+            Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+            l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
             FieldColors colors = this.colors;
             colors.getClass();
             composerImpl.Z(467453027);
-            State colorState = SnapshotStateKt.v(new u2.r_2(colors.placeholderColor), composerImpl);
+            State colorState = SnapshotStateKt.v(new Color(colors.placeholderColor), composerImpl);
             composerImpl.r(false);
             // (changed >> 21) & 896 moves bits 28–30 of the captured flags into bits 7–9, the slot
             // of the third argument, content.
-            TextFieldFrames.ContentWithColor(((u2.r_2) colorState.getValue()).a, (o0_2) composerImpl.k(y1_2.a), this.content, composerImpl, (this.changed >> 21) & 896, 0);
+            TextFieldFrames.ContentWithColor(((Color) colorState.getValue()).a, (TextStyle) composerImpl.k(TextKt.a), this.content, composerImpl, (this.changed >> 21) & 896, 0);
             x_2.u(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).T();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Five-argument body taking label progress, label color, placeholder alpha, the composer and
@@ -73,7 +74,7 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         float labelProgress = ((Number) obj).floatValue();
-        long labelColor = ((u2.r_2) obj2).a;
+        long labelColor = ((Color) obj2).a;
         float placeholderAlpha = ((Number) obj3).floatValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
@@ -118,26 +119,26 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
                 composerImpl.i0(rememberedValue);
             }
             composerImpl.r(false);
-            Modifier semantics = u3.m_2.a(n2.l_2.a, false, (Function1) rememberedValue);
+            Modifier semantics = u3.m_2.a(Modifier.a, false, (Function1) rememberedValue);
             FieldColors colors = this.colors;
             colors.getClass();
             composerImpl.Z(1106480271);
-            State colorState = SnapshotStateKt.v(new u2.r_2(colors.leadingIconColor), composerImpl);
+            State colorState = SnapshotStateKt.v(new Color(colors.leadingIconColor), composerImpl);
             composerImpl.r(false);
-            long leadingColor = ((u2.r_2) colorState.getValue()).a;
+            long leadingColor = ((Color) colorState.getValue()).a;
             composerImpl.Z(-285534463);
-            State colorState2 = SnapshotStateKt.v(new u2.r_2(colors.trailingIconColor), composerImpl);
+            State colorState2 = SnapshotStateKt.v(new Color(colors.trailingIconColor), composerImpl);
             composerImpl.r(false);
-            long trailingColor = ((u2.r_2) colorState2.getValue()).a;
+            long trailingColor = ((Color) colorState2.getValue()).a;
             Function2 trailingIcon = this.trailingIcon;
             ComposableLambdaImpl decoratedTrailing = trailingIcon != null ? ComposableLambdaKt.b(596800735, composerImpl, new SlotContentLambda(1, trailingColor, trailingIcon)) : null;
             composerImpl.Z(1079740558);
             // The error color is chosen before the state call, so toggling isError switches the
             // supporting-text target.
             long supportingColor = isError ? colors.errorSupportingTextColor : colors.supportingTextColor;
-            State colorState3 = SnapshotStateKt.v(new u2.r_2(supportingColor), composerImpl);
+            State colorState3 = SnapshotStateKt.v(new Color(supportingColor), composerImpl);
             composerImpl.r(false);
-            long animatedSupportingColor = ((u2.r_2) colorState3.getValue()).a;
+            long animatedSupportingColor = ((Color) colorState3.getValue()).a;
             Function2 supportingText = this.supportingText;
             ComposableLambdaImpl decoratedSupporting = supportingText != null ? ComposableLambdaKt.b(630644022, composerImpl, new SlotContentLambda(0, animatedSupportingColor, supportingText)) : null;
             composerImpl.Z(-492369756);

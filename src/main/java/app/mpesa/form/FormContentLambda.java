@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import functions.LambdaBase;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ColorRegistry;
 import helpers.ComposeHelpers;
@@ -22,7 +22,7 @@ import layout.BoxMeasureKt;
 import layout.MeasurePolicy;
 
 import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import measure.LayoutModifierKt;
 
@@ -43,7 +43,6 @@ import theme.SpacingValues;
 
 import ui.Alignment;
 import ui.AlignmentVerticals;
-import ui.ModifierCompanion;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -101,7 +100,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         // The gap is read from the composition on every run, so a changed spacing value reaches
         // the box padding.
         float endPadding = ((SpacingValues) ((ComposerImpl) composer2).consume(SpacingTokens.localSpacing)).sizes.gap;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
         Alignment alignment = AlignmentVerticals.boxAlignment;
         ComposerImpl runtimeComposer3 = (ComposerImpl) composer2;
@@ -131,7 +130,7 @@ public final class FormContentLambda extends LambdaBase implements Function2 {
         Updater.set(runtimeComposer3, density, ComposeNodeFactories.setDensity);
         Updater.set(runtimeComposer3, layoutDirection, ComposeNodeFactories.setLayoutDirection);
         ComposeHelpers.provide(0, materializer, ComposeHelpers.memoize(runtimeComposer3, viewConfigurationLocal, ComposeNodeFactories.setViewConfiguration, runtimeComposer3), runtimeComposer3, 2058660585);
-        IconKt.Icon(PainterResources.load(R.drawable.pstk_ic_flag_ke_24dp, runtimeComposer3), StringResources.get(R.string.pstk_kenyan_flag_description, runtimeComposer3), null, ColorValue.defaultTint, runtimeComposer3, 3080, 4);
+        IconKt.Icon(PainterResources.load(R.drawable.pstk_ic_flag_ke_24dp, runtimeComposer3), StringResources.get(R.string.pstk_kenyan_flag_description, runtimeComposer3), null, Color.defaultTint, runtimeComposer3, 3080, 4);
         // Closes what was opened above. It must follow the Icon so that the Icon is composed
         // inside the box.
         ColorRegistry.endGroups(runtimeComposer3, false, true, false, false);

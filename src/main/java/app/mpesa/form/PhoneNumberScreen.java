@@ -42,25 +42,25 @@ import formatting.AmountFormatter;
 
 import i4.k;
 
-import j4.Density;
-import j4.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j6.CreationExtras;
 
 import java.util.regex.Pattern;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m1.j_2;
-import m1.t_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-import m3.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import r.l0_2;
 
@@ -71,15 +71,18 @@ import s2.FocusRequester;
 import spacing.SpacingTokens;
 import spacing.SpacingValues;
 
-import x3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import yi.Unit;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class PhoneNumberScreen {
     /**
@@ -115,15 +118,15 @@ public abstract class PhoneNumberScreen {
         // Keyed on Unit, so the effect launches once when this content enters composition, not on
         // every recomposition.
         EffectsKt.e(composerImpl, unit, (Function2) focusEffectSlot);
-        n2.e_2 horizontalAlignment = n2.c_2.v0;
+        Alignment horizontalAlignment = Alignment.v0;
         composerImpl.startReplaceableGroup(-483455358);
-        t_2 measurePolicy = m1.s_2.a(j_2.c, horizontalAlignment, composerImpl, 48);
+        RowColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(f1_2.h);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.n);
-        d2_2 viewConfiguration = (d2_2) composerImpl.consume(f1_2.s);
-        m3.b0_2 nodeFactory = h_2.b;
-        ComposableLambdaImpl materializedModifier = h1_2.j(modifier);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.n);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.s);
+        Function0 nodeFactory = ComposeUiNode.b;
+        ComposableLambdaImpl materializedModifier = LayoutKt.j(modifier);
         composerImpl.c0();
         // First composition inserts a new layout node; later passes reuse the existing one.
         if (composerImpl.inserting) {
@@ -134,23 +137,23 @@ public abstract class PhoneNumberScreen {
         composerImpl.y = false;
         // Node properties are written in place, so a changed policy, density or layout direction
         // updates the existing node.
-        Updater.x(composerImpl, measurePolicy, h_2.f);
-        Updater.x(composerImpl, density, h_2.d);
-        Updater.x(composerImpl, layoutDirection, h_2.g_2);
-        l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, h_2.h, composerImpl), composerImpl, 2058660585);
+        Updater.x(composerImpl, measurePolicy, ComposeUiNode.f);
+        Updater.x(composerImpl, density, ComposeUiNode.d);
+        Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+        l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_mpesa_phone_number_instruction, composerImpl);
         TextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyHolder.typographyState)).body.style;
-        n2.l_2 modifierCompanion = n2.l_2.a;
+        Modifier modifierCompanion = Modifier.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         StaticProvidableCompositionLocal spacingLocal = SpacingTokens.KEY;
-        y1_2.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
-        m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium));
+        TextKt.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
+        SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium));
         String phoneNumber = mpesaNumberFormState.phoneNumber;
         u0 textFieldOptions = new u0(4, 11);
         // changed & 0x70 keeps only the change bits of the second parameter, stringConsumer, and
         // drops those of the other arguments.
         TextFieldKt.TextField(0.0F, 0, 0, changed & 0x70 | 0x30c00000, 3072, 4185464, composerImpl, androidx.compose.ui.focus.a_2.a(fillElement, focusRequester), null, phoneNumber, null, stringConsumer, null, FormComposables.placeholderComposable, FormComposables.flagComposable, null, null, null, textFieldOptions, null, null, false, false, false, false);
-        m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.small));
+        SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.small));
         // The pay label is the amount formatted with the form's currency, placed into the
         // pay-button string.
         Object[] formatArgs = new Object[1];

@@ -41,7 +41,7 @@ import w2.f_2;
 
 import x3.g0_2;
 import x3.h0_2;
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import x3.u_2;
 import x3.v_2;
 import x3.w_2;
@@ -111,9 +111,9 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     // typographyState. Any change there yields a different mixed style.
                     StaticProvidableCompositionLocal typographyKey = TypographyHolder.typographyState;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    o0_2 startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
-                    o0_2 endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
-                    Object defaultStyle = o0_2.d;
+                    TextStyle startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
+                    TextStyle endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
+                    Object defaultStyle = TextStyle.d;
                     g0_2 startParagraph = startStyle.a;
                     g0_2 endParagraph = endStyle.a;
                     o_2 fallbackBrush = h0_2.d;
@@ -281,7 +281,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     int hInt = ((d_2) h0_2.b(startD, new d_2(endH), fraction)).a;
                     i4.s_2 mixedS = (i4.s_2) h0_2.b(startParagraphStyle.i, endParagraphStyle.i, fraction);
                     x3.t_2 paragraphStyle = new x3.t_2(int1, int2, longValue, qMixed, startFlag, mixedF, gInt, hInt, mixedS);
-                    o0_2 textStyle = new o0_2(paragraph, paragraphStyle);
+                    TextStyle textStyle = new o0_2(paragraph, paragraphStyle);
                     Function2 function = (Function2) content;
                     // The bits are shifted right by 3 and masked with 14. For example, flags 112
                     // gives 14, and flags 7 gives 0.

@@ -61,7 +61,7 @@ import surface.StringResource;
 import surface.SurfaceContent;
 
 import graphics.Brush;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import app.task.SurfaceCallback;
 
@@ -218,7 +218,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     }
                     // The logo gets an empty content description and an unspecified tint, so the
                     // drawable keeps its own colors.
-                    ImageKt.iconFromPainter(PainterResources.painterResource(brandIcon, surface2Impl), "", null, ColorValue.unspecified, surface2Impl, 3128, 4);
+                    ImageKt.iconFromPainter(PainterResources.painterResource(brandIcon, surface2Impl), "", null, Color.unspecified, surface2Impl, 3128, 4);
                     ColorRegistry.endNodeGroup(surface2Impl, false, true, false, false);
                 }
                 return unit;
@@ -251,7 +251,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                     // 24 by 24 size and viewport, so path coordinates are in 0 to 24 units.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
-                    Brush fill = new Brush(ColorValue.black);
+                    Brush fill = new Brush(Color.black);
                     ArrayList pathList = new ArrayList<>(32);
                     // The path goes to (7,10), then (12,15), then (17,10) and closes: a triangle
                     // whose apex sits 5 units below its base.

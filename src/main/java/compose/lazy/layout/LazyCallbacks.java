@@ -47,6 +47,7 @@ import z1.h1_2;
 import z1.i1_2;
 
 import zj.x_2;
+import androidx.compose.ui.graphics.Color;
 
 /** Several single-argument callbacks in one class; {@code $arity} selects which one runs. */
 public final class LazyCallbacks extends Lambda implements Function1 {
@@ -323,14 +324,14 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           drawScope.getClass();
           float f = drawScope.U(a1_2.c);
           State colorState = (State) first;
-          long j = ((u2.r_2) colorState.getValue()).a;
+          long j = ((Color) colorState.getValue()).a;
           // Both strokes subtract f / 2 from their position, where f is a1_2.c converted by U.
           w2.e_2.j0(drawScope, j, drawScope.U(a2.l_2.c / 2) - f / 2, 0L, new w2.i_2(f, 0.0f, 0, 0, 30), 108);
           State sizeState = (State) second;
           // The second stroke is drawn only when sizeState's X is above zero; zero or negative
           // skips it.
           if (Float.compare(((j4.f_2) sizeState.getValue()).X, 0) > 0) {
-            long j2 = ((u2.r_2) colorState.getValue()).a;
+            long j2 = ((Color) colorState.getValue()).a;
             float u = drawScope.U(((j4.f_2) sizeState.getValue()).X) - f / 2;
             w2.h_2 h_ = w2.h_2.a;
             w2.e_2.j0(drawScope, j2, u, 0L, h_, 108);

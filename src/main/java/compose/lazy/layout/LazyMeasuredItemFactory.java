@@ -4,6 +4,7 @@ import java.util.List;
 
 import p1.x_2;
 import p1.z_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LazyMeasuredItemFactory implements z_2 {
   public final x_2 placeable;
@@ -51,7 +52,7 @@ public final class LazyMeasuredItemFactory implements z_2 {
       return null;
     }
 
-    j4.n_2 direction = placeable.Y.getLayoutDirection();
+    LayoutDirection direction = placeable.Y.getLayoutDirection();
     androidx.compose.foundation.lazy.layout.a_2 abstractIntervalList = state.k;
     int afterPadding = afterContentPadding;
     long itemSpacing = spacing;

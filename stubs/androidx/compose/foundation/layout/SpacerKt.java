@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer is an empty box node.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        Spacer(modifier, composer, 0);
+    }
+}

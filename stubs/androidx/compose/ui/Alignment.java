@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion: plain holders of a bias pair
+// (the stand-in does not place children; the views do). The one-letter fields are the names
+// the callers read.
+package androidx.compose.ui;
+
+public class Alignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public static final Alignment TopStart = new Alignment(-1f, -1f);
+    public static final Alignment Center = new Alignment(0f, 0f);
+    public static final Alignment CenterStart = new Alignment(-1f, 0f);
+    public static final Alignment TopCenter = new Alignment(0f, -1f);
+    /** Alignment.Horizontal / Vertical are the same holder here. */
+    public static final Alignment Start = new Alignment(-1f, 0f);
+    public static final Alignment CenterHorizontally = new Alignment(0f, 0f);
+    public static final Alignment Top = new Alignment(0f, -1f);
+    public static final Alignment CenterVertically = new Alignment(0f, 0f);
+
+    public static final Alignment X = TopStart;
+    public static final Alignment Y = Center;
+    public static final Alignment m0 = CenterStart;
+    public static final Alignment r0 = Top;
+    public static final Alignment s0 = CenterVertically;
+    public static final Alignment u0 = Start;
+    public static final Alignment v0 = CenterHorizontally;
+}

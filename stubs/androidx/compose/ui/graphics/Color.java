@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.graphics.Color: a plain holder of the packed color value.
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    /** The packed value (field a is the name the callers read). */
+    public final long a;
+
+    /** The same value under the name value. */
+    public final long value;
+
+    public Color(long value) {
+        this.a = value;
+        this.value = value;
+    }
+
+    /** Packed values (Color is a value class: callers pass the long). */
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
+    public static final long unspecified = Unspecified;
+    public static final long black = 0xFF000000L << 32;
+
+    /** equals of two packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** hashCode of a packed value. */
+    public static int i(long value) {
+        return Long.hashCode(value);
+    }
+
+    public long getValue() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(a) + ")";
+    }
+}
