@@ -54,7 +54,7 @@ import m3.z1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import n3.l0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import n3.o1_2;
 
 import n4.v_2;
@@ -240,7 +240,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 // Case 8 wraps second in a case-7 instance bound to a fresh box scope, so content
                 // sees these constraints. The list from PersistentCompositionLocalMap is measured by first's g.
                 MultiCaseComposable content8 = new MultiCaseComposable(7, (ComposableLambdaImpl) second, boxScope);
-                List list = measureScope.k(unit, new f_2(-1945019079, true, content8));
+                List list = measureScope.k(unit, new ComposableLambdaImpl(-1945019079, true, content8));
                 p0_2 result = ((MeasurePolicy) first).g(measureScope, list, constraints);
                 return result;
             case 9:
@@ -472,7 +472,7 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 State contentState = (MutableState) second;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer14;
                 composerImpl19.Z(733328855);
-                BoxMeasurePolicy measurePolicy19 = BoxKt.f(Alignment.X, false, composerImpl19, 0);
+                BoxMeasurePolicy measurePolicy19 = BoxKt.f(Alignment.AndroidCompositionLocals_androidKt, false, composerImpl19, 0);
                 composerImpl19.Z(-1323940314);
                 Density density = (Density) composerImpl19.k(CompositionLocalsKt.h);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl19.k(CompositionLocalsKt.n);
@@ -504,10 +504,10 @@ public final class MultiCaseComposable extends l_2 implements Function2 {
                 float x = ((Number) arg1).floatValue();
                 float y = ((Number) arg2).floatValue();
                 v1_2 state = (v1_2) first;
-                // x goes to both state.i and second.X, while y goes only to state.j.
-                Float boxedX = x;
-                state.i.setValue(boxedX);
-                ((nj.s_2) second).X = x;
+                // x goes to both state.i and second.AndroidCompositionLocals_androidKt, while y goes only to state.j.
+                Float boxedAndroidCompositionLocals_androidKt = x;
+                state.i.setValue(boxedAndroidCompositionLocals_androidKt);
+                ((nj.s_2) second).AndroidCompositionLocals_androidKt = x;
                 state.j.setValue(y);
                 return unit;
         }

@@ -49,6 +49,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ContentColorKt;
 
 public abstract class DateOfBirthScreen {
 
@@ -174,7 +175,7 @@ public abstract class DateOfBirthScreen {
             endRestartGroup.V();
             if ((i & 1) == 0 || endRestartGroup.A()) {
                 if (i4 != 0) {
-                    j = ((Color) endRestartGroup.k(z1.s_2.a)).a;
+                    j = ((Color) endRestartGroup.k(ContentColorKt.a)).a;
                     i3 &= -113;
                 }
                 f = ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.dividerThickness;

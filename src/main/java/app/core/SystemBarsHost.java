@@ -115,7 +115,7 @@ public abstract class SystemBarsHost {
             // the caller does not change it.
             long darkScheme = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).primary().getFirst();
             composerImpl.end(false);
-            Color colorValue = new ColorValue(darkScheme);
+            Color colorValue = new Color(darkScheme);
             composerImpl.startReplaceableGroup(511388516);
             boolean colorChanged = composerImpl.changed(controller) | composerImpl.changed(colorValue);
             Object effectSlot = composerImpl.nextSlot();
@@ -200,9 +200,9 @@ public abstract class SystemBarsHost {
             PrimaryPalette primaryTarget = remembered.primary();
             PrimaryPalette primarySource = colors.primary();
             ColorStates.assign(primarySource.getFirst(), primaryTarget.first);
-            primaryTarget.second.setValue(new ColorValue(((Color) primarySource.second.getValue()).value));
+            primaryTarget.second.setValue(new Color(((Color) primarySource.second.getValue()).value));
             ColorStates.assign(primarySource.getThird(), primaryTarget.third);
-            primaryTarget.fourth.setValue(new ColorValue(((Color) primarySource.fourth.getValue()).value));
+            primaryTarget.fourth.setValue(new Color(((Color) primarySource.fourth.getValue()).value));
             ColorStates.assign(primarySource.getFifth(), primaryTarget.fifth);
             ColorStates.assign(((Color) primarySource.sixth.getValue()).value, primaryTarget.sixth);
             ColorStates.assign(((Color) primarySource.seventh.getValue()).value, primaryTarget.seventh);
@@ -212,7 +212,7 @@ public abstract class SystemBarsHost {
             ColorStates.assign(((Color) primarySource.eleventh.getValue()).value, primaryTarget.eleventh);
             ColorStates.assign(((Color) primarySource.twelfth.getValue()).value, primaryTarget.twelfth);
             ColorStates.assign(((Color) primarySource.thirteenth.getValue()).value, primaryTarget.thirteenth);
-            primaryTarget.fourteenth.setValue(new ColorValue(((Color) primarySource.fourteenth.getValue()).value));
+            primaryTarget.fourteenth.setValue(new Color(((Color) primarySource.fourteenth.getValue()).value));
             SecondaryPalette secondaryTarget = remembered.secondary();
             SecondaryPalette secondarySource = colors.secondary();
             ColorStates.assign(secondarySource.getFirst(), secondaryTarget.first);
@@ -220,7 +220,7 @@ public abstract class SystemBarsHost {
             ColorStates.assign(((Color) secondarySource.third.getValue()).value, secondaryTarget.third);
             ColorStates.assign(((Color) secondarySource.fourth.getValue()).value, secondaryTarget.fourth);
             ColorStates.assign(((Color) secondarySource.fifth.getValue()).value, secondaryTarget.fifth);
-            secondaryTarget.sixth.setValue(new ColorValue(((Color) secondarySource.sixth.getValue()).value));
+            secondaryTarget.sixth.setValue(new Color(((Color) secondarySource.sixth.getValue()).value));
             TertiaryPalette tertiaryTarget = remembered.tertiary();
             TertiaryPalette tertiarySource = colors.tertiary();
             ColorStates.assign(((Color) tertiarySource.first.getValue()).value, tertiaryTarget.first);
@@ -230,10 +230,10 @@ public abstract class SystemBarsHost {
             ColorStates.assign(((Color) tertiarySource.fifth.getValue()).value, tertiaryTarget.fifth);
             ColorStates.assign(((Color) tertiarySource.sixth.getValue()).value, tertiaryTarget.sixth);
             ColorStates.assign(((Color) tertiarySource.seventh.getValue()).value, tertiaryTarget.seventh);
-            tertiaryTarget.eighth.setValue(new ColorValue(((Color) tertiarySource.eighth.getValue()).value));
+            tertiaryTarget.eighth.setValue(new Color(((Color) tertiarySource.eighth.getValue()).value));
             QuaternaryPalette quaternaryTarget = remembered.quaternary();
             QuaternaryPalette quaternarySource = colors.quaternary();
-            quaternaryTarget.first.setValue(new ColorValue(((Color) quaternarySource.first.getValue()).value));
+            quaternaryTarget.first.setValue(new Color(((Color) quaternarySource.first.getValue()).value));
             ColorStates.assign(quaternarySource.getSecond(), quaternaryTarget.second);
             ColorStates.assign(((Color) quaternarySource.third.getValue()).value, quaternaryTarget.third);
             ColorStates.assign(((Color) quaternarySource.fourth.getValue()).value, quaternaryTarget.fourth);

@@ -466,7 +466,7 @@ public abstract class TextFieldKt {
                 // disabled color even when it is in error.
                 long textColor = !enabled ? colors.disabledTextColor : isError ? colors.errorTextColor
                         : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedTextColor : colors.unfocusedTextColor;
-                ValueHolder textColorState = CompositionLocalKt.remember(new ColorValue(textColor), composerImpl);
+                ValueHolder textColorState = CompositionLocalKt.remember(new Color(textColor), composerImpl);
                 composerImpl.endReplaceableGroup(false);
                 color = ((Color) textColorState.getValue()).value;
             }
@@ -497,7 +497,7 @@ public abstract class TextFieldKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(845045696);
-                indicatorColorState = CompositionLocalKt.remember(new ColorValue(indicatorColor), composerImpl);
+                indicatorColorState = CompositionLocalKt.remember(new Color(indicatorColor), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(false);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CardPaymentHost {
     public static final void CardPaymentAnimatedContent(CardPaymentFactory factory, CardPaymentState state, boolean enabled, StringConsumer primaryConsumer, StringConsumer secondaryConsumer, ScheduledActionFunction action, Modifier modifier, Composer composer, int changed) {
@@ -46,9 +47,9 @@ public abstract class CardPaymentHost {
         config.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1957756759);
-        // A new factory is built on every call, from the Context read from n3.l0_2.b, the config
+        // A new factory is built on every call, from the Context read from AndroidCompositionLocals_androidKt.b, the config
         // and both consumers.
-        CardPaymentFactory factory = new CardPaymentFactory((Context) composerImpl.k(n3.l0_2.b), config, primaryConsumer, secondaryConsumer);
+        CardPaymentFactory factory = new CardPaymentFactory((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), config, primaryConsumer, secondaryConsumer);
         composerImpl.Z(1729797275);
         androidx.lifecycle.b1_2 owner = k6.a_2.a(composerImpl);
         // Without an owner, no view model is created, nothing is composed and only an error is

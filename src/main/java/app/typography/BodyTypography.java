@@ -28,15 +28,15 @@ public final class BodyTypography {
     public BodyTypography() {
         m_2 graphikFontFamily = GraphikFontFamily.family;
         // Each size comes in a regular (R) and a medium (M) weight, with a line height of 1.5 times the size.
-        this.body16R = new o0_2(0L, yd_2.b(16), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
-        this.body16M = new o0_2(0L, yd_2.b(16), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
-        this.body14R = new o0_2(0L, yd_2.b(14), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
-        this.body14M = new o0_2(0L, yd_2.b(14), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
-        this.body12R = new o0_2(0L, yd_2.b(12), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
-        this.body12M = new o0_2(0L, yd_2.b(12), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
+        this.body16R = new TextStyle(0L, yd_2.b(16), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
+        this.body16M = new TextStyle(0L, yd_2.b(16), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
+        this.body14R = new TextStyle(0L, yd_2.b(14), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
+        this.body14M = new TextStyle(0L, yd_2.b(14), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
+        this.body12R = new TextStyle(0L, yd_2.b(12), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
+        this.body12M = new TextStyle(0L, yd_2.b(12), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
         // 10 is the smallest size here; with the same 1.5 ratio it gets a line height of 15.
-        this.smallTextR = new o0_2(0L, yd_2.b(10), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
-        this.smallTextM = new o0_2(0L, yd_2.b(10), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+        this.smallTextR = new TextStyle(0L, yd_2.b(10), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+        this.smallTextM = new TextStyle(0L, yd_2.b(10), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
     }
 
     /**

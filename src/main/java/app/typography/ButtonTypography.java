@@ -15,7 +15,7 @@ public final class ButtonTypography {
     public final TextStyle buttonPrimary;
 
     public ButtonTypography() {
-        this.buttonPrimary = new o0_2(0L, yd_2.b(14), t_2.n0, ButtonFontFamily.family, 0L, null, yd_2.b(21), 4128729);
+        this.buttonPrimary = new TextStyle(0L, yd_2.b(14), t_2.n0, ButtonFontFamily.family, 0L, null, yd_2.b(21), 4128729);
     }
 
     public final boolean equals(Object obj) {

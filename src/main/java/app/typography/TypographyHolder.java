@@ -6,5 +6,5 @@ public abstract class TypographyHolder {
     /**
      * Gives the factory to StaticProvidableCompositionLocal. No typography is built here, only when the factory is invoked.
      */
-    public static final StaticProvidableCompositionLocal localTypography = new b3_2(PaystackTypographyFactory.INSTANCE);
+    public static final StaticProvidableCompositionLocal localTypography = new StaticProvidableCompositionLocal(PaystackTypographyFactory.INSTANCE);
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ContentColorKt;
 
 /** Provides the color to its content through a composition local. */
 public final class StackTextFieldProvider extends Lambda implements Function2 {
@@ -33,7 +34,7 @@ public final class StackTextFieldProvider extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            ProvidedValue[] values = {z1.s_2.a.a(new Color(this.color))};
+            ProvidedValue[] values = {ContentColorKt.a.a(new Color(this.color))};
             // Shifts the caller's flags right by three, keeps mask 112 (bits 4–6), then sets 8.
             // Example: flags 128 gives 16 | 8 = 24.
             CompositionLocalKt.CompositionLocalProvider(values, this.content, composer, ((this.flags >> 3) & 112) | 8);

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AbstractComposeView extends FrameLayout {
     private Composition composition;
 
@@ -27,9 +30,13 @@ public abstract class AbstractComposeView extends FrameLayout {
     public void createComposition() {
         if (composition == null) {
             composition = new Composition(new LayoutNode(this));
-            composition.setContent((composer, changed) -> {
+            Function2 content = (composer, changed) -> {
                 Content((Composer) composer, ((Number) changed).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
+            };
+            composition.setContent((composer, changed) -> {
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(this, content, (Composer) composer, 0);
+                return Unit.INSTANCE;
             });
         }
     }

@@ -30,7 +30,7 @@ import app.layout.AlignedBox;
 import app.layout.SpacedArrangement;
 import app.layout.StateOwner;
 
-import app.locals.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.locals.CompositionSettings;
 
 import app.mpesa.form.PhoneNumberScreen;
@@ -150,7 +150,7 @@ public final class PaymentContentLambda extends LambdaBase implements Function2 
                 long constraints = ((SizeConstraints) obj2).packed;
                 StateOwner stateOwner = (StateOwner) this.firstCapture;
                 // An unbounded width cannot be split into columns, so it fails instead.
-                if (SizeConstraints.maxWidth(constraints) != Integer.MAX_VALUE) {
+                if (SizeConstraints.maxWidth(constraints) != Integer.MAAndroidCompositionLocals_androidKt_VALUE) {
                     LayoutDirection ltr = LayoutDirection.Ltr;
                     float startPadding = androidx.compose.foundation.layout.b_2.c(stateOwner, ltr);
                     float horizontalPadding = stateOwner.endInset(ltr) + startPadding;

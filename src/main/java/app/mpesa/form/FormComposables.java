@@ -9,9 +9,9 @@ public abstract class FormComposables {
     static {
         // The fixed keys tie each lambda to its composition slot and must stay stable and
         // distinct.
-        ComposableLambdaImpl composableLambda = new ComposableLambda(84101572, false, FormContentLambda.PLACEHOLDER);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(84101572, false, FormContentLambda.PLACEHOLDER);
         placeholderComposable = composableLambda;
-        ComposableLambdaImpl composableLambda2 = new ComposableLambda(200066118, false, FormContentLambda.FLAG);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(200066118, false, FormContentLambda.FLAG);
         flagComposable = composableLambda2;
     }
 }

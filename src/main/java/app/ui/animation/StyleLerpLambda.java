@@ -281,7 +281,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     int hInt = ((d_2) h0_2.b(startD, new d_2(endH), fraction)).a;
                     i4.s_2 mixedS = (i4.s_2) h0_2.b(startParagraphStyle.i, endParagraphStyle.i, fraction);
                     x3.t_2 paragraphStyle = new x3.t_2(int1, int2, longValue, qMixed, startFlag, mixedF, gInt, hInt, mixedS);
-                    TextStyle textStyle = new o0_2(paragraph, paragraphStyle);
+                    TextStyle textStyle = new TextStyle(paragraph, paragraphStyle);
                     Function2 function = (Function2) content;
                     // The bits are shifted right by 3 and masked with 14. For example, flags 112
                     // gives 14, and flags 7 gives 0.

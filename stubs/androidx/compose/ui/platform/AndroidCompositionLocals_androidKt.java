@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and
+// the local of the context's Resources, provided by the compose view that hosts the content.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final ProvidableCompositionLocal<Context> LocalContext = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final ProvidableCompositionLocal<Resources> LocalResources = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+    public static final ProvidableCompositionLocal<View> LocalView = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    public static final ProvidableCompositionLocal<Context> b = LocalContext;
+    public static final ProvidableCompositionLocal<Resources> c = LocalResources;
+
+    /** ProvideAndroidCompositionLocals(view, content): the view's context, resources and itself. */
+    public static void ProvideAndroidCompositionLocals(View view, Function2 content, Composer composer, int changed) {
+        Context context = view.getContext();
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
+                LocalContext.provides(context), LocalResources.provides(context.getResources()), LocalView.provides(view)
+        }, content, composer, changed);
+    }
+
+    public static void a(View view, Function2 content, Composer composer, int changed) {
+        ProvideAndroidCompositionLocals(view, content, composer, changed);
+    }
+}
