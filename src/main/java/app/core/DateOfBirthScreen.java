@@ -19,7 +19,7 @@ import app.mpesa.form.ScheduledActionFunction;
 
 import app.ui.animation.StyleLerpLambda;
 
-import app.browser.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import e0.Logger2;
 import i1.InputContentUpdate;
 import j6.CreationExtras;
@@ -29,6 +29,27 @@ import k6.LocalViewModelStoreOwner;
 import qf.StateKey;
 import r.ColorRegistry;
 import r.ComposeHelpers;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ContentColorKt;
 
 public abstract class DateOfBirthScreen {
 
@@ -78,35 +99,35 @@ public abstract class DateOfBirthScreen {
                 i2 &= -113;
             }
             endRestartGroup.s();
-            b2.j1_2 composeState = b2.b0_2.k(viewModel.monthNamesFlow, endRestartGroup);
-            b2.j1_2 composeState2 = b2.b0_2.k(viewModel.selectedMonthFlow, endRestartGroup);
-            b2.j1_2 composeState3 = b2.b0_2.k(viewModel.dayFlow, endRestartGroup);
-            b2.j1_2 composeState4 = b2.b0_2.k(viewModel.yearFlow, endRestartGroup);
-            b2.j1_2 composeState5 = b2.b0_2.k(viewModel.canSubmitFlow, endRestartGroup);
-            b2.a3_2 composeState6 = b2.b0_2.k(viewModel.isLoadingFlow, endRestartGroup);
-            b2.a3_2 composeState7 = b2.b0_2.k(viewModel.hasErrorFlow, endRestartGroup);
+            MutableState composeState = SnapshotStateKt.k(viewModel.monthNamesFlow, endRestartGroup);
+            MutableState composeState2 = SnapshotStateKt.k(viewModel.selectedMonthFlow, endRestartGroup);
+            MutableState composeState3 = SnapshotStateKt.k(viewModel.dayFlow, endRestartGroup);
+            MutableState composeState4 = SnapshotStateKt.k(viewModel.yearFlow, endRestartGroup);
+            MutableState composeState5 = SnapshotStateKt.k(viewModel.canSubmitFlow, endRestartGroup);
+            State composeState6 = SnapshotStateKt.k(viewModel.isLoadingFlow, endRestartGroup);
+            State composeState7 = SnapshotStateKt.k(viewModel.hasErrorFlow, endRestartGroup);
             boolean booleanValue = ((Boolean) composeState7.getValue()).booleanValue();
             endRestartGroup.Z(511388516);
             boolean g = endRestartGroup.g(composeState7) | endRestartGroup.g(stateKey);
             Object remembered = endRestartGroup.N();
             // The task is rebuilt only when the error state or stateKey changed, or when nothing
             // is remembered yet.
-            if (g || remembered == b2.l_2.a) {
+            if (g || remembered == Composer.a) {
                 remembered = new CoroutineTask(composeState7, null, 8);
                 endRestartGroup.i0(remembered);
             }
             endRestartGroup.r(false);
-            b2.b0_2.e(endRestartGroup, booleanValue, (Function2) remembered);
-            n2.e_2 verticalAlignment = n2.c_2.v0;
+            EffectsKt.e(endRestartGroup, booleanValue, (Function2) remembered);
+            Alignment verticalAlignment = Alignment.v0;
             endRestartGroup.Z(-483455358);
-            m1.t_2 a2 = m1.s_2.a(m1.j_2.c, verticalAlignment, endRestartGroup, 48);
+            RowColumnMeasurePolicy a2 = ColumnKt.a(Arrangement.c, verticalAlignment, endRestartGroup, 48);
             endRestartGroup.Z(-1323940314);
-            j4.c_2 density = (j4.c_2) endRestartGroup.k(n3.f1_2.h);
-            j4.n_2 layoutDirection = (j4.n_2) endRestartGroup.k(n3.f1_2.n);
-            n3.d2_2 viewConfiguration = (n3.d2_2) endRestartGroup.k(n3.f1_2.s);
-            m3.i_2.N.getClass();
-            m3.b0_2 factory = m3.h_2.b;
-            j2.f_2 materializer = k3.h1_2.j(modifier);
+            Density density = (Density) endRestartGroup.k(CompositionLocalsKt.h);
+            LayoutDirection layoutDirection = (LayoutDirection) endRestartGroup.k(CompositionLocalsKt.n);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) endRestartGroup.k(CompositionLocalsKt.s);
+            ComposeUiNode.N.getClass();
+            Function0 factory = ComposeUiNode.b;
+            ComposableLambdaImpl materializer = LayoutKt.j(modifier);
             endRestartGroup.c0();
             if (endRestartGroup.S) {
                 endRestartGroup.l(factory);
@@ -114,22 +135,22 @@ public abstract class DateOfBirthScreen {
                 endRestartGroup.l0();
             }
             endRestartGroup.y = false;
-            b2.b0_2.x(endRestartGroup, a2, m3.h_2.f);
-            b2.b0_2.x(endRestartGroup, density, m3.h_2.d);
-            b2.b0_2.x(endRestartGroup, layoutDirection, m3.h_2.g_2);
-            ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, m3.h_2.h, endRestartGroup), endRestartGroup, 2058660585);
+            Updater.x(endRestartGroup, a2, ComposeUiNode.f);
+            Updater.x(endRestartGroup, density, ComposeUiNode.d);
+            Updater.x(endRestartGroup, layoutDirection, ComposeUiNode.g_2);
+            ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, ComposeUiNode.h, endRestartGroup), endRestartGroup, 2058660585);
             String stringResource = ec.b8_2.a(R.string.pstk_date_of_birth_title, endRestartGroup);
-            Modifier k = androidx.compose.foundation.layout.b_2.h(n2.l_2.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
+            Modifier k = androidx.compose.foundation.layout.b_2.h(Modifier.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
             TextHelpers.title(0, endRestartGroup, k, stringResource);
             // Switching the loading flag animates between content variants under the label
             // DateOfBirthAnim.
             Boolean valueOf = Boolean.valueOf(((Boolean) composeState6.getValue()).booleanValue());
-            AnimationHelpers.animatedContent(valueOf, null, null, "DateOfBirthAnim", j2.g.b(-302332672, endRestartGroup, new DateOfBirthContent(viewModel, onDateOfBirthSubmit, i2, composeState, composeState2, composeState3, composeState4, composeState5)), endRestartGroup, 27648);
+            AnimationHelpers.animatedContent(valueOf, null, null, "DateOfBirthAnim", ComposableLambdaKt.b(-302332672, endRestartGroup, new DateOfBirthContent(viewModel, onDateOfBirthSubmit, i2, composeState, composeState2, composeState3, composeState4, composeState5)), endRestartGroup, 27648);
             ColorRegistry.endGroups(endRestartGroup, false, true, false, false);
         }
         // The rerun keeps the caller's mask i, not i2, so change bits are computed again. It is
         // skipped when t is null.
-        b2.b2_2 t = endRestartGroup.t();
+        RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }
@@ -154,7 +175,7 @@ public abstract class DateOfBirthScreen {
             endRestartGroup.V();
             if ((i & 1) == 0 || endRestartGroup.A()) {
                 if (i4 != 0) {
-                    j = ((u2.r_2) endRestartGroup.k(z1.s_2.a)).a;
+                    j = ((Color) endRestartGroup.k(ContentColorKt.a)).a;
                     i3 &= -113;
                 }
                 f = ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.dividerThickness;
@@ -169,7 +190,7 @@ public abstract class DateOfBirthScreen {
             endRestartGroup.s();
             z1.x0_2.b(modifier, j, f, 0L, 0, endRestartGroup, i5 & 1022);
         }
-        b2.b2_2 t = endRestartGroup.t();
+        RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }

@@ -10,16 +10,14 @@ import android.view.Window;
 
 import androidx.compose.runtime.Composer;
 
-import app.browser.ComposerImpl;
-import app.browser.Effects;
-import app.browser.LocalBinding;
-import app.browser.RestartScope;
-import app.browser.Slots;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import common.ColorStates;
 import dialog.DialogHost;
-import graphics.ColorValue;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import platform.AndroidLocals;
 import systemui.BarController;
 import systemui.BarDefaults;
@@ -35,6 +33,8 @@ import theming.EffectLambda;
 import theming.RestartLambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable host that colors the system bars from the theme through a controller tied to the host
@@ -45,7 +45,7 @@ public abstract class SystemBarsHost {
      * Unless bit 0 of i is set and defaults are still valid, both useDarkStatusBars and
      * _colorScheme are overwritten from the configuration and color locals.
      */
-    public static final void syncSystemBars(boolean useDarkStatusBars, AppColors _colorScheme, ComposableBlock content, Composer composer, int i) {
+    public static final void syncSystemBars(boolean useDarkStatusBars, AppColors _colorScheme, ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1156187291);
         int flags = i | 0x12;
@@ -101,7 +101,7 @@ public abstract class SystemBarsHost {
             Object slot = composerImpl.nextSlot();
             // An empty slot means first composition. The controller is rebuilt only when the view
             // or window changes, so it survives recomposition.
-            if (viewChanged || slot == Slots.EMPTY) {
+            if (viewChanged || slot == Composer.EMPTY) {
                 slot = new BarController(view, window2);
                 composerImpl.updateValue(slot);
             }
@@ -115,78 +115,78 @@ public abstract class SystemBarsHost {
             // the caller does not change it.
             long darkScheme = ((AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).primary().getFirst();
             composerImpl.end(false);
-            ColorValue colorValue = new ColorValue(darkScheme);
+            Color colorValue = new Color(darkScheme);
             composerImpl.startReplaceableGroup(511388516);
             boolean colorChanged = composerImpl.changed(controller) | composerImpl.changed(colorValue);
             Object effectSlot = composerImpl.nextSlot();
             // The effect lambda is recreated only when the controller or the color changes.
-            if (colorChanged || effectSlot == Slots.EMPTY) {
+            if (colorChanged || effectSlot == Composer.EMPTY) {
                 effectSlot = new EffectLambda(0, darkScheme, controller);
                 composerImpl.updateValue(effectSlot);
             }
             composerImpl.end(false);
-            Effects.sideEffect((Function0) effectSlot, composerImpl);
+            EffectsKt.sideEffect((Function0) effectSlot, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             Object colorsSlot = composerImpl.nextSlot();
             // The copy is built only while the slot is empty, so later compositions reuse the same
             // AppColors object and its holders.
-            if (colorsSlot == Slots.EMPTY) {
+            if (colorsSlot == Composer.EMPTY) {
                 PrimaryPalette primary = colors.primary();
                 long primaryFirst = primary.getFirst();
-                long primarySecond = ((ColorValue) primary.second.getValue()).value;
+                long primarySecond = ((Color) primary.second.getValue()).value;
                 long primaryThird = primary.getThird();
-                long primaryFourth = ((ColorValue) primary.fourth.getValue()).value;
+                long primaryFourth = ((Color) primary.fourth.getValue()).value;
                 long primaryFifth = primary.getFifth();
-                long primarySixth = ((ColorValue) primary.sixth.getValue()).value;
-                long primarySeventh = ((ColorValue) primary.seventh.getValue()).value;
-                long primaryEighth = ((ColorValue) primary.eighth.getValue()).value;
-                long primaryNinth = ((ColorValue) primary.ninth.getValue()).value;
-                long primaryTenth = ((ColorValue) primary.tenth.getValue()).value;
-                long primaryEleventh = ((ColorValue) primary.eleventh.getValue()).value;
-                long primaryTwelfth = ((ColorValue) primary.twelfth.getValue()).value;
-                long primaryThirteenth = ((ColorValue) primary.thirteenth.getValue()).value;
-                long primaryFourteenth = ((ColorValue) primary.fourteenth.getValue()).value;
+                long primarySixth = ((Color) primary.sixth.getValue()).value;
+                long primarySeventh = ((Color) primary.seventh.getValue()).value;
+                long primaryEighth = ((Color) primary.eighth.getValue()).value;
+                long primaryNinth = ((Color) primary.ninth.getValue()).value;
+                long primaryTenth = ((Color) primary.tenth.getValue()).value;
+                long primaryEleventh = ((Color) primary.eleventh.getValue()).value;
+                long primaryTwelfth = ((Color) primary.twelfth.getValue()).value;
+                long primaryThirteenth = ((Color) primary.thirteenth.getValue()).value;
+                long primaryFourteenth = ((Color) primary.fourteenth.getValue()).value;
                 // Argument order must match the palette's entry order, or two colors are silently
                 // swapped.
                 PrimaryPalette primaryCopy = new PrimaryPalette(primaryFirst, primarySecond, primaryThird, primaryFourth, primaryFifth, primarySixth, primarySeventh, primaryEighth, primaryNinth, primaryTenth, primaryEleventh, primaryTwelfth, primaryThirteenth, primaryFourteenth);
                 SecondaryPalette secondary = colors.secondary();
                 long secondaryFirst = secondary.getFirst();
-                long secondarySecond = ((ColorValue) secondary.second.getValue()).value;
-                long secondaryThird = ((ColorValue) secondary.third.getValue()).value;
-                long secondaryFourth = ((ColorValue) secondary.fourth.getValue()).value;
-                long secondaryFifth = ((ColorValue) secondary.fifth.getValue()).value;
-                long secondarySixth = ((ColorValue) secondary.sixth.getValue()).value;
+                long secondarySecond = ((Color) secondary.second.getValue()).value;
+                long secondaryThird = ((Color) secondary.third.getValue()).value;
+                long secondaryFourth = ((Color) secondary.fourth.getValue()).value;
+                long secondaryFifth = ((Color) secondary.fifth.getValue()).value;
+                long secondarySixth = ((Color) secondary.sixth.getValue()).value;
                 SecondaryPalette secondaryCopy = new SecondaryPalette(secondaryFirst, secondarySecond, secondaryThird, secondaryFourth, secondaryFifth, secondarySixth);
                 TertiaryPalette tertiary = colors.tertiary();
-                long tertiaryFirst = ((ColorValue) tertiary.first.getValue()).value;
-                long tertiarySecond = ((ColorValue) tertiary.second.getValue()).value;
-                long tertiaryThird = ((ColorValue) tertiary.third.getValue()).value;
-                long tertiaryFourth = ((ColorValue) tertiary.fourth.getValue()).value;
-                long tertiaryFifth = ((ColorValue) tertiary.fifth.getValue()).value;
-                long tertiarySixth = ((ColorValue) tertiary.sixth.getValue()).value;
-                long tertiarySeventh = ((ColorValue) tertiary.seventh.getValue()).value;
-                TertiaryPalette tertiaryCopy = new TertiaryPalette(tertiaryFirst, tertiarySecond, tertiaryThird, tertiaryFourth, tertiaryFifth, tertiarySixth, tertiarySeventh, ((ColorValue) tertiary.eighth.getValue()).value);
+                long tertiaryFirst = ((Color) tertiary.first.getValue()).value;
+                long tertiarySecond = ((Color) tertiary.second.getValue()).value;
+                long tertiaryThird = ((Color) tertiary.third.getValue()).value;
+                long tertiaryFourth = ((Color) tertiary.fourth.getValue()).value;
+                long tertiaryFifth = ((Color) tertiary.fifth.getValue()).value;
+                long tertiarySixth = ((Color) tertiary.sixth.getValue()).value;
+                long tertiarySeventh = ((Color) tertiary.seventh.getValue()).value;
+                TertiaryPalette tertiaryCopy = new TertiaryPalette(tertiaryFirst, tertiarySecond, tertiaryThird, tertiaryFourth, tertiaryFifth, tertiarySixth, tertiarySeventh, ((Color) tertiary.eighth.getValue()).value);
                 QuaternaryPalette quaternary = colors.quaternary();
-                long quaternaryFirst = ((ColorValue) quaternary.first.getValue()).value;
+                long quaternaryFirst = ((Color) quaternary.first.getValue()).value;
                 long quaternarySecond = quaternary.getSecond();
-                long quaternaryThird = ((ColorValue) quaternary.third.getValue()).value;
-                long quaternaryFourth = ((ColorValue) quaternary.fourth.getValue()).value;
-                long quaternaryFifth = ((ColorValue) quaternary.fifth.getValue()).value;
-                long quaternarySixth = ((ColorValue) quaternary.sixth.getValue()).value;
-                long quaternarySeventh = ((ColorValue) quaternary.seventh.getValue()).value;
-                long quaternaryEighth = ((ColorValue) quaternary.eighth.getValue()).value;
-                long quaternaryNinth = ((ColorValue) quaternary.ninth.getValue()).value;
-                long quaternaryTenth = ((ColorValue) quaternary.tenth.getValue()).value;
-                long quaternaryEleventh = ((ColorValue) quaternary.eleventh.getValue()).value;
-                long quaternaryTwelfth = ((ColorValue) quaternary.twelfth.getValue()).value;
-                long quaternaryThirteenth = ((ColorValue) quaternary.thirteenth.getValue()).value;
-                long quaternaryFourteenth = ((ColorValue) quaternary.fourteenth.getValue()).value;
-                long quaternaryFifteenth = ((ColorValue) quaternary.fifteenth.getValue()).value;
-                long quaternarySixteenth = ((ColorValue) quaternary.sixteenth.getValue()).value;
-                long quaternarySeventeenth = ((ColorValue) quaternary.seventeenth.getValue()).value;
-                long quaternaryEighteenth = ((ColorValue) quaternary.eighteenth.getValue()).value;
-                long quaternaryNineteenth = ((ColorValue) quaternary.nineteenth.getValue()).value;
-                QuaternaryPalette quaternaryCopy = new QuaternaryPalette(quaternaryFirst, quaternarySecond, quaternaryThird, quaternaryFourth, quaternaryFifth, quaternarySixth, quaternarySeventh, quaternaryEighth, quaternaryNinth, quaternaryTenth, quaternaryEleventh, quaternaryTwelfth, quaternaryThirteenth, quaternaryFourteenth, quaternaryFifteenth, quaternarySixteenth, quaternarySeventeenth, quaternaryEighteenth, quaternaryNineteenth, ((ColorValue) quaternary.twentieth.getValue()).value);
+                long quaternaryThird = ((Color) quaternary.third.getValue()).value;
+                long quaternaryFourth = ((Color) quaternary.fourth.getValue()).value;
+                long quaternaryFifth = ((Color) quaternary.fifth.getValue()).value;
+                long quaternarySixth = ((Color) quaternary.sixth.getValue()).value;
+                long quaternarySeventh = ((Color) quaternary.seventh.getValue()).value;
+                long quaternaryEighth = ((Color) quaternary.eighth.getValue()).value;
+                long quaternaryNinth = ((Color) quaternary.ninth.getValue()).value;
+                long quaternaryTenth = ((Color) quaternary.tenth.getValue()).value;
+                long quaternaryEleventh = ((Color) quaternary.eleventh.getValue()).value;
+                long quaternaryTwelfth = ((Color) quaternary.twelfth.getValue()).value;
+                long quaternaryThirteenth = ((Color) quaternary.thirteenth.getValue()).value;
+                long quaternaryFourteenth = ((Color) quaternary.fourteenth.getValue()).value;
+                long quaternaryFifteenth = ((Color) quaternary.fifteenth.getValue()).value;
+                long quaternarySixteenth = ((Color) quaternary.sixteenth.getValue()).value;
+                long quaternarySeventeenth = ((Color) quaternary.seventeenth.getValue()).value;
+                long quaternaryEighteenth = ((Color) quaternary.eighteenth.getValue()).value;
+                long quaternaryNineteenth = ((Color) quaternary.nineteenth.getValue()).value;
+                QuaternaryPalette quaternaryCopy = new QuaternaryPalette(quaternaryFirst, quaternarySecond, quaternaryThird, quaternaryFourth, quaternaryFifth, quaternarySixth, quaternarySeventh, quaternaryEighth, quaternaryNinth, quaternaryTenth, quaternaryEleventh, quaternaryTwelfth, quaternaryThirteenth, quaternaryFourteenth, quaternaryFifteenth, quaternarySixteenth, quaternarySeventeenth, quaternaryEighteenth, quaternaryNineteenth, ((Color) quaternary.twentieth.getValue()).value);
                 AppColors _colorScheme3 = new AppColors(primaryCopy, secondaryCopy, tertiaryCopy, quaternaryCopy);
                 composerImpl.updateValue(_colorScheme3);
                 colorsSlot = _colorScheme3;
@@ -200,66 +200,66 @@ public abstract class SystemBarsHost {
             PrimaryPalette primaryTarget = remembered.primary();
             PrimaryPalette primarySource = colors.primary();
             ColorStates.assign(primarySource.getFirst(), primaryTarget.first);
-            primaryTarget.second.setValue(new ColorValue(((ColorValue) primarySource.second.getValue()).value));
+            primaryTarget.second.setValue(new Color(((Color) primarySource.second.getValue()).value));
             ColorStates.assign(primarySource.getThird(), primaryTarget.third);
-            primaryTarget.fourth.setValue(new ColorValue(((ColorValue) primarySource.fourth.getValue()).value));
+            primaryTarget.fourth.setValue(new Color(((Color) primarySource.fourth.getValue()).value));
             ColorStates.assign(primarySource.getFifth(), primaryTarget.fifth);
-            ColorStates.assign(((ColorValue) primarySource.sixth.getValue()).value, primaryTarget.sixth);
-            ColorStates.assign(((ColorValue) primarySource.seventh.getValue()).value, primaryTarget.seventh);
-            ColorStates.assign(((ColorValue) primarySource.eighth.getValue()).value, primaryTarget.eighth);
-            ColorStates.assign(((ColorValue) primarySource.ninth.getValue()).value, primaryTarget.ninth);
-            ColorStates.assign(((ColorValue) primarySource.tenth.getValue()).value, primaryTarget.tenth);
-            ColorStates.assign(((ColorValue) primarySource.eleventh.getValue()).value, primaryTarget.eleventh);
-            ColorStates.assign(((ColorValue) primarySource.twelfth.getValue()).value, primaryTarget.twelfth);
-            ColorStates.assign(((ColorValue) primarySource.thirteenth.getValue()).value, primaryTarget.thirteenth);
-            primaryTarget.fourteenth.setValue(new ColorValue(((ColorValue) primarySource.fourteenth.getValue()).value));
+            ColorStates.assign(((Color) primarySource.sixth.getValue()).value, primaryTarget.sixth);
+            ColorStates.assign(((Color) primarySource.seventh.getValue()).value, primaryTarget.seventh);
+            ColorStates.assign(((Color) primarySource.eighth.getValue()).value, primaryTarget.eighth);
+            ColorStates.assign(((Color) primarySource.ninth.getValue()).value, primaryTarget.ninth);
+            ColorStates.assign(((Color) primarySource.tenth.getValue()).value, primaryTarget.tenth);
+            ColorStates.assign(((Color) primarySource.eleventh.getValue()).value, primaryTarget.eleventh);
+            ColorStates.assign(((Color) primarySource.twelfth.getValue()).value, primaryTarget.twelfth);
+            ColorStates.assign(((Color) primarySource.thirteenth.getValue()).value, primaryTarget.thirteenth);
+            primaryTarget.fourteenth.setValue(new Color(((Color) primarySource.fourteenth.getValue()).value));
             SecondaryPalette secondaryTarget = remembered.secondary();
             SecondaryPalette secondarySource = colors.secondary();
             ColorStates.assign(secondarySource.getFirst(), secondaryTarget.first);
-            ColorStates.assign(((ColorValue) secondarySource.second.getValue()).value, secondaryTarget.second);
-            ColorStates.assign(((ColorValue) secondarySource.third.getValue()).value, secondaryTarget.third);
-            ColorStates.assign(((ColorValue) secondarySource.fourth.getValue()).value, secondaryTarget.fourth);
-            ColorStates.assign(((ColorValue) secondarySource.fifth.getValue()).value, secondaryTarget.fifth);
-            secondaryTarget.sixth.setValue(new ColorValue(((ColorValue) secondarySource.sixth.getValue()).value));
+            ColorStates.assign(((Color) secondarySource.second.getValue()).value, secondaryTarget.second);
+            ColorStates.assign(((Color) secondarySource.third.getValue()).value, secondaryTarget.third);
+            ColorStates.assign(((Color) secondarySource.fourth.getValue()).value, secondaryTarget.fourth);
+            ColorStates.assign(((Color) secondarySource.fifth.getValue()).value, secondaryTarget.fifth);
+            secondaryTarget.sixth.setValue(new Color(((Color) secondarySource.sixth.getValue()).value));
             TertiaryPalette tertiaryTarget = remembered.tertiary();
             TertiaryPalette tertiarySource = colors.tertiary();
-            ColorStates.assign(((ColorValue) tertiarySource.first.getValue()).value, tertiaryTarget.first);
-            ColorStates.assign(((ColorValue) tertiarySource.second.getValue()).value, tertiaryTarget.second);
-            ColorStates.assign(((ColorValue) tertiarySource.third.getValue()).value, tertiaryTarget.third);
-            ColorStates.assign(((ColorValue) tertiarySource.fourth.getValue()).value, tertiaryTarget.fourth);
-            ColorStates.assign(((ColorValue) tertiarySource.fifth.getValue()).value, tertiaryTarget.fifth);
-            ColorStates.assign(((ColorValue) tertiarySource.sixth.getValue()).value, tertiaryTarget.sixth);
-            ColorStates.assign(((ColorValue) tertiarySource.seventh.getValue()).value, tertiaryTarget.seventh);
-            tertiaryTarget.eighth.setValue(new ColorValue(((ColorValue) tertiarySource.eighth.getValue()).value));
+            ColorStates.assign(((Color) tertiarySource.first.getValue()).value, tertiaryTarget.first);
+            ColorStates.assign(((Color) tertiarySource.second.getValue()).value, tertiaryTarget.second);
+            ColorStates.assign(((Color) tertiarySource.third.getValue()).value, tertiaryTarget.third);
+            ColorStates.assign(((Color) tertiarySource.fourth.getValue()).value, tertiaryTarget.fourth);
+            ColorStates.assign(((Color) tertiarySource.fifth.getValue()).value, tertiaryTarget.fifth);
+            ColorStates.assign(((Color) tertiarySource.sixth.getValue()).value, tertiaryTarget.sixth);
+            ColorStates.assign(((Color) tertiarySource.seventh.getValue()).value, tertiaryTarget.seventh);
+            tertiaryTarget.eighth.setValue(new Color(((Color) tertiarySource.eighth.getValue()).value));
             QuaternaryPalette quaternaryTarget = remembered.quaternary();
             QuaternaryPalette quaternarySource = colors.quaternary();
-            quaternaryTarget.first.setValue(new ColorValue(((ColorValue) quaternarySource.first.getValue()).value));
+            quaternaryTarget.first.setValue(new Color(((Color) quaternarySource.first.getValue()).value));
             ColorStates.assign(quaternarySource.getSecond(), quaternaryTarget.second);
-            ColorStates.assign(((ColorValue) quaternarySource.third.getValue()).value, quaternaryTarget.third);
-            ColorStates.assign(((ColorValue) quaternarySource.fourth.getValue()).value, quaternaryTarget.fourth);
-            ColorStates.assign(((ColorValue) quaternarySource.fifth.getValue()).value, quaternaryTarget.fifth);
-            ColorStates.assign(((ColorValue) quaternarySource.sixth.getValue()).value, quaternaryTarget.sixth);
-            ColorStates.assign(((ColorValue) quaternarySource.seventh.getValue()).value, quaternaryTarget.seventh);
-            ColorStates.assign(((ColorValue) quaternarySource.eighth.getValue()).value, quaternaryTarget.eighth);
-            ColorStates.assign(((ColorValue) quaternarySource.ninth.getValue()).value, quaternaryTarget.ninth);
-            ColorStates.assign(((ColorValue) quaternarySource.tenth.getValue()).value, quaternaryTarget.tenth);
-            ColorStates.assign(((ColorValue) quaternarySource.eleventh.getValue()).value, quaternaryTarget.eleventh);
-            ColorStates.assign(((ColorValue) quaternarySource.twelfth.getValue()).value, quaternaryTarget.twelfth);
-            ColorStates.assign(((ColorValue) quaternarySource.thirteenth.getValue()).value, quaternaryTarget.thirteenth);
-            ColorStates.assign(((ColorValue) quaternarySource.fourteenth.getValue()).value, quaternaryTarget.fourteenth);
-            ColorStates.assign(((ColorValue) quaternarySource.fifteenth.getValue()).value, quaternaryTarget.fifteenth);
-            ColorStates.assign(((ColorValue) quaternarySource.sixteenth.getValue()).value, quaternaryTarget.sixteenth);
-            ColorStates.assign(((ColorValue) quaternarySource.seventeenth.getValue()).value, quaternaryTarget.seventeenth);
-            ColorStates.assign(((ColorValue) quaternarySource.eighteenth.getValue()).value, quaternaryTarget.eighteenth);
-            ColorStates.assign(((ColorValue) quaternarySource.nineteenth.getValue()).value, quaternaryTarget.nineteenth);
-            ColorStates.assign(((ColorValue) quaternarySource.twentieth.getValue()).value, quaternaryTarget.twentieth);
+            ColorStates.assign(((Color) quaternarySource.third.getValue()).value, quaternaryTarget.third);
+            ColorStates.assign(((Color) quaternarySource.fourth.getValue()).value, quaternaryTarget.fourth);
+            ColorStates.assign(((Color) quaternarySource.fifth.getValue()).value, quaternaryTarget.fifth);
+            ColorStates.assign(((Color) quaternarySource.sixth.getValue()).value, quaternaryTarget.sixth);
+            ColorStates.assign(((Color) quaternarySource.seventh.getValue()).value, quaternaryTarget.seventh);
+            ColorStates.assign(((Color) quaternarySource.eighth.getValue()).value, quaternaryTarget.eighth);
+            ColorStates.assign(((Color) quaternarySource.ninth.getValue()).value, quaternaryTarget.ninth);
+            ColorStates.assign(((Color) quaternarySource.tenth.getValue()).value, quaternaryTarget.tenth);
+            ColorStates.assign(((Color) quaternarySource.eleventh.getValue()).value, quaternaryTarget.eleventh);
+            ColorStates.assign(((Color) quaternarySource.twelfth.getValue()).value, quaternaryTarget.twelfth);
+            ColorStates.assign(((Color) quaternarySource.thirteenth.getValue()).value, quaternaryTarget.thirteenth);
+            ColorStates.assign(((Color) quaternarySource.fourteenth.getValue()).value, quaternaryTarget.fourteenth);
+            ColorStates.assign(((Color) quaternarySource.fifteenth.getValue()).value, quaternaryTarget.fifteenth);
+            ColorStates.assign(((Color) quaternarySource.sixteenth.getValue()).value, quaternaryTarget.sixteenth);
+            ColorStates.assign(((Color) quaternarySource.seventeenth.getValue()).value, quaternaryTarget.seventeenth);
+            ColorStates.assign(((Color) quaternarySource.eighteenth.getValue()).value, quaternaryTarget.eighteenth);
+            ColorStates.assign(((Color) quaternarySource.nineteenth.getValue()).value, quaternaryTarget.nineteenth);
+            ColorStates.assign(((Color) quaternarySource.twentieth.getValue()).value, quaternaryTarget.twentieth);
             // Content reads the remembered scheme through LOCAL_COLORS, and contentFlags passes
             // the caller's change bits on to the content lambda.
-            Effects.provideLocals(new LocalBinding[]{ColorLocals.LOCAL_COLORS.provides(remembered)}, ComposableLambdas.composableLambda(-1303451685, composerImpl, new ContentLambda(content, contentFlags, 0)), composerImpl, 56);
+            CompositionLocalKt.provideLocals(new ProvidedValue[]{ColorLocals.LOCAL_COLORS.provides(remembered)}, ComposableLambdaKt.composableLambda(-1303451685, composerImpl, new ContentLambda(content, contentFlags, 0)), composerImpl, 56);
         }
         // A null scope means this call read nothing that can change. Otherwise the lambda re-runs
         // this function with the values chosen in this call.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(useDarkStatusBars, colors, content, i, 0);
         }

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import m1.n0_2;
 
 import app.ui.ThemedContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function1 used for four unrelated jobs. kind picks the branch, and the meaning of name,
@@ -38,11 +41,11 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     if (s != null) {
                         int i = index;
                         ThemedContent header = new ThemedContent(s, i, 4);
-                        j2.f_2 headerContent = new j2.f_2(-477062082, true, header);
+                        ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-477062082, true, header);
                         b0.c_2 intervals = scope.a;
                         n1.o_2 headerType = new n1.o_2(1, 2);
                         n1.h_2 headerItem = new n1.h_2(0, headerContent);
-                        j2.f_2 headerItemContent = new j2.f_2(-1010194746, true, headerItem);
+                        ComposableLambdaImpl headerItemContent = new ComposableLambdaImpl(-1010194746, true, headerItem);
                         // The header is added as a single item before the rows, so it comes first.
                         intervals.e(1, new n1.f_2(null, headerType, headerItemContent));
                     }
@@ -54,7 +57,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     ListItemSelector selector = new ListItemSelector(0, list);
                     int i = index;
                     ListItemRenderer renderer = new ListItemRenderer(list, (Function1) onSelect, onDone, i, list);
-                    j2.f_2 rendererContent = new j2.f_2(-1091073711, true, renderer);
+                    ComposableLambdaImpl rendererContent = new ComposableLambdaImpl(-1091073711, true, renderer);
                     // An empty list adds an interval of size 0, which means no rows.
                     scope.a.e(size, new n1.f_2(null, selector, rendererContent));
                     return kotlin.Unit.INSTANCE;
@@ -63,7 +66,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 {
                     y0_2 placementScope = (y0_2) o;
                     z0_2[] placeables = (z0_2[]) name;
-                    m1.t_2 policy = (m1.t_2) items;
+                    RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) items;
                     k3.q_2 measureScope = (q0_2) action;
                     int[] offsets = (int[]) callback;
                     int i = 0;
@@ -81,7 +84,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                         } else {
                             rowData = null;
                         }
-                        j4.n_2 layoutDirection = measureScope.getLayoutDirection();
+                        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                         if (rowData != null) {
                             alignment = rowData.c;
                         }
@@ -169,7 +172,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     /**
      * Always kind 1. Here index holds the cross size and callback holds the offsets.
      */
-    public ActionDispatcher(z0_2[] placeables, m1.t_2 policy, int i, q0_2 measureScope, int[] offsets) {
+    public ActionDispatcher(z0_2[] placeables, RowColumnMeasurePolicy policy, int i, q0_2 measureScope, int[] offsets) {
         super(1);
         this.kind = 1;
         this.name = placeables;

@@ -12,7 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A Function2 over a Composer and a changed-flags int. kind 0 shows the expiry error, 1 the card
@@ -47,7 +49,7 @@ public final class CardFieldErrorContent extends kotlin.jvm.internal.Lambda impl
                 // When the flags masked with 11 equal 2 and impl.C() is true, impl.T() runs and
                 // nothing is drawn.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    b2.s_2 impl = (b2.s_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.T();
                         return Unit.INSTANCE;
@@ -56,14 +58,14 @@ public final class CardFieldErrorContent extends kotlin.jvm.internal.Lambda impl
 
                 // With showError false, nothing is drawn, but b0_2.a is still returned.
                 if (this.showError) {
-                    y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    b2.s_2 impl = (b2.s_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.C()) {
                         impl.T();
                         return Unit.INSTANCE;
@@ -71,13 +73,13 @@ public final class CardFieldErrorContent extends kotlin.jvm.internal.Lambda impl
                 }
 
                 if (this.showError) {
-                    y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CardErrorScreen.CardError(this.showError, composer, b2.b0_2.z(1));
+        CardErrorScreen.CardError(this.showError, composer, RecomposeScopeImplKt.z(1));
         return Unit.INSTANCE;
     } }

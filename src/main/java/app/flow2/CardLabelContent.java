@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Six shared instances, one per kind. invoke maps each kind to a card label or placeholder string
@@ -67,21 +68,21 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                 // When the flags masked with 11 equal 2 and C() is true, T() is called and the
                 // branch returns without drawing. The same check opens every branch.
                 if ((intValue & 11) == 2) {
-                    b2.s_2 composerImpl = (b2.s_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return Unit.INSTANCE;
                     }
                 }
-                // The y1_2.b arguments after the text are fixed. Across branches, only the
+                // The TextKt.b arguments after the text are fixed. Across branches, only the
                 // resource id changes.
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) obj).intValue();
                 if ((intValue2 & 11) == 2) {
-                    b2.s_2 composerImpl2 = (b2.s_2) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.C()) {
                         composerImpl2.T();
                         return Unit.INSTANCE;
@@ -93,49 +94,49 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) obj).intValue();
                 if ((intValue3 & 11) == 2) {
-                    b2.s_2 composerImpl3 = (b2.s_2) composer4;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     if (composerImpl3.C()) {
                         composerImpl3.T();
                         return Unit.INSTANCE;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Number) obj).intValue();
                 if ((intValue4 & 11) == 2) {
-                    b2.s_2 composerImpl4 = (b2.s_2) composer5;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     if (composerImpl4.C()) {
                         composerImpl4.T();
                         return Unit.INSTANCE;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Number) obj).intValue();
                 if ((intValue5 & 11) == 2) {
-                    b2.s_2 composerImpl5 = (b2.s_2) composer6;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     if (composerImpl5.C()) {
                         composerImpl5.T();
                         return Unit.INSTANCE;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Number) obj).intValue();
                 if ((intValue6 & 11) == 2) {
-                    b2.s_2 composerImpl6 = (b2.s_2) composer7;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     if (composerImpl6.C()) {
                         composerImpl6.T();
                         return Unit.INSTANCE;
                     }
                 }
-                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -29,12 +29,10 @@ import app.support.StringResources;
 import app.typography.AppTypography;
 import app.typography.TypographyHolder;
 
-import app.browser.ComposerImpl;
-import app.browser.a3_2;
-import app.browser.b2_2;
-import app.browser.b3_2;
-import app.browser.e1_2;
-import app.browser.l_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import com.stylio.stylio.R;
 
@@ -44,25 +42,25 @@ import formatting.AmountFormatter;
 
 import i4.k;
 
-import j4.Density;
-import j4.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j6.CreationExtras;
 
 import java.util.regex.Pattern;
 
-import k3.h1_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m1.j_2;
-import m1.t_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 
-import m3.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import n3.d2_2;
-import n3.f1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import r.l0_2;
 
@@ -73,11 +71,18 @@ import s2.FocusRequester;
 import spacing.SpacingTokens;
 import spacing.SpacingValues;
 
-import x3.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import z1.y1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class PhoneNumberScreen {
     /**
@@ -93,7 +98,7 @@ public abstract class PhoneNumberScreen {
         // The requester is stored in the slot table on first composition and reused after that, so
         // focus stays tied to the same field across recompositions.
         Object focusRequesterSlot = composerImpl.N();
-        e1_2 empty = l_2.a;
+        Object empty = Composer.a;
         if (focusRequesterSlot == empty) {
             focusRequesterSlot = new FocusRequester();
             composerImpl.i0(focusRequesterSlot);
@@ -112,16 +117,16 @@ public abstract class PhoneNumberScreen {
         composerImpl.r(false);
         // Keyed on Unit, so the effect launches once when this content enters composition, not on
         // every recomposition.
-        b2.b0_2.e(composerImpl, unit, (Function2) focusEffectSlot);
-        n2.e_2 horizontalAlignment = n2.c_2.v0;
+        EffectsKt.e(composerImpl, unit, (Function2) focusEffectSlot);
+        Alignment horizontalAlignment = Alignment.v0;
         composerImpl.startReplaceableGroup(-483455358);
-        t_2 measurePolicy = m1.s_2.a(j_2.c, horizontalAlignment, composerImpl, 48);
+        RowColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(f1_2.h);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.n);
-        d2_2 viewConfiguration = (d2_2) composerImpl.consume(f1_2.s);
-        m3.b0_2 nodeFactory = h_2.b;
-        j2.f_2 materializedModifier = h1_2.j(modifier);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.n);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.s);
+        Function0 nodeFactory = ComposeUiNode.b;
+        ComposableLambdaImpl materializedModifier = LayoutKt.j(modifier);
         composerImpl.c0();
         // First composition inserts a new layout node; later passes reuse the existing one.
         if (composerImpl.inserting) {
@@ -132,23 +137,23 @@ public abstract class PhoneNumberScreen {
         composerImpl.y = false;
         // Node properties are written in place, so a changed policy, density or layout direction
         // updates the existing node.
-        b2.b0_2.x(composerImpl, measurePolicy, h_2.f);
-        b2.b0_2.x(composerImpl, density, h_2.d);
-        b2.b0_2.x(composerImpl, layoutDirection, h_2.g_2);
-        l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, h_2.h, composerImpl), composerImpl, 2058660585);
+        Updater.x(composerImpl, measurePolicy, ComposeUiNode.f);
+        Updater.x(composerImpl, density, ComposeUiNode.d);
+        Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+        l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_mpesa_phone_number_instruction, composerImpl);
         TextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyHolder.typographyState)).body.style;
-        n2.l_2 modifierCompanion = n2.l_2.a;
+        Modifier modifierCompanion = Modifier.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        b3_2 spacingLocal = SpacingTokens.KEY;
-        y1_2.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
-        m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium));
+        StaticProvidableCompositionLocal spacingLocal = SpacingTokens.KEY;
+        TextKt.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
+        SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium));
         String phoneNumber = mpesaNumberFormState.phoneNumber;
         u0 textFieldOptions = new u0(4, 11);
         // changed & 0x70 keeps only the change bits of the second parameter, stringConsumer, and
         // drops those of the other arguments.
         TextFieldKt.TextField(0.0F, 0, 0, changed & 0x70 | 0x30c00000, 3072, 4185464, composerImpl, androidx.compose.ui.focus.a_2.a(fillElement, focusRequester), null, phoneNumber, null, stringConsumer, null, FormComposables.placeholderComposable, FormComposables.flagComposable, null, null, null, textFieldOptions, null, null, false, false, false, false);
-        m1.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.small));
+        SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.small));
         // The pay label is the amount formatted with the form's currency, placed into the
         // pay-button string.
         Object[] formatArgs = new Object[1];
@@ -177,7 +182,7 @@ public abstract class PhoneNumberScreen {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        b2_2 restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         // Null when nothing read here can invalidate it. Otherwise the scope re-runs this function
         // with the same arguments.
         if (restartScope == null) {
@@ -203,22 +208,22 @@ public abstract class PhoneNumberScreen {
             composerImpl.r(false);
             PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) resolvedViewModel;
             // Collected as state, so each new emission recomposes this function.
-            a3_2 formState = b2.b0_2.k(phoneNumberViewModel.formState, composerImpl);
-            a3_2 pendingError = b2.b0_2.k(phoneNumberViewModel.pendingError, composerImpl);
+            State formState = SnapshotStateKt.k(phoneNumberViewModel.formState, composerImpl);
+            State pendingError = SnapshotStateKt.k(phoneNumberViewModel.pendingError, composerImpl);
             lang.Result pendingErrorValue = (lang.Result) pendingError.getValue();
             composerImpl.startReplaceableGroup(511388516);
             boolean keysChanged = composerImpl.g(pendingError) | composerImpl.g(stringConsumer);
             Object errorEffectSlot = composerImpl.N();
-            if (keysChanged || errorEffectSlot == l_2.a) {
+            if (keysChanged || errorEffectSlot == Composer.a) {
                 errorEffectSlot = new SharePipelineLambda(pendingError, stringConsumer, null, 6);
                 composerImpl.i0(errorEffectSlot);
             }
             composerImpl.r(false);
             // Keyed on the current error value, so the effect restarts each time a different error
             // is emitted.
-            b2.b0_2.e(composerImpl, pendingErrorValue, (Function2) errorEffectSlot);
+            EffectsKt.e(composerImpl, pendingErrorValue, (Function2) errorEffectSlot);
             PhoneNumberContent((MpesaNumberFormState) formState.getValue(), new StringConsumer(1, phoneNumberViewModel, PhoneNumberViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 7), new ScheduledActionFunction(0, phoneNumberViewModel, PhoneNumberViewModel.class, "submitForm", "submitForm()V", 0, 0, 0), modifier, composerImpl, 8);
-            b2_2 restartScope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
             if (restartScope == null) {
                 return;
             }

@@ -9,8 +9,8 @@ import app.core.TextFieldKt;
 import app.typography.AppTypography;
 import app.typography.TypographyHolder;
 
-import app.browser.b3_2;
-import app.browser.s_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.j_2;
 import app.flow.p;
@@ -41,7 +41,7 @@ import w2.f_2;
 
 import x3.g0_2;
 import x3.h0_2;
-import x3.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import x3.u_2;
 import x3.v_2;
 import x3.w_2;
@@ -49,6 +49,7 @@ import x3.w_2;
 import yc.t_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 with two behaviours chosen by kind. Kind 0 comes from the five-argument
@@ -89,7 +90,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) param1;
                     ((Number) param3).intValue();
                     Modifier modifier = (Modifier) content;
-                    int changedBits = b2.b0_2.z(1);
+                    int changedBits = RecomposeScopeImplKt.z(1);
                     int flags = this.flags;
                     DateOfBirthScreen.DividerLine(modifier, this.color, this.fraction, composer, changedBits, flags);
                     return unit;
@@ -100,7 +101,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     // When the changed bits equal 2 under mask 0xb and the composer reports C(),
                     // T() is called and nothing is built or drawn.
                     if ((((Number) param3).intValue() & 0xb) == 2) {
-                        s_2 composerImpl = (s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.T();
                             return unit;
@@ -108,11 +109,11 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     }
                     // Both body styles, a and e, are read through the composer from
                     // typographyState. Any change there yields a different mixed style.
-                    b3_2 typographyKey = TypographyHolder.typographyState;
-                    s_2 composerImpl = (s_2) composer;
-                    o0_2 startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
-                    o0_2 endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
-                    Object defaultStyle = o0_2.d;
+                    StaticProvidableCompositionLocal typographyKey = TypographyHolder.typographyState;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
+                    TextStyle endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
+                    Object defaultStyle = TextStyle.d;
                     g0_2 startParagraph = startStyle.a;
                     g0_2 endParagraph = endStyle.a;
                     o_2 fallbackBrush = h0_2.d;
@@ -280,7 +281,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     int hInt = ((d_2) h0_2.b(startD, new d_2(endH), fraction)).a;
                     i4.s_2 mixedS = (i4.s_2) h0_2.b(startParagraphStyle.i, endParagraphStyle.i, fraction);
                     x3.t_2 paragraphStyle = new x3.t_2(int1, int2, longValue, qMixed, startFlag, mixedF, gInt, hInt, mixedS);
-                    o0_2 textStyle = new o0_2(paragraph, paragraphStyle);
+                    TextStyle textStyle = new TextStyle(paragraph, paragraphStyle);
                     Function2 function = (Function2) content;
                     // The bits are shifted right by 3 and masked with 14. For example, flags 112
                     // gives 14, and flags 7 gives 0.

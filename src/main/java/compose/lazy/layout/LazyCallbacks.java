@@ -6,8 +6,8 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.browser.a3_2;
-import app.browser.j1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.browser.o0_2;
 import app.browser.r1_2;
 
@@ -47,6 +47,7 @@ import z1.h1_2;
 import z1.i1_2;
 
 import zj.x_2;
+import androidx.compose.ui.graphics.Color;
 
 /** Several single-argument callbacks in one class; {@code $arity} selects which one runs. */
 public final class LazyCallbacks extends Lambda implements Function1 {
@@ -64,7 +65,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
   /**
    * Fixes $arity at 5 and stores state in second and k1 in first, the reverse of argument order.
    */
-  public LazyCallbacks(j1_2 state, l1.k k1) {
+  public LazyCallbacks(MutableState state, l1.k k1) {
     super(1);
     $arity = 5;
     second = state;
@@ -101,7 +102,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             }
           }
 
-          ((j1_2) second).getValue();
+          ((MutableState) second).getValue();
           result = Unit.INSTANCE;
           return result;
         }
@@ -176,7 +177,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
       case 5:
         {
           o0_2 effectScope = (o0_2) obj;
-          j1_2 state = (j1_2) second;
+          MutableState state = (MutableState) second;
           l1.k payload = (l1.k) first;
           return new i0_2(8, state, payload);
         }
@@ -322,15 +323,15 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           w2.e_2 drawScope = (w2.e_2) obj;
           drawScope.getClass();
           float f = drawScope.U(a1_2.c);
-          a3_2 colorState = (a3_2) first;
-          long j = ((u2.r_2) colorState.getValue()).a;
+          State colorState = (State) first;
+          long j = ((Color) colorState.getValue()).a;
           // Both strokes subtract f / 2 from their position, where f is a1_2.c converted by U.
           w2.e_2.j0(drawScope, j, drawScope.U(a2.l_2.c / 2) - f / 2, 0L, new w2.i_2(f, 0.0f, 0, 0, 30), 108);
-          a3_2 sizeState = (a3_2) second;
+          State sizeState = (State) second;
           // The second stroke is drawn only when sizeState's X is above zero; zero or negative
           // skips it.
           if (Float.compare(((j4.f_2) sizeState.getValue()).X, 0) > 0) {
-            long j2 = ((u2.r_2) colorState.getValue()).a;
+            long j2 = ((Color) colorState.getValue()).a;
             float u = drawScope.U(((j4.f_2) sizeState.getValue()).X) - f / 2;
             w2.h_2 h_ = w2.h_2.a;
             w2.e_2.j0(drawScope, j2, u, 0L, h_, 108);
