@@ -33,7 +33,6 @@ import auth.AuthApi;
 import auth.AuthCallback;
 import auth.AuthClient;
 import auth.AuthDefaults;
-import auth.AuthParcels;
 import auth.AuthServiceProxy;
 
 import binderproxy.ProxyBase;
@@ -397,11 +396,11 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                 RequestOptions requestOptions = AuthDefaults.requestOptions();
                 String identifier = authApi.identifier;
                 Parcel parcel = proxy.obtainParcel();
-                int marker = AuthParcels.MARKER;
+                int marker = ParcelCodecs.MARKER;
                 // Write order is callback binder, identifier, options.
                 parcel.writeStrongBinder(callback);
                 parcel.writeString(identifier);
-                AuthParcels.writeParcelable(parcel, requestOptions);
+                ParcelCodecs.writeParcelable(parcel, requestOptions);
                 proxy.transact(2, parcel);
                 return;
             }

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger provider of the application Context.
+package providers;
+
+public interface ContextProvider {
+    Object get();
+}

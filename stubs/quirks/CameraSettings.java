@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's camera configuration, held by a DispatchAdapter.
+package quirks;
+
+public interface CameraSettings {
+}
