@@ -75,7 +75,7 @@ import results.IndexedCallback
 import sparse.LongMap
 import state.AtomicState
 import targets.CallbackTarget
-import tasks.TaskSource
+import app.tasks.TaskCompletionSource as TaskSource
 import textinput.TextTransform
 import textinput.TransformedText
 import textmodel.StyledText

@@ -95,7 +95,7 @@ import app.session.SessionState;
 import app.store.MessageStore;
 import app.support.AppState;
 import app.support.ViewUtils;
-import app.tasks.CompletionSource;
+import app.tasks.TaskCompletionSource;
 import app.text.TextEncoding;
 import app.timeline.Handle;
 import app.timeline.Pool;
@@ -422,14 +422,14 @@ public final class TaskDispatcher implements Runnable {
 			case 8: {
 				FirebaseMessagingService firebaseMessagingService = (FirebaseMessagingService) this.first;
 				Intent intent = (Intent) this.second;
-				CompletionSource taskCompletionSource = (CompletionSource) this.third;
+				TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.third;
 
 				try {
 					firebaseMessagingService.b(intent);
 				} finally {
 					// The completion source is completed even if b throws. The exception still
 					// propagates afterwards.
-					taskCompletionSource.complete(null);
+					taskCompletionSource.setResult(null);
 				}
 
 				return;

@@ -70,7 +70,7 @@ import app.source.PeriodId;
 import app.state.StateHolder;
 import app.surface.SurfaceCoordinator;
 import app.surface.SurfaceEvent;
-import app.tasks.ResultCompleter;
+import app.tasks.Task2;
 import app.text.DefaultCharsets;
 import app.tuples.KeyValue;
 import app.values.ConsumedValue;
@@ -138,7 +138,7 @@ public final class TaskRunnable implements Runnable {
                 // Only Exceptions go to the completer; Errors thrown by compute propagate and the
                 // completer is left unset.
                 DeferredCall call = (DeferredCall) this.first;
-                ResultCompleter completer = (ResultCompleter) this.second;
+                Task2 completer = (Task2) this.second;
                 try {
                     completer.setResult(call.compute());
                 } catch (Exception e) {

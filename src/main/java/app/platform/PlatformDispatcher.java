@@ -44,7 +44,7 @@ import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.t_2;
 
-import completion.TaskSource;
+import app.tasks.TaskCompletionSource;
 
 import concurrent.FailureHandler;
 
@@ -636,7 +636,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
         try {
             CredentialRequest request = (CredentialRequest) target;
             com.google.android.gms.common.internal.a_2 gmsClient = (RestoreClient) client;
-            TaskSource taskSource = (TaskSource) source;
+            TaskCompletionSource taskSource = (TaskCompletionSource) source;
             ResultBinder callback = new ResultBinder(taskSource);
             ServiceProxy proxy = (ServiceProxy) (RestoreService) gmsClient.i();
             Parcel data = Parcel.obtain();

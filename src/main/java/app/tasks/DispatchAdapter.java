@@ -37,7 +37,7 @@ import auth.AuthServiceProxy;
 
 import binderproxy.ProxyBase;
 
-import binderstub.ParcelCodecs;
+import support.ParcelCodec;
 
 import callbacks.TaggedRef;
 
@@ -381,10 +381,10 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                 // in this order.
                 Parcel parcelObtain = Parcel.obtain();
                 parcelObtain.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
-                int marker = ParcelCodecs.MARKER;
+                int marker = ParcelCodec.MARKER;
                 parcelObtain.writeStrongBinder(callback);
-                ParcelCodecs.writeParcelable(parcelObtain, request);
-                ParcelCodecs.writeParcelable(parcelObtain, requestOptions);
+                ParcelCodec.writeParcelable(parcelObtain, request);
+                ParcelCodec.writeParcelable(parcelObtain, requestOptions);
                 proxy.send(1, parcelObtain);
                 return;
             }
@@ -396,11 +396,11 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                 RequestOptions requestOptions = AuthDefaults.requestOptions();
                 String identifier = authApi.identifier;
                 Parcel parcel = proxy.obtainParcel();
-                int marker = ParcelCodecs.MARKER;
+                int marker = ParcelCodec.MARKER;
                 // Write order is callback binder, identifier, options.
                 parcel.writeStrongBinder(callback);
                 parcel.writeString(identifier);
-                ParcelCodecs.writeParcelable(parcel, requestOptions);
+                ParcelCodec.writeParcelable(parcel, requestOptions);
                 proxy.transact(2, parcel);
                 return;
             }

@@ -154,7 +154,7 @@ import support.BundleReader
 import support.Bundles
 import support.LogGate
 
-import tasks.TaskSource
+import app.tasks.TaskCompletionSource as TaskSource
 
 import textinput.OffsetTranslator
 
