@@ -7,15 +7,10 @@ import android.os.IInterface;
  * No Play services host runs here, so a client never connects and has no service to hand out.
  */
 public abstract class a_2 {
-    private IInterface service;
-
     /**
-     * The connected service; throws when the client is not connected.
+     * The connected service; as no client connects, this always throws.
      */
     public IInterface i() {
-        if (service == null) {
-            throw new IllegalStateException("Not connected to the Play services service");
-        }
-        return service;
+        throw new IllegalStateException("Not connected to the Play services service");
     }
 }
