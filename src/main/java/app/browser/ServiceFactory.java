@@ -58,7 +58,7 @@ import app.surfaces.SurfaceType;
 
 import app.text.Strings;
 
-import app.threads.NamedThreadFactory;
+import threads.NamedThreadFactory;
 
 import app.ui.ContainerLocal;
 import app.ui.ContentLocal;
