@@ -1,7 +1,7 @@
 package pusher;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 public final class PusherHolder {
-    public static final LazyValue client = new LazyValue(PusherClientFactory.INSTANCE);
+    public static final Lazy client = kotlin.LazyKt.lazy(PusherClientFactory.INSTANCE);
 }

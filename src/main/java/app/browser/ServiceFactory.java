@@ -5,7 +5,6 @@ import android.os.Build;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.DrawModifierNode;
 
-import app.base.LazyValue;
 import app.base.UnreachableException;
 
 import app.builders.GrowableList;
@@ -205,7 +204,7 @@ public final class ServiceFactory implements Function0 {
             case 22:
                 return ArraySerializer.INSTANCE;
             case 23: {
-                LazyValue table = StreamCombinations.TABLE;
+                Lazy table = StreamCombinations.TABLE;
                 ArrayList combos = new ArrayList();
 
                 // Order matters: entries stay in the order added. First come single PRIV streams

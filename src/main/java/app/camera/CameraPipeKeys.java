@@ -4,7 +4,7 @@ import app.camera.model.CaptureKey;
 
 import app.core.KeyFactory;
 
-import util.kt.TypeTokens;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -19,8 +19,8 @@ public abstract class CameraPipeKeys {
 
     static {
         HashMap registry = CaptureKey.registry;
-        extensionMode = KeyFactory.create("androidx.camera.camera2.pipe.extensionMode", TypeTokens.of(Integer.class));
-        captureRequestTag = KeyFactory.create("androidx.camera.camera2.pipe.captureRequestTag", TypeTokens.of(Object.class));
-        ignore3ARequiredParameters = KeyFactory.create("androidx.camera.camera2.pipe.ignore3ARequiredParameters", TypeTokens.of(Boolean.class));
+        extensionMode = KeyFactory.create("androidx.camera.camera2.pipe.extensionMode", Reflection.getOrCreateKotlinClass(Integer.class));
+        captureRequestTag = KeyFactory.create("androidx.camera.camera2.pipe.captureRequestTag", Reflection.getOrCreateKotlinClass(Object.class));
+        ignore3ARequiredParameters = KeyFactory.create("androidx.camera.camera2.pipe.ignore3ARequiredParameters", Reflection.getOrCreateKotlinClass(Boolean.class));
     }
 }

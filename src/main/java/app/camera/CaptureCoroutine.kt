@@ -13,7 +13,7 @@ import app.camera.p1_2
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
-import app.core.l9
+import app.core.ContinuationUtil
 import app.core.u9_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -234,13 +234,13 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val state: Any?
                 if (label == 2) {
                     camera = first as l_2
-                    l9.d(result)
+                    ContinuationUtil.throwOnFailure(result)
                     state = result
                 } else {
                     val openResult: Any?
                     when (label) {
                         0 -> {
-                            l9.d(result)
+                            ContinuationUtil.throwOnFailure(result)
                             label = 1
                             openResult = (second as g4).b(cameraId, fourth as p1_2, d4_2(0), this)
                             if (openResult === suspended) {
@@ -249,7 +249,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                         }
 
                         1 -> {
-                            l9.d(result)
+                            ContinuationUtil.throwOnFailure(result)
                             openResult = result
                         }
 
@@ -285,14 +285,14 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val suspended = dj.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         label = 1
                         if (zj.b0_2.i(2000L, this) === suspended) {
                             return suspended
                         }
                     }
 
-                    1 -> l9.d(result)
+                    1 -> ContinuationUtil.throwOnFailure(result)
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -322,7 +322,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     // return below. The mutex is kept in second before each suspension so that
                     // each of these paths can read it back.
                     try {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                     } catch (error: Throwable) {
                         ik.c_2.a(mutex)
                         throw error
@@ -331,7 +331,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     val block: Any?
                     when (label) {
                         0 -> {
-                            l9.d(result)
+                            ContinuationUtil.throwOnFailure(result)
                             zj.b0_2.j((second as zj.x_2).coroutineContext)
                             mutex = (third as rd.c_2).Y as ik.b_2
                             val action = fourth as ej.i_2
@@ -355,7 +355,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                         1 -> {
                             block = first
                             mutex = second as ik.b_2
-                            l9.d(result)
+                            ContinuationUtil.throwOnFailure(result)
                         }
 
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -384,7 +384,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val suspended = dj.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         // first holds the command that j stored from the lambda argument.
                         val command = first as ck.l0_2
                         when (command) {
@@ -416,7 +416,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return unit
                     }
 
@@ -430,7 +430,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val suspended = dj.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         val started = first as ck.p0_2
                         // Three start modes. m0_2.a collects at once (label 1). Any mode other
                         // than m0_2.a or m0_2.b is driven by the command flow (label 4). m0_2.b
@@ -468,16 +468,16 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return unit
                     }
 
-                    2 -> l9.d(result)
+                    2 -> ContinuationUtil.throwOnFailure(result)
 
                     // Labels 3 and 4 both resume after a collection that has ended, so both simply
                     // finish.
                     3, 4 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return unit
                     }
 
@@ -492,7 +492,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val suspended = dj.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         // When nj.k.a matches first against animatable.e.value, this returns
                         // before animating and the listener is not called.
                         if (kotlin.jvm.internal.Intrinsics.areEqual(first, animatable.e.value)) {
@@ -508,7 +508,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> l9.d(result)
+                    1 -> ContinuationUtil.throwOnFailure(result)
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -526,7 +526,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val scope: zj.x_2
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         scope = second as zj.x_2
                         velocity = kotlin.jvm.internal.Ref.FloatRef()
                         // Starting at 1.0f lets the first pass run a frame without waiting. After
@@ -538,7 +538,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     1 -> {
                         velocity = first as kotlin.jvm.internal.Ref.FloatRef
                         scope = second as zj.x_2
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         if (velocity.element == 0.0f) {
                             val settle = a3.k0_2(5, scope)
                             val snapshotFlow = b2.y2_2(settle, null)
@@ -556,7 +556,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     2 -> {
                         velocity = first as kotlin.jvm.internal.Ref.FloatRef
                         scope = second as zj.x_2
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -602,7 +602,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 // The job is read only on first entry. On resume it is null, but it was already
                 // captured into the block built at label 0.
                 val job = if (label == 0) {
-                    l9.d(result)
+                    ContinuationUtil.throwOnFailure(result)
                     zj.b0_2.n((first as zj.x_2).coroutineContext)
                 } else {
                     null
@@ -621,7 +621,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                     }
                     events.H()
                 } catch (cancellation: CancellationException) {
@@ -649,7 +649,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 if (label == 2) {
                     entry = first as n2.p
                     try {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         outcome = result
                     } catch (error: Throwable) {
                         // Clears the shared reference only while it still holds this call's entry.
@@ -664,7 +664,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     when (label) {
                         0 -> {
-                            l9.d(result)
+                            ContinuationUtil.throwOnFailure(result)
                             val scope = first as zj.x_2
                             val job = zj.b0_2.n(scope.coroutineContext)
                             val value = (second as Function1<Any?, Any?>).invoke(scope)
@@ -685,7 +685,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
 
                         1 -> {
                             entry = first as n2.p
-                            l9.d(result)
+                            ContinuationUtil.throwOnFailure(result)
                         }
 
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -720,7 +720,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val bounds: Any?
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         val captureHost = first as t3.d_2
                         val session = second as ScrollCaptureSession
                         val rect = third as Rect
@@ -734,7 +734,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         bounds = result
                     }
 
@@ -748,7 +748,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val suspended = dj.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         val block = b2.d2_2(
                             first as n3.n0_2,
                             second as Function1<Any?, Any?>,
@@ -763,7 +763,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> l9.d(result)
+                    1 -> ContinuationUtil.throwOnFailure(result)
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -775,7 +775,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
             11 -> {
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         val deferred: zj.e0_2 = w.u_2.m(first as w.u_2).d(
                             second as Map<*, *>,
                             third as w.x0_2,
@@ -788,7 +788,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return result
                     }
 
@@ -799,7 +799,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
             12 -> {
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         val deferred: zj.e0_2 = w.u_2.m(first as w.u_2).k(
                             second as Map<*, *>,
                             third as w.x0_2,
@@ -810,7 +810,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return result
                     }
 
@@ -821,7 +821,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
             13 -> {
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         val deferred: zj.e0_2 = w.u_2.m(first as w.u_2).b(
                             second as List<*>,
                             third as List<*>,
@@ -832,7 +832,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return result
                     }
 
@@ -845,7 +845,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 val pending: Any?
                 when (label) {
                     0 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         label = 1
                         pending = w.h1_2.m(
                             first as w.h1_2,
@@ -860,12 +860,12 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         pending = result
                     }
 
                     2 -> {
-                        l9.d(result)
+                        ContinuationUtil.throwOnFailure(result)
                         return unit
                     }
 

@@ -7,8 +7,8 @@ import android.util.Log
 import callbacks.TimerCallback
 import app.browser.CaptureCallback
 import app.core.gf_2
-import app.core.l9
-import app.core.ma_2
+import app.core.ContinuationUtil
+import app.core.CollectionUtils
 import app.core.za_2
 import dialogs.ShowableDialog
 import handlers.ErrorHandler
@@ -66,29 +66,29 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
         // id selects which captured action this task runs
         when (id) {
             0 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val previewController = captured as PreviewController
                 previewController.setActive(true)
             }
             1 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val ref = captured as Ref.ObjectRef<Any?>
                 // Clears the shared reference so later readers see null.
                 ref.element = null
             }
             2 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val actionHolder = captured as ActionHolder
                 (actionHolder.action as DispatchCallable).invoke()
             }
             3 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val dialog = captured as ShowableDialog
                 dialog.show()
 
             }
             4 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val safeSession = captured as m0.a2_2?
                 if (safeSession != null) {
                     safeSession.f?.a(
@@ -99,7 +99,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
 
             }
             5 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val it = captured as OtpViewModel
                 // Bump the resend counter with a compare-and-set retry loop
                 val stateFlow = it.mutableState
@@ -118,13 +118,13 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
 
             }
             6 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val cameraRepository = captured as w.u_2
                 cameraRepository.c?.close()
 
             }
             7 -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val it = captured as w.v0_2
                 // A closed use-case camera skips all graph setup.
                 if (it.h.b()) {
@@ -203,7 +203,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
                             addedSurfaces?.let { addedSurfaces ->
                                 zi.l_2.w(
                                     it.a.b(
-                                        ma_2.f(addedSurfaces)
+                                        CollectionUtils.singletonList(addedSurfaces)
                                     )
                                 )
                             }
@@ -310,7 +310,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
 
             }
             else -> {
-                l9.d(result)
+                ContinuationUtil.throwOnFailure(result)
                 val predicate = captured as CaptureCallback
                 predicate.getValue() as Boolean
             }

@@ -16,8 +16,8 @@ import app.logging.Logger2;
 import app.registry.ComponentRegistry;
 import app.registry.RegisteredComponent;
 import app.state.ResultState;
-import app.core.he_2;
-import app.core.l9;
+import app.core.ClosingUtils;
+import app.core.ContinuationUtil;
 import app.core.va_2;
 
 import dev.fluttercommunity.plus.share.SharePlusPendingIntent;
@@ -204,21 +204,21 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
         try {
             switch(this.caseIndex) {
                 case 0: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     SingleValueObserver observer = (SingleValueObserver)this.firstCapture;
                     z.c_2 source = (z.c_2)this.secondCapture;
                     observer.onValue(source.a);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     for(Object observer: ((ValueObserverGroup)this.firstCapture).observers) {
                         ((ValueObserver)observer).onValue(((z.c_2)this.secondCapture).a);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     ReleasableResource resource = (ReleasableResource)this.firstCapture;
                     // Either capture may be null and each is handled on its own. The release
                     // always happens before the cancel.
@@ -232,16 +232,16 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     return ((TextLookup)this.firstCapture).lookup(((String)this.secondCapture));
                 }
                 case 4: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     ((Function1)this.secondCapture).invoke(((y5.b_2)this.firstCapture));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     Object element = this.firstCapture;
                     al.i_2 queue = (al.i_2)this.secondCapture;
                     // The triggering element is appended before draining, so it comes first,
@@ -265,7 +265,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     lang.Result latest = (lang.Result)((b2.j1_2)this.firstCapture).getValue();
                     // A null value means the callback is not invoked; otherwise the callback gets
                     // a new yi.n_2 wrapping the same X.
@@ -279,7 +279,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 case 7: {
                     LinkedHashMap entries = ((ComponentRegistry)this.secondCapture).entries;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     // getCanonicalName is null for anonymous and local classes, and then nothing
                     // is removed. Otherwise every key except this component's canonical name is
                     // removed, leaving at most one entry.
@@ -301,7 +301,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 case 8: {
                     o4.i_2 completer = (o4.i_2)this.secondCapture;
                     r.i0_2 presenceSource = (r.i0_2)this.firstCapture;
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     try {
                         String[] cameraIds = ((CameraManager)presenceSource.j).getCameraIdList();
                         ArrayList identifiers = new ArrayList();
@@ -333,14 +333,14 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     AddressFormViewModel viewModel = (AddressFormViewModel)this.firstCapture;
                     String value = (String)this.secondCapture;
                     zj.b0_2.u(androidx.lifecycle.p0_2.i(viewModel), null, null, new ViewModelLaunchLambda(viewModel, value, null, 26), 3);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     l.l0_2 share = (l.l0_2)this.firstCapture;
                     Map arguments = (Map)this.secondCapture;
                     Context context = (Context)share.X;
@@ -450,13 +450,13 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                                         }
                                     }
                                     catch(Throwable copyError) {
-                                        he_2.a(outputStream, copyError);
+                                        ClosingUtils.closeFinally(outputStream, copyError);
                                         throw copyError;
                                     }
                                     outputStream.close();
                                 }
                                 catch(Throwable streamError) {
-                                    he_2.a(inputStream, streamError);
+                                    ClosingUtils.closeFinally(inputStream, streamError);
                                     throw streamError;
                                 }
                                 inputStream.close();
@@ -562,7 +562,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 }
                 case 11: {
                     y5.b_2 preferences = (y5.b_2)this.firstCapture;
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     List keyNames = (List)this.secondCapture;
                     // A null key list removes everything through b() and then a.clear(). A
                     // non-null list, even an empty one, removes only the keys it names.
@@ -578,7 +578,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     zj.x_2 scope = (zj.x_2)this.firstCapture;
                     u1.h_2 holder = (u1.h_2)this.secondCapture;
                     // The previous job is taken out of the holder and handed to the new job's
@@ -597,7 +597,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return true;
                 }
                 case 13: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     u5.q0_2 state = (u5.q0_2)this.firstCapture;
                     // True only when the first capture is a u5.d_2 whose a is at most the second
                     // capture's a. For example, 3 against 5 gives true, and 5 against 3 gives
@@ -605,7 +605,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return !(state instanceof u5.d_2) ? false : state.a <= ((u5.q0_2)this.secondCapture).a;
                 }
                 case 14: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     lang.Result outcome = ((ResultState)((b2.j1_2)this.firstCapture).getValue()).result;
                     // A null result skips both logging and refresh. A failed result is logged at
                     // level 6, and refresh still runs.
@@ -622,7 +622,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     m0.z1_2 specBuilder = new m0.z1_2();
                     for(Object surface: ((List)this.secondCapture)) {
                         specBuilder.a(((g0.j2_2)surface).o);
@@ -631,7 +631,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return ((Number)specBuilder.b().g.a().getUpper()).intValue() > 30;
                 }
                 case 16: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     // An empty use-case set changes nothing and skips control.f().
                     if(!((Set)this.firstCapture).isEmpty()) {
                         Set useCases = (Set)this.firstCapture;
@@ -675,7 +675,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     w.k0_2 control = (w.k0_2)this.firstCapture;
                     long actionId = ((kotlin.jvm.internal.Ref.LongRef)this.secondCapture).element;
                     Integer one = 1;
@@ -748,14 +748,14 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     r.k0_2 graph = (r.k0_2)this.firstCapture;
                     m0.w0_2 surface = ((m0.u0)this.secondCapture).X;
                     graph.a(surface);
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    l9.d(result);
+                    ContinuationUtil.throwOnFailure(result);
                     Iterable keys = (Iterable)((y5.b_2)this.firstCapture).a().keySet();
                     ArrayList existingNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for(Object key: keys) {

@@ -11,9 +11,9 @@ import prefs.PrefsMigration
 import store.StoreAction
 import support.Errors
 import suspension.SuspendMarker
-import util.Closeables
+import app.core.ClosingUtils as Closeables
 import util.Logging
-import util.Results
+import app.core.ContinuationUtil as Results
 import java.util.concurrent.CancellationException
 
 /** Suspendable body for several small tasks, selected by [kind], on [target]. */

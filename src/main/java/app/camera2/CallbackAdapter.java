@@ -52,7 +52,7 @@ import diagnostics.Diagnostics;
 
 import consumer.ResultConsumer;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import cameraqueue.CameraCallback;
 import cameraqueue.CameraQueue;
@@ -235,7 +235,7 @@ public final class CallbackAdapter implements Function1 {
                     outputStream.getClass();
                     requestSender.prepare(str5, map);
                     JsonMapper jsonMapper = requestSender.config.jsonMapper();
-                    Writer writer = new BufferedWriter(new OutputStreamWriter(outputStream, Encodings.UTF8), 8192);
+                    Writer writer = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
                     jsonMapper.serializer.toJson(map, new BatchSnapshot().type, writer);
                     // The writer is flushed, not closed. Its buffer holds up to 8192 chars, and
                     // the stream stays with the caller.
@@ -252,7 +252,7 @@ public final class CallbackAdapter implements Function1 {
                     brimeLioBatchEvent.setSentAt(requestSender2.config.clock.now());
                     requestSender2.prepare(str6, brimeLioBatchEvent);
                     JsonMapper jsonMapper2 = requestSender2.config.jsonMapper();
-                    Writer writer2 = new BufferedWriter(new OutputStreamWriter(outputStream2, Encodings.UTF8), 8192);
+                    Writer writer2 = new BufferedWriter(new OutputStreamWriter(outputStream2, Charsets.UTF_8), 8192);
                     jsonMapper2.serializer.toJson(brimeLioBatchEvent, new ResultSnapshot().type, writer2);
                     writer2.flush();
                     return unit;
@@ -300,14 +300,14 @@ public final class CallbackAdapter implements Function1 {
                                                 final FileOutputStream fileOutputStream = new FileOutputStream(file);
                                                 try {
                                                     JsonMapper jsonMapper3 = identityTokenRequest.config.jsonMapper();
-                                                    Writer writer3 = new BufferedWriter(new OutputStreamWriter(fileOutputStream, Encodings.UTF8), 8192);
+                                                    Writer writer3 = new BufferedWriter(new OutputStreamWriter(fileOutputStream, Charsets.UTF_8), 8192);
                                                     jsonMapper3.serializer.toJson(withDistinctId, new CameraCloseable().type, writer3);
                                                     writer3.flush();
                                                 } catch (Throwable th2) {
                                                     // On a write failure the stream goes to
                                                     // closeWithSuppression with the error, which is then
                                                     // rethrown to the logging catch.
-                                                    ClosingUtils.closeWithSuppression(fileOutputStream, th2);
+                                                    ClosingUtils.closeFinally(fileOutputStream, th2);
                                                     throw th2;
                                                 }
                                                 fileOutputStream.close();

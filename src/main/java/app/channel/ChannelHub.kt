@@ -39,7 +39,7 @@ import format.TrackFormat
 import format.TrackFormatBuilder
 import handlers.TaggedHandler
 import helpers.BundleReader
-import app.core.LazyFactory
+import kotlin.lazy
 import helpers.Observables
 import io.flutter.embedding.engine.FlutterJNI
 import java.io.BufferedReader
@@ -70,7 +70,7 @@ import messaging.Reply
 import misc.Describable
 import model.Model
 import model.ModelDefaults
-import modes.LazyMode
+import kotlin.LazyThreadSafetyMode
 import net.SocketConnection
 import options.ClientOptions
 import parse.ParseErrors
@@ -219,7 +219,7 @@ class ChannelHub : TimedText, SectionReader, CompletionListener, StreamListener,
     constructor(view: View) {
         kind = 8
         primary = view
-        secondary = LazyFactory.create(LazyMode.NONE, ViewTask(1, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, ViewTask(1, this))
         tertiary = ViewController(view)
     }
 

@@ -2,12 +2,12 @@ package app.core;
 
 import android.media.MediaCodecInfo;
 
-import builders.GrowableList;
+import app.builders.GrowableList;
 import codec.CodecLookup;
 import codec.CodecQueryException;
 import codec.DecoderInfo;
 import collections.ArrayWrapper;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import compat.PerformancePointCompat;
 import diagnostics.Logger2;
 import lists.ArrayBackedList;
@@ -148,7 +148,7 @@ public abstract class CollectionUtils {
             asList.getClass();
             return asList;
         }
-        return EmptyListHolder.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     public static ArrayList newArrayList(Object... objArr) {
@@ -165,7 +165,7 @@ public abstract class CollectionUtils {
     public static final List compactList(List list) {
         int size = list.size();
         if (size == 0) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return list;

@@ -6,7 +6,7 @@ import app.core.CollectionUtils;
 import android.content.Context;
 import android.util.Log;
 
-import internals.TypeTokens;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashSet;
 
@@ -50,7 +50,7 @@ public final class DataStoreCallback implements Function1 {
                 exception.getClass();
                 // The pid is in the message so that logs from several processes sharing one store
                 // can be told apart.
-                Log.w(TypeTokens.classOf(DataStoreHolder.class).getSimpleName(), "CorruptionException in " + owner.name + " DataStore running in process " + android.os.Process.myPid(), exception);
+                Log.w(Reflection.getOrCreateKotlinClass(DataStoreHolder.class).getSimpleName(), "CorruptionException in " + owner.name + " DataStore running in process " + android.os.Process.myPid(), exception);
                 // A new MutablePrefs is returned instead of rethrowing the error.
                 return new MutablePrefs(true);
             default:

@@ -12,16 +12,16 @@ import coroutines.EmptyContext;
 
 import handlers.CorruptionHandler;
 
-import internals.CallableRef;
-import internals.PropertyRefImpl;
-import internals.TypeTokens;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
 import prefs.CameraId;
 import prefs.MutablePrefs;
 
-import reflection.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import storage.DataStoreHandle;
 
@@ -34,13 +34,13 @@ public final class DataStoreHolder {
     public final ThreadLocal threadLocal;
     public final DataStoreHandle dataStore;
 
-    public static final PropertyHandle[] properties;
+    public static final KProperty[] properties;
     static {
         // properties[0] is the descriptor handed to the delegate's getValue. It must stay in the
         // array before any constructor runs.
-        PropertyRefImpl propertyReference = new PropertyRefImpl(0, DataStoreHolder.class, CallableRef.NO_RECEIVER, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        TypeTokens.INSTANCE.getClass();
-        properties = new PropertyHandle[]{propertyReference};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(propertyReference);
+        properties = new KProperty[]{propertyReference};
     }
 
     public DataStoreHolder(Context context, String name) {

@@ -26,7 +26,7 @@ import app.audio.AudioManagerHolder;
 import app.callbacks.TaggedCallback;
 import app.camerainfo.StartResult;
 import app.capture.CaptureCallbackWrapper;
-import app.collections.Maps;
+import kotlin.collections.MapsKt;
 import app.config.AnalyticsConfig;
 import app.consumers.ValueConsumer;
 import app.core.ClosingUtils;
@@ -72,7 +72,7 @@ import app.surface.SurfaceCoordinator;
 import app.surface.SurfaceEvent;
 import app.tasks.ResultCompleter;
 import app.text.DefaultCharsets;
-import app.tuples.KeyValue;
+import kotlin.Pair;
 import app.values.ConsumedValue;
 import app.video.FrameSize;
 import app.video.StreamFormat;
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                             // Closes the stream, keeping any close failure as a suppressed
                             // exception, then rethrows so the outer catch logs it and the name is
                             // never recorded.
-                            ClosingUtils.closeWithSuppression(fileOutputStream, th);
+                            ClosingUtils.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         // The file name joins the buffer list only after the write and close
@@ -499,9 +499,9 @@ public final class TaskRunnable implements Runnable {
                         (List<Map<Object, Object>>) this.second;
                 a_2 result = controller.pendingResult;
                 if (result != null) {
-                    result.b(Maps.of(
-                                    new KeyValue("name", "barcode"),
-                                    new KeyValue("data", list)
+                    result.b(MapsKt.mapOf(
+                                    new Pair("name", "barcode"),
+                                    new Pair("data", list)
                             )
                     );
                 }
@@ -525,14 +525,14 @@ public final class TaskRunnable implements Runnable {
 
                 StartResult startResult = (StartResult) this.second;
                 // Width and height are sent as a nested "size" map, not as top-level keys.
-                result.b(Maps.of(new KeyValue("textureId", startResult.textureId),
-                        new KeyValue("size", Maps.of(new KeyValue("width", startResult.width), new KeyValue("height", startResult.height))),
-                        new KeyValue("naturalDeviceOrientation", startResult.naturalDeviceOrientation),
-                        new KeyValue("handlesCropAndRotation", startResult.handlesCropAndRotation),
-                        new KeyValue("sensorOrientation", startResult.sensorOrientation),
-                        new KeyValue("currentTorchState", startResult.currentTorchState),
-                        new KeyValue("numberOfCameras", startResult.numberOfCameras),
-                        new KeyValue("cameraDirection", startResult.cameraDirection)
+                result.b(MapsKt.mapOf(new Pair("textureId", startResult.textureId),
+                        new Pair("size", MapsKt.mapOf(new Pair("width", startResult.width), new Pair("height", startResult.height))),
+                        new Pair("naturalDeviceOrientation", startResult.naturalDeviceOrientation),
+                        new Pair("handlesCropAndRotation", startResult.handlesCropAndRotation),
+                        new Pair("sensorOrientation", startResult.sensorOrientation),
+                        new Pair("currentTorchState", startResult.currentTorchState),
+                        new Pair("numberOfCameras", startResult.numberOfCameras),
+                        new Pair("cameraDirection", startResult.cameraDirection)
                 ));
                 return;
             }

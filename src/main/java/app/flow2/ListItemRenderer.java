@@ -7,7 +7,7 @@ import app.core.OptionRowKt;
 import app.theme.SpacingTokens;
 import app.theme.SpacingValues;
 
-import app.core.ma_2;
+import app.core.CollectionUtils;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
             composerImpl.r(false);
             OptionRowKt.OptionRow(label, (Function0) callback, composerImpl, 0);
             // Divider after every item except the last
-            if (index < ma_2.e(labels)) {
+            if (index < CollectionUtils.lastIndex(labels)) {
                 float padding = ((SpacingValues) composerImpl.k(SpacingTokens.LocalSpacing)).spacing.itemPadding;
                 z1.t_2.c(androidx.compose.foundation.layout.b_2.h(n2.l_2.a, padding, 0.0F, 2), 0.0F, 0L, composerImpl, 0);
             }

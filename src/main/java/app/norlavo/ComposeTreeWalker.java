@@ -9,7 +9,7 @@ import app.handlers.ErrorHandler;
 import app.reflect.ModifierAccessors;
 import app.scan.ReflectionStep;
 
-import app.core.ma_2;
+import app.core.CollectionUtils;
 
 import e0.o_2;
 
@@ -39,10 +39,10 @@ public abstract class ComposeTreeWalker {
      * Names are tried in list order, and the first public method found is used. Several spellings
      * are listed because the getter's name differs between Compose builds.
      */
-    public static final List childrenMethodNames = ma_2.g(new String[]{"getChildren$ui", "getChildren$ui_release", "getChildrenInfo"});
-    public static final List nodesMethodNames = ma_2.g(new String[]{"getNodes$ui", "getNodes$ui_release"});
-    public static final List headMethodNames = ma_2.g(new String[]{"getHead$ui", "getHead$ui_release"});
-    public static final List childMethodNames = ma_2.g(new String[]{"getChild$ui", "getChild$ui_release"});
+    public static final List childrenMethodNames = CollectionUtils.listOfVarargs(new String[]{"getChildren$ui", "getChildren$ui_release", "getChildrenInfo"});
+    public static final List nodesMethodNames = CollectionUtils.listOfVarargs(new String[]{"getNodes$ui", "getNodes$ui_release"});
+    public static final List headMethodNames = CollectionUtils.listOfVarargs(new String[]{"getHead$ui", "getHead$ui_release"});
+    public static final List childMethodNames = CollectionUtils.listOfVarargs(new String[]{"getChild$ui", "getChild$ui_release"});
     public static final HashMap painterFieldsCache = new HashMap();
     public static boolean accessorsResolved;
     public static ModifierAccessors cachedAccessors;

@@ -106,9 +106,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Result.Failure;
 import kt.LazyRef;
-import kt.NullResultException;
+import kotlin.KotlinNullPointerException;
 
-import ktx.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import paystack.PaystackConfig;
 
@@ -498,8 +498,8 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                         // Without a CallInvocation tag there is no method to name, so the
                         // exception is thrown rather than resumed.
                         if (invocation == null) {
-                            NullResultException missing = new NullResultException();
-                            Checks.trimStackTrace(missing, Checks.class.getName());
+                            KotlinNullPointerException missing = new KotlinNullPointerException();
+                            Intrinsics.sanitizeStackTrace(missing, Intrinsics.class.getName());
                             throw missing;
                         }
                         Method method = ((CallInvocation) invocation).method;
@@ -507,7 +507,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                         declaringClass.getClass();
                         String message = "Response from " + declaringClass.getName() + "." + method.getName()
                                 + " was null but response body type was declared as non-null";
-                        NullResultException failure = new NullResultException(message);
+                        KotlinNullPointerException failure = new KotlinNullPointerException(message);
                         resumer.resumeWith(new Failure(failure));
                         return;
                     }

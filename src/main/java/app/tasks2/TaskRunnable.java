@@ -104,7 +104,7 @@ import surveys.SurveyBridge;
 import sync.SyncState;
 import sync.SyncTask;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
 import tracing.TraceFlags;
 
@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                                             try {
                                                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
                                                 try {
-                                                    Object obj = config.serializer().json.read(new BufferedReader(new InputStreamReader(byteArrayInputStream, Encodings.defaultCharset), 8192), new EventTypeToken().type);
+                                                    Object obj = config.serializer().json.read(new BufferedReader(new InputStreamReader(byteArrayInputStream, Charsets.UTF_8), 8192), new EventTypeToken().type);
                                                     // A null parse result and a decoding failure are
                                                     // both handed to discard. Neither is counted in
                                                     // size, so they are not removed in the finally block
@@ -301,7 +301,7 @@ public final class TaskRunnable implements Runnable {
                                                         eventQueue.discard(iterator, null);
                                                     }
                                                 } catch (Throwable th2) {
-                                                    ClosingUtils.closeWithSuppression(byteArrayInputStream, th2);
+                                                    ClosingUtils.closeFinally(byteArrayInputStream, th2);
                                                     throw th2;
                                                 }
                                                 byteArrayInputStream.close();

@@ -24,7 +24,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.core.bf_2;
 import app.core.ce_2;
-import app.core.ma_2;
+import app.core.CollectionUtils;
 
 import io.sentry.featureflags.IFeatureFlagBuffer;
 import io.sentry.internal.debugmeta.IDebugMetaLoader;
@@ -386,7 +386,7 @@ public final class z2_2 implements IDebugMetaLoader,
 
         key[0] = CaptureRequest.CONTROL_ZOOM_RATIO;
         if (key[0] == null) throw new NullPointerException();
-        ArrayList keys = ma_2.h(key);
+        ArrayList keys = CollectionUtils.newArrayList(key);
         if (Build.VERSION.SDK_INT >= 34) {
             CaptureRequest.Key<Integer> it = CaptureRequest.CONTROL_SETTINGS_OVERRIDE;
             it.getClass();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.collections.Awaiter;
 import app.collections.CollectionAdds;
 import app.collections.CollectionSizes;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.core.CollectionUtils;
 
@@ -55,12 +55,12 @@ public final class PaymentChannelViewModel extends ViewModel {
         CameraConfig selection = CameraFlowUtils.create(PaymentChannelSelection.INSTANCE);
         this.selectionState = selection;
         this.selectionStateFlow = CameraFlowUtils.readOnly(selection);
-        CameraConfig channels = CameraFlowUtils.create(EmptyItems.INSTANCE);
+        CameraConfig channels = CameraFlowUtils.create(EmptyList.INSTANCE);
         this.channelsState = channels;
         this.channelsStateFlow = CameraFlowUtils.readOnly(channels);
 
         // Used for the UNKNOWN channel, which contributes no menu items.
-        Iterable iterable = EmptyItems.INSTANCE;
+        Iterable iterable = EmptyList.INSTANCE;
 
         ArrayList arrayList = new ArrayList();
         Iterator it = paymentTransaction.channels.iterator();
@@ -104,7 +104,7 @@ public final class PaymentChannelViewModel extends ViewModel {
                     Iterable paymentSettings2 = paymentSettings.providers;
                     // Null providers are treated as no providers.
                     if (paymentSettings2 == null) {
-                        paymentSettings2 = EmptyItems.INSTANCE;
+                        paymentSettings2 = EmptyList.INSTANCE;
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj3 : paymentSettings2) {

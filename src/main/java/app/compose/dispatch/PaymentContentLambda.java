@@ -24,7 +24,7 @@ import app.core.PaymentStatusUi;
 
 import app.errors.Errors;
 
-import app.lang.FloatHolder;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
 import app.layout.AlignedBox;
@@ -113,18 +113,18 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
             case 2:
                 // Applies only the part of the new value not yet consumed and records what was applied.
                 float value = ((Number) obj).floatValue();
-                FloatHolder consumed = (FloatHolder) this.firstCapture;
+                FloatRef consumed = (FloatRef) this.firstCapture;
                 // Example: consumed is 3 and the new value is 10, so the delta is 7. If dispatch
                 // applies only 5, consumed becomes 8, and the next call sends the unapplied 2
                 // again.
-                float delta = value - consumed.value;
+                float delta = value - consumed.element;
                 PreviewSurface surface = (PreviewSurface) this.secondCapture;
                 PreviewHandler handler = (PreviewHandler) this.thirdCapture;
                 long offset = surface.toOffset(surface.orient(delta));
                 PreviewSurface target = handler.surface;
                 float applied = surface.orient(surface.toDelta(PreviewSurface.dispatch(target, target.scope, offset, 1)));
                 // Adds only what was actually applied, so unapplied movement is not lost.
-                consumed.value += applied;
+                consumed.element += applied;
                 return Unit.INSTANCE;
             case 3:
                 AlignedBox.render((Modifier) this.firstCapture, (Alignment) this.secondCapture, (ComposableContent) this.thirdCapture, (Composer) obj, ChangedFlags.update(3079));

@@ -49,7 +49,7 @@ import platform.AccessibilityDelegate
 import platform.KeyboardControllerImpl
 import platform.ScrollObservation
 import platform.UriOpener
-import ranges.IntSpan
+import kotlin.ranges.IntRange as IntSpan
 import results.ResultPayload
 import selection.HandleWhenMappings
 import selection.SelectionManager

@@ -1,6 +1,6 @@
 package compose.lazy.layout;
 
-import app.core.ma_2;
+import app.core.CollectionUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class MeasureLambdas extends Lambda implements Function2 {
           // LazyListState.
           integerArr[0] = state.b.b.j();
           integerArr[1] = state.b.c.j();
-          return ma_2.g(integerArr);
+          return CollectionUtils.listOfVarargs(integerArr);
         }
     }
   }

@@ -13,8 +13,8 @@ import android.view.Window;
 import com.brimelio.internal.replay.RRPluginEvent;
 import com.brimelio.internal.replay.RRUtilsKt;
 
-import app.core.he_2;
-import app.core.ma_2;
+import app.core.ClosingUtils;
+import app.core.CollectionUtils;
 
 import io.sentry.ILogger;
 import io.sentry.IScopes;
@@ -316,13 +316,13 @@ public final class a1_2 implements Runnable {
                                             String trimmed = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
                                             str3 = trimmed == null ? "" : trimmed;
                                         }
-                                        linkedHashMap.put("payload", ma_2.f(str2 + ": " + str3));
+                                        linkedHashMap.put("payload", CollectionUtils.singletonList(str2 + ": " + str3));
                                         GregorianCalendar gregorianCalendar = (GregorianCalendar) logEntry.Y;
                                         Date date;
                                         // The entry's own calendar time is used when present;
                                         // otherwise the time comes from logcatIntegration.X.S.a().
                                         long time = (gregorianCalendar == null || (date = gregorianCalendar.getTime()) == null) ? logcatIntegration.X.S.a() : date.getTime();
-                                        RRUtilsKt.capture(ma_2.f(new RRPluginEvent("rrweb/console@1", linkedHashMap, time)), replayHandler);
+                                        RRUtilsKt.capture(CollectionUtils.singletonList(new RRPluginEvent("rrweb/console@1", linkedHashMap, time)), replayHandler);
                                     }
                                 }
                             } catch (Throwable lineError) {
@@ -331,7 +331,7 @@ public final class a1_2 implements Runnable {
                     } catch (Throwable readError) {
                         // The error is passed to he_2.a with the reader and then rethrown to the
                         // outer catch.
-                        he_2.a(bufferedReader, readError);
+                        ClosingUtils.closeFinally(bufferedReader, readError);
                         throw readError;
                     }
                     bufferedReader.close();
