@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import listeners.StopListener;
 
-import nj.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.CaptureListener;
 import push.HttpStatusException;
@@ -30,8 +30,8 @@ import tasks.TaskRunner;
 
 import work.SwitchRunnable;
 
-import yi.b0_2;
-import yi.n_2;
+import kotlin.Unit;
+import lang.Result;
 
 /**
  * One Function1 whose behaviour is chosen by kind. 0 forwards a stop result, 1 handles an
@@ -73,7 +73,7 @@ public final class ResponseHandler implements Function1 {
         final StopListener callback = (StopListener) this.callback;
         // The argument is the error raised while stopping, or null.
         handler.onStopped(allowAndroidShortcut, (Throwable) e, callback);
-        return b0_2.a;
+        return Unit.INSTANCE;
       case 1:
         final boolean shouldStartIntent = this.flag;
         final AuthorizationPlugin plugin = (AuthorizationPlugin) this.target;
@@ -86,7 +86,7 @@ public final class ResponseHandler implements Function1 {
           if (shouldStartIntent) {
             final Activity activity = plugin.activity;
             if (activity == null) {
-              final n_2 result = new n_2(new AuthorizationError(AuthorizationErrorCode.NO_ACTIVITY, "No activity available", null));
+              final Result result = new Result(new AuthorizationError(AuthorizationErrorCode.NO_ACTIVITY, "No activity available", null));
               resultCallback.invoke(result);
             } else {
               try {
@@ -96,20 +96,20 @@ public final class ResponseHandler implements Function1 {
                 activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 53294, null, 0, 0, 0, null);
               } catch (final IntentSender.SendIntentException err) {
                 plugin.pendingResult = null;
-                final n_2 result = new n_2(new AuthorizationError(AuthorizationErrorCode.PENDING_INTENT_EXCEPTION, err.getMessage(), null));
+                final Result result = new Result(new AuthorizationError(AuthorizationErrorCode.PENDING_INTENT_EXCEPTION, err.getMessage(), null));
                 resultCallback.invoke(result);
               }
             }
           } else {
-            final n_2 result = new n_2(new AuthorizationError(AuthorizationErrorCode.UNAUTHORIZED, null, null));
+            final Result result = new Result(new AuthorizationError(AuthorizationErrorCode.UNAUTHORIZED, null, null));
             resultCallback.invoke(result);
           }
         } else {
           // requireNonNull throws when l0 is null, rather than passing null into the tokens.
-          final n_2 result = new n_2(new AuthorizationTokens(response.Y, response.X, Objects.requireNonNull(response.l0)));
+          final Result result = new Result(new AuthorizationTokens(response.Y, response.X, Objects.requireNonNull(response.l0)));
           resultCallback.invoke(result);
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
       default:
         final IdentityTokenRequest tokenRequest = (IdentityTokenRequest) this.target;
         final PushRegistration registeredToken = (PushRegistration) this.callback;
@@ -117,13 +117,13 @@ public final class ResponseHandler implements Function1 {
         final String identityToken = (String) e;
         // Nothing happens when the request is closed or the k.a check against the pending
         // unregistration fails.
-        if (!tokenRequest.closed && k.a(tokenRequest.pendingUnregistration(), registeredToken)) {
+        if (!tokenRequest.closed && Intrinsics.areEqual(tokenRequest.pendingUnregistration(), registeredToken)) {
           final CaptureListener activeDeviceToken = tokenRequest.currentDeviceToken();
           // When the k.a checks on app id and token pass, the registration is completed without
           // sending a DELETE.
           if (activeDeviceToken != null
-              && k.a(registeredToken.getAppId(), tokenRequest.environment.app.getAppId())
-              && k.a(registeredToken.getToken(), activeDeviceToken.getToken())) {
+              && Intrinsics.areEqual(registeredToken.getAppId(), tokenRequest.environment.app.getAppId())
+              && Intrinsics.areEqual(registeredToken.getToken(), activeDeviceToken.getToken())) {
             tokenRequest.completeUnregistration(registeredToken);
           } else {
             try {
@@ -171,7 +171,7 @@ public final class ResponseHandler implements Function1 {
             }
           }
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

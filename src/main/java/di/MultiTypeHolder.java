@@ -74,9 +74,8 @@ import quirk.QuirkSet;
 import render.RendererBinding;
 import render.RendererHolder;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
-import services.ServiceHandle;
 
 import storage.EventsDatabaseHelper;
 
@@ -114,7 +113,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
 
     public MultiTypeHolder(DispatchAdapter value) {
         this.kind = 13;
-        ServiceHandle service = value.createService();
+        service.CameraBinder service = value.createService();
         service.getClass();
         this.value = service;
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 import threading.MainThreadDispatcher;
 
-import yi.b0_2;
+import kotlin.Unit;
 
-public final class ListenerRegistrar implements mj.n_2 {
+public final class ListenerRegistrar implements kotlin.jvm.functions.Function3 {
     @Override
-    public final Object c(Object nameArg, Object eventArg, Object callbackArg) {
+    public final Object invoke(Object nameArg, Object eventArg, Object callbackArg) {
         String name = (String) nameArg;
         String event = (String) eventArg;
         Function1 callback = (Function1) callbackArg;
@@ -18,6 +18,6 @@ public final class ListenerRegistrar implements mj.n_2 {
         // The callback is not run here. It is captured with name and event and handed to
         // MainThreadDispatcher.post.
         MainThreadDispatcher.post(new b2.m_2(callback, name, event, 8));
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ import com.stylio.stylio.R;
 
 import composable.ComposableContent;
 
-import functions.ChannelHost;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.AlignmentTokens;
 import layout.ColumnMeasurePolicy;
@@ -89,7 +89,7 @@ import androidx.compose.runtime.Updater;
  * with an OtpViewModel and OtpAuthState. Any other kind draws the PIN form with a PinViewModel and
  * a state holding the PIN string. A mismatched pairing fails with ClassCastException when invoked.
  */
-public final class PaymentFormLambda extends LambdaBase implements ChannelHost {
+public final class PaymentFormLambda extends Lambda implements Function3 {
     public final ScheduledActionFunction controller;
     public final u0 viewModel;
     public final int changedFlags;

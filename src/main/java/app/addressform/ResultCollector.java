@@ -6,18 +6,18 @@ import app.camera.StringConsumer;
 
 import app.core.ContinuationUtil;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import payment.PaymentController;
 
-import suspend.SuspendLambdaBase;
+import app.coroutines.SuspendLambdaBase;
 
 /**
  * Two-argument suspend lambda whose behaviour is picked by caseIndex. Cases 0 and 2 pass the whole

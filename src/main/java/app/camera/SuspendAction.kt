@@ -3,22 +3,21 @@ package app.camera
 import android.content.SharedPreferences
 import android.util.Log
 import camera.TorchRequest
-import continuations.Completion
+import kotlin.coroutines.Continuation
 import graph.GraphSession
-import lambdas.SuspendBody
+import app.coroutines.SuspendLambdaBase as SuspendBody
 import prefs.PrefsFiles
 import prefs.PrefsMigration
 import store.StoreAction
 import support.Errors
-import suspension.SuspendMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import util.Closeables
 import util.Logging
 import util.Results
-import values.UnitValue
 import java.util.concurrent.CancellationException
 
 /** Suspendable body for several small tasks, selected by [kind], on [target]. */
-class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
+class SuspendAction(target: Any?, completion: Continuation<Any?>?, kind: Int) :
   SuspendBody(1, completion), Function1<Any?, Any?> {
 
   @JvmField var label: Int = 0
@@ -28,12 +27,12 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
   override fun invoke(p1: Any?): Any? {
     // Each call builds a fresh instance bound to the given completion, so the label state is never
     // shared between runs.
-    val completion = p1 as Completion?
+    val completion = p1 as Continuation<Any?>?
     when (kind) {
-      0 -> return SuspendAction(target, completion, 0).invokeSuspend(UnitValue.instance)
-      1 -> return SuspendAction(target, completion, 1).invokeSuspend(UnitValue.instance)
-      2 -> return SuspendAction(target, completion, 2).invokeSuspend(UnitValue.instance)
-      else -> return SuspendAction(target, completion, 3).invokeSuspend(UnitValue.instance)
+      0 -> return SuspendAction(target, completion, 0).invokeSuspend(Unit)
+      1 -> return SuspendAction(target, completion, 1).invokeSuspend(Unit)
+      2 -> return SuspendAction(target, completion, 2).invokeSuspend(Unit)
+      else -> return SuspendAction(target, completion, 3).invokeSuspend(Unit)
     }
   }
 
@@ -42,8 +41,8 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
     when (kind) {
 
       0 -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         // Label 0 is the first entry and 1 is the resume after suspension. Any other value is a
         // state error.
         if (label != 0) {
@@ -65,7 +64,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
       }
 
       1 -> {
-        val unit = UnitValue.instance
+        val unit = Unit
         if (label != 0) {
           if (label != 1) {
             Errors.stateError("call to 'resume' before 'invoke' with coroutine")
@@ -127,7 +126,7 @@ class SuspendAction(target: Any?, completion: Completion?, kind: Int) :
       }
 
       else -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
 
         // A cancellation at any stage, whether while acquiring or while using the session, maps to

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 
 import m1.r0_2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument lambda whose body is chosen by caseIndex: case 0 calls k1.a, and every other value
  * runs the default body.
  */
-public final class WrappedComposable extends l_2 implements Function2 {
+public final class WrappedComposable extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -44,7 +44,7 @@ public final class WrappedComposable extends l_2 implements Function2 {
                 ((Number) arg2).intValue();
                 // The low bit of changedFlags is always set before it goes through RecomposeScopeImplKt.z.
                 k1.a((Modifier) firstCapture, (String) secondCapture, composer, RecomposeScopeImplKt.z(this.changedFlags | 1), this.defaultFlags);
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) arg1;
                 Number number = (Number) arg2;
@@ -52,13 +52,13 @@ public final class WrappedComposable extends l_2 implements Function2 {
                 // called instead. In the call, bits 1 to 3 of changedFlags are kept, and bits 28
                 // to 30 of defaultFlags move to bits 4 to 6. For example, 0x30000000 >> 24 & 112
                 // gives 48.
-                if ((number.intValue() & 11) != 2 || !((ComposerImpl) composer2).C()) {
-                    ((ComposableLambdaImpl) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
+                if ((number.intValue() & 11) != 2 || !((s_2) composer2).C()) {
+                    ((f_2) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    s_2 composerImpl = (s_2) composer2;
                     composerImpl.T();
                 }
-                return yi.b0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

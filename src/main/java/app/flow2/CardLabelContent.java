@@ -8,7 +8,7 @@ import app.support.b8_2;
 
 import kotlin.jvm.functions.Function2;
 
-import yi.b0_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Six shared instances, one per kind. invoke maps each kind to a card label or placeholder string
  * resource.
  */
-public final class CardLabelContent extends nj.l_2 implements Function2 {
+public final class CardLabelContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public static final CardLabelContent cvvLabel;
 
@@ -71,13 +71,13 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.C()) {
                         composerImpl.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                // The TextKt.b arguments after the text are fixed. Across branches, only the
+                // The y1_2.b arguments after the text are fixed. Across branches, only the
                 // resource id changes.
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return b0_2.a;
+                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) obj).intValue();
@@ -85,11 +85,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.C()) {
                         composerImpl2.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Number) obj).intValue();
@@ -97,11 +97,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     if (composerImpl3.C()) {
                         composerImpl3.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                return b0_2.a;
+                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Number) obj).intValue();
@@ -109,11 +109,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                     if (composerImpl4.C()) {
                         composerImpl4.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
-                return b0_2.a;
+                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Number) obj).intValue();
@@ -121,11 +121,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     if (composerImpl5.C()) {
                         composerImpl5.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
-                return b0_2.a;
+                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Number) obj).intValue();
@@ -133,11 +133,11 @@ public final class CardLabelContent extends nj.l_2 implements Function2 {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                     if (composerImpl6.C()) {
                         composerImpl6.T();
-                        return b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                return b0_2.a;
+                y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                return Unit.INSTANCE;
         }
     }
 }

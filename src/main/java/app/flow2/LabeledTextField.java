@@ -13,9 +13,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Two-argument lambda that calls LabeledTextField again with the arguments it captured.
  */
-public final class LabeledTextField extends nj.l_2 implements Function2 {
+public final class LabeledTextField extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String title;
-    public final nj.i_2 onValueChange;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onValueChange;
     public final String hint;
     public final String value;
     public final Modifier modifier;
@@ -28,7 +28,7 @@ public final class LabeledTextField extends nj.l_2 implements Function2 {
     public LabeledTextField(String title, Function1 onValueChange, String hint, String value, Modifier modifier, Integer maxLength, int changedFlags0, int changedFlags1, int changedFlags2, int changedFlags3) {
         super(2);
         this.title = title;
-        this.onValueChange = (nj.i_2) onValueChange;
+        this.onValueChange = (kotlin.jvm.internal.FunctionReferenceImpl) onValueChange;
         this.hint = hint;
         this.value = value;
         this.modifier = modifier;
@@ -50,6 +50,6 @@ public final class LabeledTextField extends nj.l_2 implements Function2 {
         // changedFlags0 and changedFlags1 go before composer, and the updated flags and
         // changedFlags3 go after it, to match the order of the target's parameters.
         LabeledTextFieldKt.LabeledTextField(title, (Function1) onValueChange, hint, value, modifier, maxLength, changedFlags0, changedFlags1, composer, updatedFlags, currentChangedFlags3);
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public abstract class DefaultRecomposeState {
      */
     public static MutableState createDefaultState() {
         b2.e1_2 policy = b2.e1_2.Z;
-        return new SnapshotMutableStateImpl(yi.b0_2.a, policy);
+        return new SnapshotMutableStateImpl(kotlin.Unit.INSTANCE, policy);
     }
 }

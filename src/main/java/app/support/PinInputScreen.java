@@ -8,6 +8,11 @@ import com.stylio.stylio.R;
 import app.core.le_2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -17,11 +22,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +56,7 @@ public abstract class PinInputScreen {
         MutableState pinText = SnapshotStateKt.k(pinViewModel.e, composerImpl);
         State pinValid = SnapshotStateKt.k(pinViewModel.g, composerImpl);
         MutableState capture = SnapshotStateKt.k(pinViewModel.i, composerImpl);
-        yi.n_2 pinResult = (yi.n_2) capture.getValue();
+        lang.Result pinResult = (lang.Result) capture.getValue();
         composerImpl.Z(511388516);
         // The effect block is rebuilt only when a g check on capture or onPinResult is true, or
         // when nothing has been remembered yet. Otherwise the stored block is reused.

@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.l0_2;
 import r.x_2;
@@ -44,14 +44,14 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Stateless composable body that draws one divider inside a layout built from the `center` measure
  * policy. It has no fields, so the shared INSTANCE serves every call.
  */
-public final class AuthLoadingContent extends l_2 implements n_2 {
+public final class AuthLoadingContent extends Lambda implements Function3 {
     /**
      * Arity 3 matches the three arguments that c receives.
      */
     public static final AuthLoadingContent INSTANCE = new AuthLoadingContent(3);
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         n2.g center = Alignment.m0;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -88,7 +88,7 @@ public final class AuthLoadingContent extends l_2 implements n_2 {
         DividerLineKt.DividerLine(androidx.compose.foundation.layout.c_2.h(Modifier.a, medium), lineColor, 0.0F,
                 composerImpl, 0, 4);
         x_2.u(composerImpl, false, true, false, false);
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AuthLoadingContent(int arity) {

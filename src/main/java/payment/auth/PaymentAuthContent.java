@@ -28,12 +28,12 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import mj.n_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import r.l0_2;
 import r.x_2;
@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Composable body keyed on isLoading. While loading it shows LoadingIndicator with $title;
  * otherwise it shows the authentication prompt with authenticate and cancel buttons.
  */
-public final class PaymentAuthContent extends l_2 implements n_2 {
+public final class PaymentAuthContent extends Lambda implements Function3 {
     public final String $title;
     public final Modifier $modifier;
     public final int $$dirty;
@@ -74,7 +74,7 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
     }
 
     @Override
-    public final Object c(Object isLoadingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object isLoadingArg, Object composerArg, Object changedArg) {
         boolean isLoading = (Boolean) isLoadingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -152,6 +152,6 @@ public final class PaymentAuthContent extends l_2 implements n_2 {
                 contentComposer.r(false);
             }
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package paystack.continuation;
 
-import continuations.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import failures.ServiceError;
 
-import yi.m_2;
+import kotlin.Result.Failure;
 
 public final class ContinuationResumer {
-   public final ResumableContinuation continuation;
+   public final CancellableContinuation continuation;
 
-   public ContinuationResumer(ResumableContinuation continuation) {
+   public ContinuationResumer(CancellableContinuation continuation) {
       this.continuation = continuation;
    }
 
    /**
-    * Each call resumes the held continuation, with the error given to m_2 first.
+    * Each call resumes the held continuation, with the error wrapped in a Result failure first.
     */
    public void resumeWithFailure(ServiceError error) {
-      m_2 failure = new m_2(error);
+      Failure failure = new Failure(error);
       continuation.resumeWith(failure);
    }
 }

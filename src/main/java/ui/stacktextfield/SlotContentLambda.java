@@ -14,11 +14,11 @@ import app.typography.TypographyHolder;
 
 import androidx.compose.ui.text.TextStyle;
 
-import yi.b0_2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * and the bodySmall style. Kind 1 draws it with value as its color and no style. Any other kind
  * treats value as a packed size and payload as a Modifier.
  */
-public final class SlotContentLambda extends nj.l_2 implements Function2 {
+public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final int kind;
 
@@ -51,12 +51,12 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kinds 0 and 1 test mask 11 against 2, while the default branch tests mask 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).C()) {
-                    TextStyle textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
+                    o0_2 textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
                     TextFieldFrames.ContentWithColor(this.value, textStyle, (Function2) this.payload, composer, 0, 0);
                 } else {
                     ((ComposerImpl) composer).T();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                 } else {
                     ((ComposerImpl) composer2).T();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                         Function2 hashUpdater = ComposeUiNode.i;
                         // The hash is written on insertion or when the stored value differs, so an
                         // unchanged node skips the update.
-                        if (composerImpl2.S || !nj.k.a(composerImpl2.N(), hash)) {
+                        if (composerImpl2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.N(), hash)) {
                             x_2.t(hash, composerImpl2, hash, hashUpdater);
                         }
                         Updater.x(composerImpl2, materialized, ComposeUiNode.c);
@@ -114,7 +114,7 @@ public final class SlotContentLambda extends nj.l_2 implements Function2 {
                         composerImpl3.r(false);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Three-argument content lambda that wraps the placeholder in a box whose modifier carries alpha,
  * and draws it in the colors' placeholder color.
  */
-public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
+public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final float alpha;
 
@@ -59,7 +59,7 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -107,6 +107,6 @@ public final class StyledContentLambda extends nj.l_2 implements mj.n_2 {
         } else {
             ((ComposerImpl) composer).T();
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Body that calls OutlinedTextFieldFrame again with the arguments captured at construction.
  */
-public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
+public final class TextFieldCallLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final String text;
 
@@ -77,6 +77,6 @@ public final class TextFieldCallLambda extends nj.l_2 implements Function2 {
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1
         // gets no such bit.
         TextFieldFrames.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, RecomposeScopeImplKt.z(this.changed | 1), RecomposeScopeImplKt.z(this.changed1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color;
  * Five-argument body taking label progress, label color, placeholder alpha, the composer and
  * flags. It hands the decorated slots to TextFieldPadding.layout.
  */
-public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
+public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
 
     public final Function2 label;
 
@@ -72,7 +72,7 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         float labelProgress = ((Number) obj).floatValue();
         long labelColor = ((Color) obj2).a;
         float placeholderAlpha = ((Number) obj3).floatValue();
@@ -171,6 +171,6 @@ public final class TextFieldLambda extends nj.l_2 implements mj.o_2 {
         } else {
             ((ComposerImpl) composer).T();
         }
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

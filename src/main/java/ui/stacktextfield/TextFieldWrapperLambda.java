@@ -14,13 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Body that calls TextFieldPadding.layout again with the arguments captured at construction.
  */
-public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
+public final class TextFieldWrapperLambda extends kotlin.jvm.internal.Lambda implements Function2 {
 
     public final Modifier modifier;
 
     public final Function2 textField;
 
-    public final mj.n_2 placeholder;
+    public final kotlin.jvm.functions.Function3 placeholder;
 
     public final Function2 label;
 
@@ -44,7 +44,7 @@ public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
 
     public final int changed1;
 
-    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, mj.n_2 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, ComposableLambdaImpl container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
+    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, kotlin.jvm.functions.Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, ComposableLambdaImpl container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.textField = textField;
@@ -69,6 +69,6 @@ public final class TextFieldWrapperLambda extends nj.l_2 implements Function2 {
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1 is
         // passed without it.
         TextFieldPadding.layout(this.modifier, this.textField, this.placeholder, this.label, this.leading, this.trailing, this.singleLine, this.animationProgress, this.onLabelMeasured, this.container, this.supporting, this.paddingValues, composer, RecomposeScopeImplKt.z(this.changed | 1), RecomposeScopeImplKt.z(this.changed1));
-        return yi.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import arrangement.SpacedArrangement;
 
 import listitems.ListItemProvider;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import griditems.GridItemProvider;
 
@@ -49,7 +49,7 @@ import content.SurfaceContent;
 import richtext.StyledText;
 import richtext.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material3.TextKt;
 import material3.Typography;
@@ -58,7 +58,7 @@ import composable.ComposableContent;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several composable lambdas share this class; the branch picks which body runs.
-public final class SheetActionLambda extends LambdaBase implements Function2 {
+public final class SheetActionLambda extends Lambda implements Function2 {
     /**
      * invoke casts target and first according to the branch. A branch paired with objects of other
      * types fails there with ClassCastException.

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import payment.auth.RedirectAuthViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import blocks.ShapeSpec;
 
@@ -25,7 +25,7 @@ import app.browser.ValueHolder;
 import details.CardData;
 
 import internals.FunctionRef;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.List;
@@ -50,7 +50,7 @@ import app.camera3.CameraOpener;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda; kind selects which composable is invoked again.
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
 
     /**
      * Generic slots whose meaning depends on kind. Each constructor fills them in its own order,
@@ -86,7 +86,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         super(2);
         this.kind = 3;
         this.primary = list;
-        this.callback = (LambdaBase) function1;
+        this.callback = (Lambda) function1;
         this.modifier = modifier;
         this.state = num;
         this.secondary = str;
@@ -112,7 +112,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
         super(2);
         this.kind = 2;
         this.primary = visibleState;
-        this.secondary = (LambdaBase) function1;
+        this.secondary = (Lambda) function1;
         this.callback = enter;
         this.state = exit;
         this.modifier = shape;
@@ -122,7 +122,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     /**
      * Kind 4. holder is read back as a ValueHolder, so it must also be one.
      */
-    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, State holder) {
+    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, CaptureCallback holder) {
         super(2);
         this.kind = 4;
         this.secondary = paymentState;
@@ -157,40 +157,40 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ((Number) changedArg).intValue();
                 PaymentChannelScreens.paymentChannelContent((PaymentMode) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 WrapperContent.render((PaymentMode) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (LambdaBase) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (Lambda) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ListContent.render((List) primary, (Function1) (LambdaBase) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ListContent.render((List) primary, (Function1) (Lambda) callback, (Modifier) modifier, (Integer) state, (String) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerArg;
                 int i = 11;
                 // Mask 11 keeps bits 0, 1 and 3. Content is skipped only when those bits equal 2
                 // and the composer reports it can skip.
-                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerCore) composer).isSkipping()) {
                     // changed << 15 & 3670016 moves bits 4–6 of changed to bits 19–21, e.g. 0x70
                     // becomes 0x380000. The three callbacks are bound methods of the captured
                     // CardPaymentCallbacks.
                     CardPaymentHost.render((PaymentState) secondary, (CardDetails) ((ValueHolder) state).getValue(), ((PaymentMode) primary).environment == PaymentEnvironment.TEST, new StringConsumer(1, callback, CardPaymentCallbacks.class, "processCardChargeResponse", "processCardChargeResponse(Ljava/lang/Object;)V", 0, 0, 9), new StringConsumer(1, callback, CardPaymentCallbacks.class, "process3dsResponse", "process3dsResponse(Ljava/lang/Object;)V", 0, 0, 10), new ScheduledActionFunction(0, callback, CardPaymentCallbacks.class, "restartCardPayment", "restartCardPayment()V", 0, 0, 3), (Modifier) modifier, composer, changed << 15 & 3670016 | 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerCore) composer).skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -203,12 +203,12 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
                 PaymentProcessor.render(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onNewAction, composer, modifier, restartAction, payload, state);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ErrorContent.render((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import i4.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import nj.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u2.j0_2;
 import u2.m0_2;
@@ -48,7 +48,7 @@ import x3.w_2;
 
 import yc.t_2;
 
-import yi.b0_2;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -57,7 +57,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * constructor and builds a text style from two AppTypography body styles and fraction, then passes
  * it to TextFieldKt.ContentWithColor.
  */
-public final class StyleLerpLambda extends l_2 implements Function2 {
+public final class StyleLerpLambda extends Lambda implements Function2 {
     public final int kind;
     public final float fraction;
     public final long color;
@@ -82,7 +82,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param3) {
         int kind = this.kind;
-        b0_2 unit = b0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0:
@@ -101,7 +101,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     // When the changed bits equal 2 under mask 0xb and the composer reports C(),
                     // T() is called and nothing is built or drawn.
                     if ((((Number) param3).intValue() & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.T();
                             return unit;
@@ -109,11 +109,11 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     }
                     // Both body styles, a and e, are read through the composer from
                     // typographyState. Any change there yields a different mixed style.
-                    StaticProvidableCompositionLocal typographyKey = TypographyHolder.typographyState;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
-                    TextStyle endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
-                    Object defaultStyle = TextStyle.d;
+                    b3_2 typographyKey = TypographyHolder.typographyState;
+                    s_2 composerImpl = (s_2) composer;
+                    o0_2 startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
+                    o0_2 endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
+                    Object defaultStyle = o0_2.d;
                     g0_2 startParagraph = startStyle.a;
                     g0_2 endParagraph = endStyle.a;
                     o_2 fallbackBrush = h0_2.d;
@@ -165,10 +165,10 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     b4.t_2 startWeightValue = startWeight != null ? startWeight : b4.t_2.m0;
                     b4.t_2 endWeight = endParagraph.c;
                     b4.t_2 endWeightValue = endWeight != null ? endWeight : b4.t_2.m0;
-                    int startWeightNum = startWeightValue.X;
+                    int startWeightNum = startWeightValue.ComposerImpl;
                     // The weight is start + round((end - start) * fraction), passed to p8_2.d with
                     // bounds 1 and 1000. For example, 400 to 700 at 0.5 gives 400 + 150 = 550.
-                    int weightNum = p8_2.d(startWeightNum + (int) Math.round(((double) (endWeightValue.X - startWeightNum)) * fraction), 1, 1000);
+                    int weightNum = p8_2.d(startWeightNum + (int) Math.round(((double) (endWeightValue.ComposerImpl - startWeightNum)) * fraction), 1, 1000);
                     b4.t_2 weight = new b4.t_2(weightNum);
                     p fontStyle = (p) h0_2.b(startParagraph.d, endParagraph.d, fraction);
                     q_2 textDecoration = (q_2) h0_2.b(startParagraph.e, endParagraph.e, fraction);
@@ -190,9 +190,9 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     if (endOffset != null) {
                         defaultOffset = endOffset;
                     }
-                    float offsetX = re_2.b(startOffset.a, defaultOffset.a, fraction);
+                    float offsetComposerImpl = re_2.b(startOffset.a, defaultOffset.a, fraction);
                     float offsetY = re_2.b(startOffset.b, defaultOffset.b, fraction);
-                    i4.p offset = new i4.p(offsetX, offsetY);
+                    i4.p offset = new i4.p(offsetComposerImpl, offsetY);
                     e4.b_2 lineHeight = (e4.b_2) h0_2.b(startParagraph.k_2, endParagraph.k_2, fraction);
                     long background = u2.h0_2.m(startParagraph.l, endParagraph.l, fraction);
                     i4.l_2 drawStyle = (i4.l_2) h0_2.b(startParagraph.m, endParagraph.m, fraction);
@@ -209,12 +209,12 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     long shadowColor = u2.h0_2.m(startShadow.a, endShadow.a, fraction);
                     long startShadowBits = startShadow.b;
                     long endShadowBits = endShadow.b;
-                    // The shadow offset packs X in the high 32 bits and Y in the low 32 bits as
+                    // The shadow offset packs ComposerImpl in the high 32 bits and Y in the low 32 bits as
                     // raw float bits. Each half is unpacked, mixed, then repacked on the next
-                    // lines. For example, X 1.0f and Y 2.0f pack as 0x3F80000040000000.
-                    float shadowX = re_2.b(Float.intBitsToFloat((int) (startShadowBits >> 32)), Float.intBitsToFloat((int) (endShadowBits >> 32)), fraction);
+                    // lines. For example, ComposerImpl 1.0f and Y 2.0f pack as 0x3F80000040000000.
+                    float shadowComposerImpl = re_2.b(Float.intBitsToFloat((int) (startShadowBits >> 32)), Float.intBitsToFloat((int) (endShadowBits >> 32)), fraction);
                     float shadowY = re_2.b(Float.intBitsToFloat((int) (startShadowBits & 4294967295L)), Float.intBitsToFloat((int) (endShadowBits & 4294967295L)), fraction);
-                    long shadowOffset = (((long) Float.floatToRawIntBits(shadowX)) << 32) | (Float.floatToRawIntBits(shadowY) & 4294967295L);
+                    long shadowOffset = (((long) Float.floatToRawIntBits(shadowComposerImpl)) << 32) | (Float.floatToRawIntBits(shadowY) & 4294967295L);
                     float shadowRadius = re_2.b(startShadow.c, endShadow.c, fraction);
                     j0_2 mixedShadow = new j0_2(shadowColor, shadowOffset, shadowRadius);
                     w_2 startTextAlign = startParagraph.o;
@@ -281,7 +281,7 @@ public final class StyleLerpLambda extends l_2 implements Function2 {
                     int hInt = ((d_2) h0_2.b(startD, new d_2(endH), fraction)).a;
                     i4.s_2 mixedS = (i4.s_2) h0_2.b(startParagraphStyle.i, endParagraphStyle.i, fraction);
                     x3.t_2 paragraphStyle = new x3.t_2(int1, int2, longValue, qMixed, startFlag, mixedF, gInt, hInt, mixedS);
-                    TextStyle textStyle = new TextStyle(paragraph, paragraphStyle);
+                    o0_2 textStyle = new TextStyle(paragraph, paragraphStyle);
                     Function2 function = (Function2) content;
                     // The bits are shifted right by 3 and masked with 14. For example, flags 112
                     // gives 14, and flags 7 gives 0.

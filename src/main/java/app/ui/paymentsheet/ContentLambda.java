@@ -48,7 +48,7 @@ import card.CardBrand;
 import locals.ViewConfigurationLocal;
 import locals.CompositionLocals;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.TypeIntrinsics;
 
 import helpers.ColorRegistry;
@@ -67,7 +67,7 @@ import app.task.SurfaceCallback;
 
 import checks.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import widgets.TextKt;
 import widgets.ImageKt;
@@ -84,10 +84,10 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.DurationValue;
 import channels.ChannelSender;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.bridge.TaggedLambda;
-import functions.ChannelHost;
+import kotlin.jvm.functions.Function3;
 
 import composables.Layout;
 
@@ -126,7 +126,7 @@ import androidx.compose.runtime.Updater;
  * paired with the wrong captured type fails with ClassCastException when invoked, not when
  * constructed.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object captured;
 
@@ -304,7 +304,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                             receiverHandler.channel = BundleCompat.createChannel(Integer.MAX_VALUE, null, null, 6);
                         }
                         receiverHandler.started = true;
-                        CoroutineBuilders.launch(receiverHandler.coroutineScope(), null, null, new PreviewAction(receiverHandler, null), 3);
+                        BuildersKt.launch(receiverHandler.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewAction(receiverHandler, null));
                     }
                     long scrollResult = scrollHandler.position;
                     // Subtracts curMax from the position, with signs taken from the position.
@@ -324,7 +324,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 float localFb = ((Number) layoutParam).floatValue();
                 ComposeNodeOwner composeOwner = (ComposeNodeOwner) captured;
                 // The coroutine is only launched here; TRUE is returned before it runs.
-                CoroutineBuilders.launch(composeOwner.coroutineScope(), null, null, new DragSuspend(composeOwner, localFa, localFb, null), 3);
+                BuildersKt.launch(composeOwner.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DragSuspend(composeOwner, localFa, localFb, null));
                 return Boolean.TRUE;
             case 8:
                 long widthOfLayout = ((Constraints) arg0).packed;
@@ -356,9 +356,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // its factory takes three arguments. The factory receives the empty companion
                 // modifier, not baseMod.
                 if (overrideModifier instanceof ComposedModifier) {
-                    LambdaBase overFactory = ((ComposedModifier) overrideModifier).factory;
+                    Lambda overFactory = ((ComposedModifier) overrideModifier).factory;
                     TypeIntrinsics.checkArity(3, overFactory);
-                    Modifier overEl = (Modifier) ((ChannelHost) overFactory).invoke(e, finalComposer, 0);
+                    Modifier overEl = (Modifier) ((Function3) overFactory).invoke(e, finalComposer, 0);
                     overrideModifier = ComposedModifierKt.materialize(finalComposer, overEl);
                 }
                 // baseMod stays first in the chain, and the materialized override is appended

@@ -37,7 +37,7 @@ import locals.WindowInfoImpl;
 import modifiers.ComposedModifierKt;
 import modifiers.ModifierCompanion;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.Shape;
 
@@ -51,9 +51,9 @@ import app.camera.SuspendTask;
 import textlayout.AnnotatedText;
 import textlayout.TextRange;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ChannelHost;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.EffectsKt;
 
 /**
@@ -61,7 +61,7 @@ import androidx.compose.runtime.EffectsKt;
  * the payment sheet content. Variant 1, from the four-argument constructor, returns a
  * cursor-drawing modifier. The fields hold different types in each.
  */
-public final class SheetContentLambda extends LambdaBase implements ChannelHost {
+public final class SheetContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -71,7 +71,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
     /**
      * unusedFlag is not stored; the variant is always 0.
      */
-    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, State valueCallback) {
+    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, CaptureCallback valueCallback) {
         super(3);
         this.variant = 0;
         this.first = activity;
@@ -84,7 +84,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int whichCase = variant;
         Modifier innerRoot = ModifierCompanion.INSTANCE;
-        Object empty = Composer.EMPTY;
+        Marker empty = EmptyMarker.EMPTY;
 
         switch (whichCase) {
             case 0:
@@ -120,7 +120,7 @@ public final class SheetContentLambda extends LambdaBase implements ChannelHost 
                     }
                     composerImpl.end(false);
                     Function1 onStateVar = (Function1) cap;
-                    State captCallback = (State) fourth;
+                    CaptureCallback captCallback = (CaptureCallback) fourth;
 
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean cb2 = composerImpl.changed(captCallback);
