@@ -122,7 +122,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 4. holder is read back as a ValueHolder, so it must also be one.
      */
-    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, State holder) {
+    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, CaptureCallback holder) {
         super(2);
         this.kind = 4;
         this.secondary = paymentState;
@@ -181,13 +181,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int i = 11;
                 // Mask 11 keeps bits 0, 1 and 3. Content is skipped only when those bits equal 2
                 // and the composer reports it can skip.
-                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerCore) composer).isSkipping()) {
                     // changed << 15 & 3670016 moves bits 4–6 of changed to bits 19–21, e.g. 0x70
                     // becomes 0x380000. The three callbacks are bound methods of the captured
                     // CardPaymentCallbacks.
                     CardPaymentHost.render((PaymentState) secondary, (CardDetails) ((ValueHolder) state).getValue(), ((PaymentMode) primary).environment == PaymentEnvironment.TEST, new StringConsumer(1, callback, CardPaymentCallbacks.class, "processCardChargeResponse", "processCardChargeResponse(Ljava/lang/Object;)V", 0, 0, 9), new StringConsumer(1, callback, CardPaymentCallbacks.class, "process3dsResponse", "process3dsResponse(Ljava/lang/Object;)V", 0, 0, 10), new ScheduledActionFunction(0, callback, CardPaymentCallbacks.class, "restartCardPayment", "restartCardPayment()V", 0, 0, 3), (Modifier) modifier, composer, changed << 15 & 3670016 | 8);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerCore) composer).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
