@@ -108,4 +108,12 @@ public final class PaymentViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * The outcome of the M-Pesa charge the phone number form sent; see processMobileMoneyResult
+     * for the instruction, countdown and requery that follow.
+     */
+    public final void processResult(Object result) {
+        MobileMoneyPaymentKt.processMobileMoneyResult(this, result);
+    }
 }

@@ -18,6 +18,9 @@ import io.sentry.android.core.n0_2;
 
 import java.util.LinkedHashMap;
 
+import payment.domain.PaymentTransaction;
+import payment.model.Charge;
+
 import resources.StringResolver;
 
 /**
@@ -66,7 +69,7 @@ public final class TransactionViewModel extends ViewModel {
             // Retries until the compare-and-set wins over any concurrent update of state.
             while(true) {
                 Object oldValue = state.getValue();
-                LoadState oldState = (LoadState)oldValue;
+                ResultState oldState = (ResultState)oldValue;
                 // The string resource is the text shown to the user; the exception records the
                 // cause.
                 ErrorState newState = new ErrorState(this.resources
@@ -81,5 +84,29 @@ public final class TransactionViewModel extends ViewModel {
                     (String)accessCode,
                     null, 7));
         }
+    }
+
+    /** The result state, under the name the transaction-start coroutine writes it. */
+    public final MutableStateFlow getFormState() {
+        return this.state;
+    }
+
+    /** The API component, under the name the transaction-start coroutine calls it. */
+    public final n0_2 getTransaction() {
+        return this.sentryClient;
+    }
+
+    /**
+     * The payment screen finished with a charge: the sheet shows success with the merchant's name
+     * of the transaction the start coroutine recorded.
+     */
+    public final void onTransactionComplete(Charge charge) {
+        PaymentTransaction transaction = (PaymentTransaction) this.error.getValue();
+        this.state.setValue(new SuccessState(charge, transaction.merchantName));
+    }
+
+    /** The payment screen failed: the sheet shows the error. */
+    public final void onError(Throwable failure) {
+        this.state.setValue(new ErrorState(failure));
     }
 }

@@ -171,7 +171,7 @@ public abstract class PhoneNumberScreen {
         }
         composerImpl.r(false);
         Function0 onSubmit = (Function0) submitSlot;
-        String phoneRegex = mpesaNumberFormState.findProvider().phoneRegex;
+        String phoneRegex = mpesaNumberFormState.selectedProvider().pattern;
         // matches() needs the whole number to fit the pattern. A valid prefix followed by extra
         // characters does not count.
         Pattern pattern = Pattern.compile(phoneRegex);

@@ -53,4 +53,23 @@ public final class PhoneNumberViewModel extends ViewModel {
         mutablePendingError = StateFlowKt.MutableStateFlow(null);
         pendingError = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutablePendingError);
     }
+
+    /** The form follows the number as the payer types it. */
+    public final void onPhoneNumberChanged(String phoneNumber) {
+        MutableStateFlow state = this.mutableFormState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, MpesaNumberFormState.copy$default((MpesaNumberFormState) value, phoneNumber, false, 32)));
+    }
+
+    /** The current form, whose provider key the M-Pesa charge names. */
+    public final MpesaNumberFormState getAccount() {
+        return (MpesaNumberFormState) this.mutableFormState.getValue();
+    }
+
+    /** The transaction the M-Pesa charge pays, as the API names it. */
+    public final String getAccountReference() {
+        return String.valueOf(this.transaction.id);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined StringBuilder start of a Kotlin data class's toString.
+package text;
+
+public final class ColorRegistry {
+    private ColorRegistry() {
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
