@@ -26,7 +26,7 @@ import app.lifecycle.LifecycleLocal;
 import app.lists.ArrayUtils;
 import app.lists.EmptySet;
 
-import app.logging.Logger2;
+import diagnostics.Logger2;
 
 import app.random.RandomHolder;
 import app.random.RandomProvider;

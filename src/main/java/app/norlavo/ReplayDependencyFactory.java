@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.DrawBackgroundModifier;
 import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.threads.NamedThreadFactory;
+import threads.NamedThreadFactory;
 
 import app.support.r9;
 

@@ -52,7 +52,7 @@ import app.converter.JsonConverterFactory;
 import core.Errors;
 import core.Scheduler;
 
-import coroutines.Resumer;
+import kotlin.coroutines.Continuation;
 
 import diag.Messages;
 
@@ -107,7 +107,7 @@ import kotlin.Result.Failure;
 import kt.LazyRef;
 import kotlin.KotlinNullPointerException;
 
-import kotlin.jvm.internal.Intrinsics;
+import ktx.Checks;
 
 import paystack.PaystackConfig;
 
@@ -443,7 +443,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                 ((CallFuture) this.delegate).completeExceptionally(th);
                 break;
             default:
-                ((Resumer) this.delegate).resumeWith(new Failure(th));
+                ((Continuation) this.delegate).resumeWith(new Failure(th));
                 break;
         }
     }
@@ -487,7 +487,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                     return;
                 }
             default:
-                Resumer resumer = (Resumer) this.delegate;
+                Continuation resumer = (Continuation) this.delegate;
                 if (((Wrapper) channelHub.raw).isSuccessful()) {
                     Object body = channelHub.body;
                     if (body == null) {
@@ -498,7 +498,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                         // exception is thrown rather than resumed.
                         if (invocation == null) {
                             KotlinNullPointerException missing = new KotlinNullPointerException();
-                            Intrinsics.sanitizeStackTrace(missing, Intrinsics.class.getName());
+                            Checks.trimStackTrace(missing, Checks.class.getName());
                             throw missing;
                         }
                         Method method = ((CallInvocation) invocation).method;

@@ -25,7 +25,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode implements k3.y_2 {
     /** What kind of view a node shows. */
     public enum Kind { LAYOUT, TEXT, IMAGE, TEXT_FIELD }
 
@@ -280,6 +280,55 @@ public class LayoutNode {
                     onClick.invoke();
                 }
             });
+        }
+    }
+    // ---- layout info that tools read (obfuscated names as callers use them) ----------------
+
+    /** isPlaced: the node's view is shown. */
+    public boolean L() {
+        return view != null && view.isShown();
+    }
+
+    /** The width in pixels. */
+    public int z() {
+        return view != null ? view.getWidth() : 0;
+    }
+
+    /** The height in pixels. */
+    public int o() {
+        return view != null ? view.getHeight() : 0;
+    }
+
+    /** getModifierInfo: each element of the modifier chain, laid out in this node's view. */
+    public List<k3.t0_2> u() {
+        ArrayList<k3.t0_2> infos = new ArrayList<>();
+        ViewCoordinates coordinates = new ViewCoordinates(view);
+        for (Modifier.Element element : modifier.elements()) {
+            infos.add(new k3.t0_2(element, coordinates, null));
+        }
+        return infos;
+    }
+
+    /** The coordinates of a node's view. */
+    public static final class ViewCoordinates implements k3.v_2 {
+        public final View view;
+
+        public ViewCoordinates(View view) {
+            this.view = view;
+        }
+
+        /** isAttached. */
+        @Override
+        public boolean h() {
+            return view != null && view.isAttachedToWindow();
+        }
+
+        /** The size, packed as an IntSize. */
+        @Override
+        public long j() {
+            int width = view != null ? view.getWidth() : 0;
+            int height = view != null ? view.getHeight() : 0;
+            return ((long) width << 32) | (height & 0xFFFFFFFFL);
         }
     }
 }

@@ -19,11 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A task's outcome reaching listeners and chained tasks. onSuccessTask and the token link run on
- * TaskExecutors.mainExecutor, so the main looper is idled before the chained tasks are read.
+ * Async results through TaskCompletionSource. onSuccessTask and the cancel-token link run on
+ * TaskExecutors.mainExecutor, so the main looper is idled before chained tasks are read.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TaskTest {
+public class TaskCompletionSourceTest {
     private final List<String> events = new ArrayList<>();
 
     // Records each hand-off, so a test sees that listeners ran on the executor they gave.
@@ -38,94 +38,94 @@ public class TaskTest {
 
     @Test
     public void resultReachesListenersBeforeAndAfterCompletionAndChains() {
-        Task2 task = new Task2();
-        task.addOnSuccessListener(executor, result -> events.add("before " + result));
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.task.addOnSuccessListener(executor, result -> events.add("before " + result));
         assertTrue(events.isEmpty());
 
-        assertTrue(task.trySetResult("ref-1"));
-        task.addOnSuccessListener(executor, result -> events.add("after " + result));
+        source.setResult("ref-1");
+        source.task.addOnSuccessListener(executor, result -> events.add("after " + result));
         assertEquals(List.of("executor", "before ref-1", "executor", "after ref-1"), events);
 
-        Task2 mapped = task.continueWith(executor, done -> done.getResult() + "/mapped");
+        Task2 mapped = source.task.continueWith(executor, done -> done.getResult() + "/mapped");
         Task2 chained = mapped.onSuccessTask(value -> {
-            Task2 next = new Task2();
+            TaskCompletionSource next = new TaskCompletionSource();
             next.setResult(value + "/chained");
-            return next;
+            return next.task;
         });
         assertEquals("ref-1/mapped", mapped.getResult());
         assertFalse(chained.isComplete());
         idleMain();
         assertEquals("ref-1/mapped/chained", chained.getResult());
-        assertFalse(task.trySetResult("ref-2"));
-        assertEquals("ref-1", task.getResult());
+        source.trySetResult("ref-2");
+        assertEquals("ref-1", source.task.getResult());
     }
 
     @Test
     public void failureReachesFailureListenersAndPassesDownTheChain() {
-        Task2 task = new Task2();
+        TaskCompletionSource source = new TaskCompletionSource();
         Exception declined = new IllegalStateException("declined");
-        task.addOnSuccessListener(executor, result -> events.add("success"));
-        task.addOnFailureListener(executor, e -> events.add("failure " + e.getMessage()));
-        Task2 mapped = task.continueWith(executor, done -> done.getResult());
-        Task2 chained = task.onSuccessTask(value -> {
+        source.task.addOnSuccessListener(executor, result -> events.add("success"));
+        source.task.addOnFailureListener(executor, e -> events.add("failure " + e.getMessage()));
+        Task2 mapped = source.task.continueWith(executor, done -> done.getResult());
+        Task2 chained = source.task.onSuccessTask(value -> {
             fail("the continuation ran for a failed task");
             return null;
         });
 
-        task.setException(declined);
+        assertTrue(source.trySetException(declined));
         idleMain();
         assertTrue(events.contains("failure declined"));
         assertFalse(events.contains("success"));
         assertSame(declined, mapped.getException());
         assertSame(declined, chained.getException());
+        assertFalse(source.trySetException(new RuntimeException("late")));
         try {
-            task.getResult();
+            source.setResult("late");
             fail();
         } catch (TaskException e) {
             assertSame(declined, e.getCause());
         }
         try {
-            task.setResult("late");
+            source.trySetException(null);
             fail();
-        } catch (TaskException e) {
-            assertSame(declined, e.getCause());
+        } catch (NullPointerException e) {
+            assertEquals("Exception must not be null", e.getMessage());
         }
     }
 
     @Test
     public void continuationThatThrowsOrReturnsNoTaskFailsTheNextTask() {
-        Task2 task = new Task2();
+        TaskCompletionSource source = new TaskCompletionSource();
         RuntimeException broken = new RuntimeException("broken mapper");
-        Task2 mapped = task.continueWith(executor, done -> {
+        Task2 mapped = source.task.continueWith(executor, done -> {
             throw broken;
         });
-        Task2 chained = task.onSuccessTask(value -> null);
-        task.setResult("ok");
+        Task2 chained = source.task.onSuccessTask(value -> null);
+        source.setResult("ok");
         idleMain();
         assertSame(broken, mapped.getException());
         assertTrue(chained.getException() instanceof NullPointerException);
     }
 
     @Test
-    public void resolvedTokenCancelsTheLinkedTask() {
+    public void resolvingTheTokenCancelsTheSourcesTask() {
         NullTaskResolver resolver = new NullTaskResolver();
-        Task2 task = new Task2();
-        // The link TaskCompletionSource(CancelToken) makes: the token's success cancels the task.
-        resolver.taskSource.task.addOnSuccessListener(TaskExecutors.mainExecutor, ignored -> task.trySetCanceled());
-        task.addOnCanceledListener(executor, () -> events.add("canceled"));
-        task.addOnSuccessListener(executor, result -> events.add("success"));
-        task.addOnFailureListener(executor, e -> events.add("failure"));
-        Task2 chained = task.onSuccessTask(value -> new Task2());
+        TaskCompletionSource source = new TaskCompletionSource(resolver.taskSource);
+        source.task.addOnCanceledListener(executor, () -> events.add("canceled"));
+        source.task.addOnSuccessListener(executor, result -> events.add("success"));
+        source.task.addOnFailureListener(executor, e -> events.add("failure"));
+        Task2 chained = source.task.onSuccessTask(value -> new TaskCompletionSource().task);
 
         resolver.resolveNull();
         resolver.resolveNull();
+        assertFalse(source.task.isComplete());
         idleMain();
         assertNull(resolver.taskSource.task.getResult());
-        assertTrue(task.isCanceled());
-        assertNull(task.getException());
+        assertTrue(source.task.isCanceled());
+        assertNull(source.task.getException());
         assertTrue(events.contains("canceled"));
         assertFalse(events.contains("success") || events.contains("failure"));
         assertTrue(chained.isCanceled());
-        assertFalse(task.trySetResult("late"));
+        assertFalse(source.trySetException(new RuntimeException("late")));
     }
 }

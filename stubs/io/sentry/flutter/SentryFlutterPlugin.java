@@ -1,0 +1,16 @@
+// Stand-in for the sentry_flutter plugin's Android class (a host: no Flutter engine is part of this
+// build). a() and b() are its two static providers; with no engine attached they give null.
+package io.sentry.flutter;
+
+public final class SentryFlutterPlugin {
+    private SentryFlutterPlugin() {
+    }
+
+    public static Object a() {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+}
