@@ -1,6 +1,6 @@
 package app.addressform;
 
-import address.StateOption;
+import app.model.StateOption;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -65,7 +65,7 @@ import node.NodeSetter;
 import pin.PinViewModel;
 
 import platform.CompositionLocals;
-import platform.TimerCallback;
+import app.callbacks.TimerCallback;
 import platform.ViewConfigurationLocal;
 
 import runtime.ColorRegistry;

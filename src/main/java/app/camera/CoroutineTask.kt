@@ -5,7 +5,7 @@ import actions.ActionHolder
 import android.os.CountDownTimer
 import android.os.Trace
 import android.util.Log
-import callbacks.TimerCallback
+import app.callbacks.TimerCallback
 import app.browser.CaptureCallback
 import app.core.gf_2
 import app.core.ContinuationUtil
@@ -16,7 +16,7 @@ import handlers.ErrorHandler
 import kotlin.jvm.internal.Ref
 import app.logging.Logger2
 import auth.otp.OtpCountdownTimer
-import otp.OtpState
+import auth.otp.OtpAuthState as OtpState
 import auth.otp.OtpViewModel
 import app.camera3.CameraCoroutine
 
@@ -109,7 +109,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
                 do {
                     val current = stateFlow.value
                     val state = current as OtpState
-                } while (!stateFlow.f(current, state.copy(otpResendAttempts = state.otpResendAttempts + 1)))
+                } while (!stateFlow.compareAndSet(current, OtpState.`copy$default`(state, null, false, state.otpResendAttempts + 1, 0L, 11)))
                 val timer: CountDownTimer = OtpCountdownTimer(TimerCallback(11, it))
                 // The new timer replaces whatever the holder referred to before it is started.
                 it.countdownHolder.delegate = timer

@@ -337,7 +337,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     ContinuationUtil.throwOnFailure(result);
                     AddressFormViewModel viewModel = (AddressFormViewModel)this.firstCapture;
                     String value = (String)this.secondCapture;
-                    zj.b0_2.u(androidx.lifecycle.p0_2.i(viewModel), null, null, new SuspendBlock(viewModel, value, null, 26), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.p0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlock(viewModel, value, null, 26));
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10: {

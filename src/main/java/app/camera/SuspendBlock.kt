@@ -9,6 +9,8 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.datastore.preferences.core.Preferences
 import app.addressform.AddressFormState
 import app.addressform.AddressFormViewModel
+import app.addressform.copy
+import auth.otp.OtpAuthState
 import app.callbacks.CallbackAdapter
 import app.availability.ChannelBufferCameraAvailabilityCallback
 import app.channels.ChannelCollector
@@ -1247,7 +1249,7 @@ class SuspendBlock private constructor(
                 }
 
                 outcome.onSuccess { states ->
-                    d1.update { it.copy(states = states) }
+                    d1.update { it.copy(stateList = states) }
                 }
 
                 val e = outcome.exceptionOrNull()
@@ -1278,12 +1280,12 @@ class SuspendBlock private constructor(
                         d1.update { it.copy(isSubmitting = true) }
                         // The form values are read once, before suspending. Edits made while the
                         // request runs are not sent.
-                        val c1 = p0.uiState.source.value as AddressFormState
+                        val c1 = p0.uiState.value as AddressFormState
                         val d2 = c1.selectedStateIndex
                         // Without a selected state index there is no state code. The block then
                         // publishes a failure, resets isSubmitting and skips the repository call.
                         val c = if (d2 != null) {
-                            c1.states[d2.toInt()].code
+                            (c1.stateList[d2.toInt()] as StateOption).code
                         } else {
                             null
                         }
@@ -1299,9 +1301,9 @@ class SuspendBlock private constructor(
                         }
                         val c2: n0_2 = p0.repository
                         val s = p0.account.accountId
-                        val a3 = c1.addressLine1
+                        val a3 = c1.streetAddress
                         val c3 = c1.city
-                        val b1 = c1.addressLine2
+                        val b1 = c1.zipCode
                         // Stored so the resume branch can publish the outcome to the same flow.
                         payload = o0
                         label = 1
@@ -1372,7 +1374,7 @@ class SuspendBlock private constructor(
 
                         // isVerifying is set before the request and reset only after the outcome
                         // is published.
-                        p0.uiState.update { it.copy(isVerifying = true) }
+                        p0.mutableState.update { OtpAuthState.`copy$default`(it, null, true, 0, 0L, 13) }
 
                         o0 = p0.verification as MutableStateFlow<Any?>
                         val c: n0_2 = p0.repository
@@ -1399,7 +1401,7 @@ class SuspendBlock private constructor(
                 }
                 // The whole Result, success or failure, goes to the verification flow.
                 o0.value = outcome
-                p0.uiState.update { it.copy(isVerifying = false) }
+                p0.mutableState.update { OtpAuthState.`copy$default`(it, null, false, 0, 0L, 13) }
                 return Unit
             }
         }

@@ -17,8 +17,8 @@ import jg.SpacingValues;
 import card.CardBrand;
 import app.typography.PaystackTypography;
 import app.typography.TypographyHolder;
-import xf.ResultCode;
-import xf.TestCardEntry;
+import card.ResultCode;
+import card.TestCardEntry;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
@@ -131,7 +131,7 @@ public abstract class PaymentStatusUi {
 		scope.d = new TestCardItemRestart(testCardEntry, selected, modifier, changed);
 	}
 
-	public static final void TestCardList(List list, Integer selectedIndex, a0.w3_2 stringConsumer, Composer composer, int changed) {
+	public static final void PaymentStatusList(List list, Integer selectedIndex, kotlin.jvm.functions.Function1 stringConsumer, Composer composer, int changed) {
 		// Throws NullPointerException at once on a null list, before any composer calls.
 		list.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -56,7 +56,7 @@ public abstract class ValidatedTextFieldScreen {
             // z is true only for a field that is not dirty and holds at least 14 characters. str
             // must not be null here.
             boolean z = !isDirty && str.length() >= 14;
-            CardBrand detectBrand = CardBrandLookup.detect(str);
+            CardBrand detectBrand = CardBrandResolver.resolve(str);
             Modifier obj = modifier.d(androidx.compose.foundation.layout.c_2.a);
             s1.u0 keyboardOptions = s1.u0.a(3, 11);
             PlatformAdapter platformAdapter = new PlatformAdapter(16, detectBrand);

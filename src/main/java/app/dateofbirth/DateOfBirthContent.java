@@ -17,7 +17,7 @@ import app.alignment.ModifierCompanion;
 import app.compose.ComposeMaterializer;
 import app.compose.LayoutModifierKt;
 import app.compose.locals.CompositionLocals;
-import app.compose.locals.TimerCallback;
+import app.callbacks.TimerCallback;
 import app.compose.locals.ViewConfigurationLocal;
 import app.compose.nodes.ComposeNodeCompanion;
 import app.compose.nodes.ComposeNodeConstructor;

@@ -1,8 +1,8 @@
 package app.dateofbirth;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
 
-import app.core.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Form state for the date-of-birth step. Each mutable state is exposed only through a read-only
  * flow.
  */
-public final class DateOfBirthViewModel extends u0 {
+public final class DateOfBirthViewModel extends ViewModel {
     public final MutableStateFlow canSubmitState;
     public final StateFlow canSubmitFlow;
     public final MutableStateFlow dayState;
@@ -36,7 +36,7 @@ public final class DateOfBirthViewModel extends u0 {
     public DateOfBirthViewModel() {
         // Starts as a one-item list holding an empty string and is replaced with the twelve month
         // names at the end of this constructor.
-        MutableStateFlow monthNamesState = StateFlowKt.MutableStateFlow(CollectionUtils.listOf(""));
+        MutableStateFlow monthNamesState = StateFlowKt.MutableStateFlow(CollectionsKt.listOf(""));
         monthNamesFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(monthNamesState);
         dayState = StateFlowKt.MutableStateFlow("");
         dayFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(dayState);
@@ -93,5 +93,33 @@ public final class DateOfBirthViewModel extends u0 {
                 && ((String) this.yearFlow.getValue()).length() == 4;
         MutableStateFlow canSubmitState = this.canSubmitState;
         canSubmitState.setValue(valid);
+    }
+
+    // The day keeps at most two digits.
+    public final void setDay(String day) {
+        dayState.setValue(digits(day, 2));
+        validateInput();
+    }
+
+    // The year keeps at most four digits.
+    public final void setBirthYear(String year) {
+        yearState.setValue(digits(year, 4));
+        validateInput();
+    }
+
+    // index is the month's place in monthNamesFlow, 0 for January.
+    public final void setSelectedMonth(int index) {
+        selectedMonthState.setValue(index);
+        validateInput();
+    }
+
+    private static String digits(String text, int max) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length() && builder.length() < max; i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                builder.append(text.charAt(i));
+            }
+        }
+        return builder.toString();
     }
 }

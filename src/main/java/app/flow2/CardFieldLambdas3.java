@@ -7,6 +7,6 @@ public abstract class CardFieldLambdas3 {
      * Reading these CardLabelContent fields runs its static initializer first, so neither wrapped
      * instance is null.
      */
-    public static final ComposableLambdaImpl numberLabelLambda = new ComposableLambdaImpl(666746405, false, CardLabelContent.numberLabel);
-    public static final ComposableLambdaImpl numberPlaceholderLambda = new ComposableLambdaImpl(-84802748, false, CardLabelContent.numberPlaceholder);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(666746405, false, CardLabelContent.numberLabel);
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-84802748, false, CardLabelContent.numberPlaceholder);
 }

@@ -88,7 +88,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                         return Unit.INSTANCE;
                     }
                 }
-                b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer3);
+                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;

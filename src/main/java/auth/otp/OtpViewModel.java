@@ -16,27 +16,27 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import io.sentry.android.core.n0_2;
 
 public final class OtpViewModel extends ViewModel {
-    public final AuthRepository authRepository;
-    public final n0_2 analytics;
+    public final AuthRepository account;
+    public final n0_2 repository;
     public final DispatchAdapter countdownHolder;
-    public final MutableStateFlow mutableState;
-    public final StateFlow uiState;
-    public final MutableStateFlow mutableErrorState;
+    public final MutableStateFlow<OtpAuthState> mutableState;
+    public final StateFlow<OtpAuthState> uiState;
+    public final MutableStateFlow verification;
     public final StateFlow errorState;
 
-    public OtpViewModel(AuthRepository authRepository, n0_2 analytics, DispatchAdapter countdownHolder) {
-        authRepository.getClass();
-        this.authRepository = authRepository;
-        this.analytics = analytics;
+    public OtpViewModel(AuthRepository account, n0_2 repository, DispatchAdapter countdownHolder) {
+        account.getClass();
+        this.account = account;
+        this.repository = repository;
         this.countdownHolder = countdownHolder;
         // The state starts with an empty otp, not submitting, and zero attempts and delay until
         // the timer first ticks.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new OtpAuthState(0, 0L, "", false));
+        MutableStateFlow<OtpAuthState> stateFlow = StateFlowKt.MutableStateFlow(new OtpAuthState(0, 0L, "", false));
         this.mutableState = stateFlow;
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // Errors start as null.
         MutableStateFlow errorFlow = StateFlowKt.MutableStateFlow(null);
-        this.mutableErrorState = errorFlow;
+        this.verification = errorFlow;
         this.errorState = kotlinx.coroutines.flow.FlowKt.asStateFlow(errorFlow);
         // The timer is stored in countdownHolder before it starts, so onCleared can always find
         // and cancel it.

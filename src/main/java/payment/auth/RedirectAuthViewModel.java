@@ -1,22 +1,22 @@
 package payment.auth;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import data.PaymentRepository;
+import app.data.AuthRepository;
 
 import io.sentry.android.core.n0_2;
 
-public final class RedirectAuthViewModel extends u0 {
-    public final PaymentRepository repository;
+public final class RedirectAuthViewModel extends ViewModel {
+    public final AuthRepository repository;
     public final n0_2 options;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<RedirectAuthState> mutableState;
     public final StateFlow state;
 
-    public RedirectAuthViewModel(PaymentRepository repository, n0_2 options) {
+    public RedirectAuthViewModel(AuthRepository repository, n0_2 options) {
         this.repository = repository;
         this.options = options;
         // Initial state: launchWebUrl is false and there is no result.

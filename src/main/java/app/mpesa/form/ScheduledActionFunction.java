@@ -269,7 +269,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                 return unit;
             case 9:
                 RedirectAuthViewModel redirectAuthViewModel = (RedirectAuthViewModel) target;
-                CameraConfig cameraConfig2 = redirectAuthViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow cameraConfig2 = redirectAuthViewModel.mutableState;
                 Object value2;
                 Result result;
                 // Only the flag changes. The current result is carried into the new state on every
@@ -290,8 +290,8 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                 CardDetailsViewModel cardDetailsViewModel2 = (CardDetailsViewModel) target;
                 // toggled is computed once, before the loop. A retry reuses it rather than reading
                 // the state again.
-                boolean toggled = !((CardDetailsState) cardDetailsViewModel2.uiState.flow.getValue()).toggled;
-                CameraConfig cameraConfig3 = cardDetailsViewModel2.state;
+                boolean toggled = !((CardDetailsState) cardDetailsViewModel2.uiState.getValue()).showTestCards;
+                kotlinx.coroutines.flow.MutableStateFlow cameraConfig3 = cardDetailsViewModel2.state;
                 Object value3;
                 do {
                     value3 = cameraConfig3.getValue();
