@@ -85,13 +85,13 @@ public abstract class CameraUiSupport {
         onResult.getClass();
         onCancel.getClass();
         onClose.getClass();
-        ComposerImpl runtime = (ComposerImpl) composer;
+        ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(320622881);
         Context context = (Context) runtime.consume(CompositionLocals.context);
         // Collecting vm.state and vm.error as state makes any change to either recompose this
         // screen.
         ValueHolder resultState = SnapshotStateKt.collectAsState(vm.state, runtime);
-        State errorState = SnapshotStateKt.collectAsState(vm.error, runtime);
+        CaptureCallback errorState = SnapshotStateKt.collectAsState(vm.error, runtime);
         // This replaceable group encloses the conditional effect, so the slots after it line up
         // the same way whether or not the branch runs.
         runtime.startReplaceableGroup(-2038595181);
@@ -107,8 +107,8 @@ public abstract class CameraUiSupport {
                 keysChanged |= runtime.changed(keys[index]);
             }
             Object value = runtime.rememberedValue();
-            // Composer.VALUE marks a slot that has nothing remembered yet.
-            if (keysChanged || value == Composer.VALUE) {
+            // Empty.VALUE marks a slot that has nothing remembered yet.
+            if (keysChanged || value == Empty.VALUE) {
                 CaptureCoroutine captureCoroutine = new CaptureCoroutine(onResult, onClose, resultState, errorState, null, 1);
                 runtime.updateRememberedValue(captureCoroutine);
                 value = captureCoroutine;
@@ -122,15 +122,15 @@ public abstract class CameraUiSupport {
         // modifier.
         ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(AlignmentTokens.top, AlignmentVerticals.start, runtime, 0);
         runtime.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal densityLocal = UiLocals.density;
+        CompositionKey densityLocal = UiLocals.density;
         DensityInfo density = (DensityInfo) runtime.consume(densityLocal);
-        ProvidableCompositionLocal directionLocal = UiLocals.layoutDirection;
+        CompositionKey directionLocal = UiLocals.layoutDirection;
         DirectionInfo direction = (DirectionInfo) runtime.consume(directionLocal);
-        ProvidableCompositionLocal viewConfigurationLocal = UiLocals.viewConfiguration;
+        CompositionKey viewConfigurationLocal = UiLocals.viewConfiguration;
         ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
         UiNode.companion.getClass();
         NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-        ComposableLambdaImpl columnContent = LayoutMaterializer.materializerOf(modifier);
+        ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
         runtime.startReusableNode();
         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
@@ -149,11 +149,11 @@ public abstract class CameraUiSupport {
         // direction are set.
         columnContent.invoke(GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
-        ProvidableCompositionLocal spacingLocal = SpacingTokens.local;
+        CompositionKey spacingLocal = SpacingTokens.local;
         float topPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float startPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float endPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
-        Modifier companion = Modifier.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The row is padded by the small spacing on start, top and end only; the bottom stays at
         // zero.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(companion, startPadding, topPadding, endPadding, 0.0f, 8);
@@ -163,7 +163,7 @@ public abstract class CameraUiSupport {
         DensityInfo rowDensity = (DensityInfo) runtime.consume(densityLocal);
         DirectionInfo rowDirection = (DirectionInfo) runtime.consume(directionLocal);
         ViewConfigurationLocal rowViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-        ComposableLambdaImpl rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
         runtime.startReusableNode();
         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
@@ -177,8 +177,8 @@ public abstract class CameraUiSupport {
         rowContent.invoke(GroupHelpers.applyViewConfiguration(runtime, rowViewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
         // The button is tinted with the theme's primary text colour.
-        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((Color) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
-        ComposableLambdaImpl closeIconContent = ComposableCache.closeIconContent;
+        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
+        ContentLambda closeIconContent = ComposableCache.closeIconContent;
         // The close button calls onCancel. onClose is passed only to the auto-close effect.
         IconButtons.iconButton(onCancel, null, false, buttonColors, null, runtime, 196608);
         ColorRegistry.endGroups(runtime, false, true, false, false);
@@ -200,7 +200,7 @@ public abstract class CameraUiSupport {
             DensityInfo innerDensity = (DensityInfo) runtime.consume(densityLocal);
             DirectionInfo innerDirection = (DirectionInfo) runtime.consume(directionLocal);
             ViewConfigurationLocal innerViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-            ComposableLambdaImpl innerContent = LayoutMaterializer.materializerOf(weightedModifier);
+            ContentLambda innerContent = LayoutMaterializer.materializerOf(weightedModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -217,7 +217,7 @@ public abstract class CameraUiSupport {
             // animates in under the "MainContentCrossfade" label. The content lambda gets the
             // context and the view model.
             ContentTransitions.AnimatedContent((ResultState) resultState.getValue(), null, null, null, "MainContentCrossfade",
-                    ComposableLambdaKt.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
+                    ContentLambdas.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
             // The footer sits inside the weighted column, below the animated content.
             ScreenFooter.footer(null, runtime, 0);
             // These ends close the inner column, the row's remaining groups and the outer column
@@ -228,7 +228,7 @@ public abstract class CameraUiSupport {
             runtime.end(false);
             runtime.end(false);
             // A null scope means no restart lambda is needed.
-            RecomposeScopeImpl scope = runtime.endRestartGroup();
+            RestartScope scope = runtime.endRestartGroup();
             if (scope == null) {
                 return;
             }

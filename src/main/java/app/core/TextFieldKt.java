@@ -510,7 +510,7 @@ public abstract class TextFieldKt {
             TextSelectionColors selectionColors = colors.textSelectionColors;
             composerImpl.endReplaceableGroup(false);
             providedValues[0] = local.provides(selectionColors);
-            androidx.compose.runtime.CompositionLocalKt.provide(
+            androidx.compose.androidx.compose.runtime.CompositionLocalKt.provide(
                 providedValues,
                 ComposableLambdaKt.composableLambda(
                     203650442,

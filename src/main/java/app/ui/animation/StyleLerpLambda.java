@@ -101,7 +101,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     // When the changed bits equal 2 under mask 0xb and the composer reports C(),
                     // T() is called and nothing is built or drawn.
                     if ((((Number) param3).intValue() & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        s_2 composerImpl = (s_2) composer;
                         if (composerImpl.C()) {
                             composerImpl.T();
                             return unit;
@@ -109,11 +109,11 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     }
                     // Both body styles, a and e, are read through the composer from
                     // typographyState. Any change there yields a different mixed style.
-                    StaticProvidableCompositionLocal typographyKey = TypographyHolder.typographyState;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
-                    TextStyle endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
-                    Object defaultStyle = TextStyle.d;
+                    b3_2 typographyKey = TypographyHolder.typographyState;
+                    s_2 composerImpl = (s_2) composer;
+                    o0_2 startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
+                    o0_2 endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
+                    Object defaultStyle = o0_2.d;
                     g0_2 startParagraph = startStyle.a;
                     g0_2 endParagraph = endStyle.a;
                     o_2 fallbackBrush = h0_2.d;
@@ -281,7 +281,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     int hInt = ((d_2) h0_2.b(startD, new d_2(endH), fraction)).a;
                     i4.s_2 mixedS = (i4.s_2) h0_2.b(startParagraphStyle.i, endParagraphStyle.i, fraction);
                     x3.t_2 paragraphStyle = new x3.t_2(int1, int2, longValue, qMixed, startFlag, mixedF, gInt, hInt, mixedS);
-                    TextStyle textStyle = new TextStyle(paragraph, paragraphStyle);
+                    o0_2 textStyle = new TextStyle(paragraph, paragraphStyle);
                     Function2 function = (Function2) content;
                     // The bits are shifted right by 3 and masked with 14. For example, flags 112
                     // gives 14, and flags 7 gives 0.

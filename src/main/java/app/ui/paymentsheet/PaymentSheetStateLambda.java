@@ -21,9 +21,9 @@ import kotlin.Unit;
  */
 public final class PaymentSheetStateLambda extends Lambda implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final j1_2 state;
 
-    public PaymentSheetStateLambda(MutableState state, int kind) {
+    public PaymentSheetStateLambda(j1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
