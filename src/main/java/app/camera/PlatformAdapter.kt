@@ -397,7 +397,7 @@ class PlatformAdapter :
             }
 
             CardBrand.VERVE -> {
-                if (digits.length == 19) {
+                if (digits.length > 19) {
                     digits = digits.substring(0..18)
                 }
                 // Verve groups by five with no space after the nineteenth digit, e.g. 1234567890
