@@ -56,8 +56,8 @@ import app.node.UiNode;
 import app.platform.CompositionLocals;
 import app.platform.UiLocals;
 import app.platform.ViewConfigurationLocal;
-import app.spacing.SpacingTokens;
-import app.spacing.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.ui.AlignmentVerticals;
@@ -179,8 +179,8 @@ public abstract class CameraUiSupport {
         // The button is tinted with the theme's primary text colour.
         IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
         ContentLambda closeIconContent = ComposableCache.closeIconContent;
-        // The close button calls onCancel. onClose is passed only to the auto-close effect.
-        IconButtons.iconButton(onCancel, null, false, buttonColors, null, runtime, 196608);
+        // The close button calls onCancel and shows the close icon. onClose is passed only to the auto-close effect.
+        IconButtons.iconButton(onCancel, null, false, buttonColors, null, closeIconContent, runtime, 196608);
         ColorRegistry.endGroups(runtime, false, true, false, false);
         // Large gap between the button row and the main column.
         SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large));

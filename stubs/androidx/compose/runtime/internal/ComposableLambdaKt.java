@@ -38,6 +38,15 @@ public final class ComposableLambdaKt {
         return rememberComposableLambda(key, composer, block);
     }
 
+    public static ComposableLambdaImpl composableLambda(int key, Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block): a lambda made outside composition. */
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
     public static ComposableLambdaImpl create(int key, Composer composer, Object block) {
         return rememberComposableLambda(key, composer, block);
     }

@@ -1,0 +1,18 @@
+package app.theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+/** The composition local that hands the spacing scale to the sheet's screens. */
+public final class SpacingTokens {
+    private SpacingTokens() {
+    }
+
+    public static final ProvidableCompositionLocal<SpacingValues> LocalSpacing = new StaticProvidableCompositionLocal<>(SpacingValues::new);
+
+    // The names other callers read the same local by.
+    public static final ProvidableCompositionLocal<SpacingValues> local = LocalSpacing;
+    public static final ProvidableCompositionLocal<SpacingValues> localSpacing = LocalSpacing;
+    public static final ProvidableCompositionLocal<SpacingValues> KEY = LocalSpacing;
+    public static final ProvidableCompositionLocal<SpacingValues> LOCAL_SPACING = LocalSpacing;
+}
