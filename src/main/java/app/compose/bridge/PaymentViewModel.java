@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import resources.StringProvider;
+import resources.StringResolver;
 
 public final class PaymentViewModel extends ViewModel {
     public final java.util.LinkedHashMap stores;
@@ -32,14 +32,14 @@ public final class PaymentViewModel extends ViewModel {
     public final n0_2 logger;
     public final StringConsumer onSuccess;
     public final StringConsumer onFailure;
-    public final StringProvider resources;
+    public final StringResolver resources;
     public final CoroutineDispatcher dispatcher;
 
     public final StoreProvider storeProvider;
 
     public PaymentViewModel(String reference, n0_2 logger,
                      StringConsumer onSuccess, StringConsumer onFailure,
-                     StringProvider resources) {
+                     StringResolver resources) {
         super();
         // The dispatcher is always the background one; it is not a constructor argument.
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
@@ -94,7 +94,7 @@ public final class PaymentViewModel extends ViewModel {
                 return;
             }
         }
-        StringProvider res = this.resources;
+        StringResolver res = this.resources;
         // Resolved once, before the retry loop.
         String fallbackMsg = res.getString(R.string.pstk_generic_error_msg);
         paramGain = this.stateFlow;

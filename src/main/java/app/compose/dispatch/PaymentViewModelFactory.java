@@ -9,7 +9,7 @@ import app.core.ServiceLocator;
 
 import app.errors.Errors;
 
-import app.resources.ResourceProvider;
+import savedstate.ActivityLambda;
 
 import io.sentry.android.core.n0_2;
 
@@ -21,7 +21,7 @@ import payment.domain.PaymentTransaction;
  */
 public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
     public final n0_2 logger;
-    public final ResourceProvider resourceProvider;
+    public final ActivityLambda resourceProvider;
     public final PaymentTransaction transaction;
 
     public PaymentViewModelFactory(Context context, PaymentTransaction transaction) {
@@ -30,7 +30,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
         ServiceLocator appBox = ServiceLocator.getInstance();
         this.logger = appBox.getLogger();
         context.getClass();
-        this.resourceProvider = new ResourceProvider(context, 1);
+        this.resourceProvider = new ActivityLambda(context, 1);
         // The transaction must be non-null.
         this.transaction = java.util.Objects.requireNonNull(transaction);
     }

@@ -16,7 +16,7 @@ import app.mpesa.form.PhoneNumberViewModel;
 
 import payments.PaymentMode;
 
-import resources.StringProvider;
+import savedstate.ActivityLambda;
 
 import util.Checks;
 
@@ -56,7 +56,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
             Context context = this.context;
             context.getClass();
 
-            StringProvider stringProvider = new StringProvider(context, 1);
+            ActivityLambda stringProvider = new ActivityLambda(context, 1);
 
             return new PaymentViewModel(reference, component, onSuccess, onFailure, stringProvider);
         }
