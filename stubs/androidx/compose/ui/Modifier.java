@@ -40,6 +40,10 @@ public interface Modifier {
         return then(other);
     }
 
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
     /** One element of a chain; a plain holder of what its maker was given. */
     interface Element extends Modifier {
         @Override

@@ -121,7 +121,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 2:
                 // There is no fallback value; reaching this default always throws.
-                throw new IllegalStateException("ProvidableCompositionLocal LocalLifecycleOwner not present");
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 3:
                 return SentryFlutterPlugin.a();
             case 4:
@@ -141,7 +141,7 @@ public final class ServiceFactory implements Function0 {
                 return null;
             }
             case 8:
-                throw new IllegalStateException("ProvidableCompositionLocal LocalSavedStateRegistryOwner not present");
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 9: {
                 LocalValue content = ContentLocal.LOCAL;
                 return null;

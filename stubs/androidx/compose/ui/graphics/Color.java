@@ -19,14 +19,17 @@ public final class Color {
     public static final long unspecified = Unspecified;
     public static final long black = 0xFF000000L << 32;
 
+    /** $stable: the Compose compiler's stability flags of the class. */
+    public static final int h = 0;
+
     /** equals of two packed values. */
     public static boolean c(long first, long second) {
         return first == second;
     }
 
-    /** hashCode of a packed value. */
-    public static int i(long value) {
-        return Long.hashCode(value);
+    /** toString of a packed value. */
+    public static String i(long value) {
+        return "Color(" + Long.toHexString(value) + ")";
     }
 
     public long getValue() {

@@ -6,14 +6,14 @@ import com.stylio.stylio.R;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.support.a8_2;
-import app.support.b8_2;
+import app.support.PainterResources;
+import app.support.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import z1.z_2;
+import androidx.compose.material3.IconKt;
 
 public final class CloseIconComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable(2);
@@ -30,7 +30,7 @@ public final class CloseIconComposable extends kotlin.jvm.internal.Lambda implem
                 return Unit.INSTANCE;
             }
         }
-        z_2.b(a8_2.a(R.drawable.pstk_ic_close, composer), b8_2.a(R.string.pstk_close_icon, composer), null, 0L, composer, 8, 12);
+        IconKt.Icon(PainterResources.painterResource(R.drawable.pstk_ic_close, composer), StringResources.stringResource(R.string.pstk_close_icon, composer), null, 0L, composer, 8, 12);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.material3.IconKt: Icon shows its painter's drawable and its
+// content description in an ImageView node; the tint is taken and not applied.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Emits an image node showing the painter's drawable with the description. */
+    static void image(Painter painter, String contentDescription, Modifier modifier, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReusableNode();
+        if (c.S) {
+            c.createNode(ComposeUiNode.b);
+        } else {
+            c.useNode();
+        }
+        Updater.set(c, Arrays.asList(painter, contentDescription), (Function2<LayoutNode, Object, Unit>) (node, ignored) -> {
+            node.setImage(painter.drawableResource, contentDescription);
+            return Unit.INSTANCE;
+        });
+        Updater.set(c, modifier != null ? modifier : Modifier.Companion, ComposeUiNode.c);
+        c.endNode();
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2142239481);
+        image(painter, contentDescription, modifier, composer);
+        c.endReplaceableGroup();
+    }
+}
