@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.stylio.stylio.R;
 
-import app.support.b8_2;
+import app.support.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +76,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                 }
                 // The y1_2.b arguments after the text are fixed. Across branches, only the
                 // resource id changes.
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_cvv_label, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
@@ -88,7 +88,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_expiry_placeholder, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
@@ -100,7 +100,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_expiry_label, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
@@ -112,7 +112,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_expiry_placeholder, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
@@ -124,7 +124,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_number_label, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composer;
@@ -136,7 +136,7 @@ public final class CardLabelContent extends kotlin.jvm.internal.Lambda implement
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.b(b8_2.a(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_number_placeholder, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }
