@@ -397,6 +397,11 @@ public final class ComposerImpl implements Composer {
         endGroup();
     }
 
+    /** apply(value, block): block(node, value) on the node being composed. */
+    public void apply(Object value, Function2 block) {
+        block.invoke(currentNode(), value);
+    }
+
     /** The node of the innermost node group: the target of Updater.set. */
     LayoutNode currentNode() {
         for (Group g = current; g != null; g = g.parent) {

@@ -1,0 +1,30 @@
+// Stand-in for the R8 outline class r.x_2: helper steps R8 pulled out of inlined Compose code
+// (closing the groups of an inline Layout, setting the composite key hash).
+package r;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** end(isNode) four times, with the given flags in order. */
+    public static void u(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    /** The composite key hash written on a node: remember the hash, then set it on the node. */
+    public static void t(int hash, ComposerImpl composer, Object value, Function2 setter) {
+        if (composer.S) {
+            // Inserting, the caller read no slot: take the new one the hash is kept in.
+            composer.rememberedValue();
+        }
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
