@@ -2,9 +2,9 @@
 package app.camera;
 
 public final class g3_2 {
-    public final l_2 a;
+    public final VirtualCamera a;
 
-    public g3_2(l_2 camera) {
+    public g3_2(VirtualCamera camera) {
         this.a = camera;
     }
 }

@@ -3,9 +3,9 @@ package app.camera;
 
 public final class h0_2 {
     public final Object a;
-    public final l_2 b;
+    public final VirtualCamera b;
 
-    public h0_2(Object cameraDevice, l_2 camera) {
+    public h0_2(Object cameraDevice, VirtualCamera camera) {
         this.a = cameraDevice;
         this.b = camera;
     }

@@ -5,10 +5,10 @@ public final class va_2 {
     private va_2() {
     }
 
-    public static g0.r_2 a(String cameraId, Object physicalIds, Object compatibility) {
+    public static cameracore.SurfaceKey a(String cameraId, Object physicalIds, Object compatibility) {
         if (cameraId == null || cameraId.trim().isEmpty()) {
             throw new IllegalArgumentException("Camera id must not be blank");
         }
-        return new g0.r_2(cameraId);
+        return new cameracore.SurfaceKey(cameraId);
     }
 }

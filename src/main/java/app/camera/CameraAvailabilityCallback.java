@@ -3,9 +3,9 @@ package app.camera;
 import android.hardware.camera2.CameraManager;
 
 public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
-    public final bk.v_2 availabilityListener;
+    public final kotlinx.coroutines.channels.SendChannel availabilityListener;
 
-    public CameraAvailabilityCallback(bk.v_2 availabilityChannel) {
+    public CameraAvailabilityCallback(kotlinx.coroutines.channels.SendChannel availabilityChannel) {
         this.availabilityListener = availabilityChannel;
     }
 
@@ -17,6 +17,6 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
         str.getClass();
         z.o_2.a(str);
         // Each non-null camera id is wrapped in z.o_2 and sent to the listener.
-        dc.v0_2.b(this.availabilityListener, new z.o_2(str));
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(this.availabilityListener, new z.o_2(str));
     }
 }

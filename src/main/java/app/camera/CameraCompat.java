@@ -16,7 +16,7 @@ public abstract class CameraCompat {
      * Thin wrappers that isolate newer platform APIs, so callers must check the API level before
      * using them.
      */
-    public static ExtensionSessionConfiguration createExtensionSessionConfiguration(int i, ArrayList arrayList, c0.f_2 sessionCallbackExecutor, CameraExtensionSession.StateCallback callback) {
+    public static ExtensionSessionConfiguration createExtensionSessionConfiguration(int i, ArrayList arrayList, java.util.concurrent.Executor sessionCallbackExecutor, CameraExtensionSession.StateCallback callback) {
         return new ExtensionSessionConfiguration(i, arrayList, sessionCallbackExecutor, callback);
     }
 

@@ -1,5 +1,7 @@
 package app.camera;
 
+import app.camera.state.CameraState;
+
 public final class CameraErrorState implements CameraState {
     public final z.i_2 lastCameraError;
 

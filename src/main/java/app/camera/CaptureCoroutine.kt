@@ -8,7 +8,7 @@ import app.camera.g3_2
 import app.camera.g4
 import app.camera.h0_2
 import app.camera.k2_2
-import app.camera.l_2
+import app.camera.VirtualCamera as l_2
 import app.camera.p1_2
 import android.graphics.Rect
 import android.util.Log

@@ -3,7 +3,7 @@ package app.camera;
 import android.os.SystemClock;
 
 public final class ClosingInfo {
-    public final CameraErrorCode reason;
+    public final CameraCloseReason reason;
     public final long closingTimestamp;
     public final z.i_2 errorCode;
     public final Throwable exception;
@@ -12,7 +12,7 @@ public final class ClosingInfo {
      * i is a defaults mask. Bit 4 forces the error info to null and bit 8 forces the exception to
      * null, whatever was passed.
      */
-    public ClosingInfo(CameraErrorCode cameraErrorCode, z.i_2 cameraErrorInfo, Exception exc, int i) {
+    public ClosingInfo(CameraCloseReason cameraErrorCode, z.i_2 cameraErrorInfo, Exception exc, int i) {
         // The timestamp is taken at construction from the monotonic since-boot clock, so it is
         // unaffected by wall-clock changes.
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

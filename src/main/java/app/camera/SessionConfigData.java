@@ -13,7 +13,7 @@ public final class SessionConfigData {
     public final List inputConfigurations;
     public final ArrayList outputConfigurations;
     public final Executor executor;
-    public final StateCallback stateCallback;
+    public final SessionStateCallback stateCallback;
     public final int sessionTemplateId;
     public final Map sessionParameters;
 

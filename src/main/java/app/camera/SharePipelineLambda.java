@@ -308,7 +308,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                         ArrayList identifiers = new ArrayList();
                         for(int index = 0; index < cameraIds.length; ++index) {
                             String cameraId = cameraIds[index];
-                            g0.r_2 identifier;
+                            cameracore.SurfaceKey identifier;
                             // An id that va_2.a rejects with IllegalArgumentException is logged
                             // and skipped; the other ids are still listed.
                             try {

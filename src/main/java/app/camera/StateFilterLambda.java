@@ -4,7 +4,7 @@ import app.core.ContinuationUtil;
 
 import app.browser.CameraErrorType;
 
-import app.camera.session.CameraLifecycleState;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import app.camera.state.CameraState;
 
@@ -52,9 +52,9 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
                 return !((CameraState) this.input instanceof CameraStateClosed);
             }
             case 5: {
-                final CameraLifecycleState cameraLifecycleState = (CameraLifecycleState) this.input;
+                final SharingCommand cameraLifecycleState = (SharingCommand) this.input;
                 ContinuationUtil.throwOnFailure(result);
-                return cameraLifecycleState != CameraLifecycleState.START;
+                return cameraLifecycleState != SharingCommand.START;
             }
             case 4: {
                 ContinuationUtil.throwOnFailure(result);
@@ -96,7 +96,7 @@ public final class StateFilterLambda extends SuspendLambdaBase implements Functi
                 return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                final CameraLifecycleState state = (CameraLifecycleState) value;
+                final SharingCommand state = (SharingCommand) value;
                 return ((StateFilterLambda) this.create((Continuation) continuation, state)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {

@@ -9,9 +9,9 @@ import android.os.CancellationSignal;
 import android.os.ProfilingManager;
 import android.util.Size;
 
-import app.permission.PermissionResult;
+import java.util.concurrent.Executor;
 
-import io.sentry.android.core.p1_2;
+import java.util.function.Consumer;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class SystemApiHelper {
         pictureInPictureUiState.isTransitioningToPip();
     }
 
-    public static void requestProfiling(ProfilingManager profilingManager, Bundle bundle, CancellationSignal cancellationSignal, PermissionResult disconnected, p1_2 component) {
+    public static void requestProfiling(ProfilingManager profilingManager, Bundle bundle, CancellationSignal cancellationSignal, Executor disconnected, Consumer<android.os.ProfilingResult> component) {
         // The fixed tag string labels this profiling request. Results go to the given listener.
         profilingManager.requestProfiling(3, bundle, "sentry-profiling", cancellationSignal, disconnected, component);
     }

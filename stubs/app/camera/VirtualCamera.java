@@ -4,6 +4,6 @@ package app.camera;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class l_2 {
+public class VirtualCamera {
     public final MutableStateFlow<VirtualCameraState> u = StateFlowKt.MutableStateFlow(CameraStateIdle.INSTANCE);
 }

@@ -1,16 +1,16 @@
-// Stand-in for camera-core's CameraIdentifier: one camera by its system id.
-package g0;
+// Stand-in for camera-core's CameraIdentifier (the code also names it g0.r_2): one camera by its system id.
+package cameracore;
 
-public final class r_2 {
+public final class SurfaceKey {
     public final String id;
 
-    public r_2(String id) {
+    public SurfaceKey(String id) {
         this.id = id;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).id.equals(id);
+        return other instanceof SurfaceKey && ((SurfaceKey) other).id.equals(id);
     }
 
     @Override
