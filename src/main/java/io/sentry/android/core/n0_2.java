@@ -12,11 +12,13 @@ import com.google.gson.JsonObject;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+
+import payment.domain.PaymentTransaction;
 
 import paystack.continuation.ContinuationA0;
 import paystack.continuation.ContinuationG0;
@@ -32,10 +34,10 @@ import paystack.continuation.ContinuationY;
 
 import retrofit2.HttpException;
 
+import lang.Result;
+
 import service.CameraBinder;
 
-
-import yi.n_2;
 
 /**
  * The SDK's API component (R8 placed it in this package; it is not Sentry code). Each suspend
@@ -54,6 +56,9 @@ public final class n0_2 {
     /** The API service every request goes through. */
     public final CameraBinder Y;
 
+    /** Id of the transaction the last fetch (h0) found: the card and birthday steps charge it. */
+    private volatile String transactionId;
+
     public n0_2(CameraBinder service) {
         this.Y = service;
     }
@@ -70,7 +75,7 @@ public final class n0_2 {
             frame = new ContinuationH0(this, completion);
         }
         if (frame.label != 0) {
-            return outcome(frame.result, false);
+            return fetched(outcome(frame.result, false));
         }
         frame.label = 1;
         Object answer;
@@ -79,14 +84,14 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, false));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(fetched(outcome(answer, false)));
     }
 
     /**
      * Charges by M-Pesa: the payer confirms on the phone, so the charge stays pending until
      * a requery finds it paid. Result of ChargeResponse.
      */
-    public final Object Y(String providerKey, String transactionId, String phone, Continuation completion) {
+    public final Object Y(String providerKey, String reference, String phone, Continuation completion) {
         ContinuationY frame;
         if (completion instanceof ContinuationY && (((ContinuationY) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationY) completion;
@@ -100,23 +105,25 @@ public final class n0_2 {
         frame.label = 1;
         Object answer;
         try {
-            answer = Y.chargeMobileMoney(body("transaction", transactionId, "provider", providerKey, "phone", phone), frame);
+            answer = Y.chargeMobileMoney(body("transaction", reference, "provider", providerKey, "phone", phone), frame);
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
-     * Charges a card; the answer names the next step the payer must take. Result of ChargeResponse.
+     * Charges a card of the transaction the last fetch (h0) found, with the card form's number,
+     * expiry (MM/YY) and CVV; the answer names the next step the payer must take. Result of
+     * ChargeResponse.
      */
-    public final Object a0(String transactionId, String cardNumber, String expiry, String cvv, Continuation completion) {
-        ContinuationA0 frame;
-        if (completion instanceof ContinuationA0 && (((ContinuationA0) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (ContinuationA0) completion;
+    public final Object X(String cardNumber, String expiry, String cvv, Continuation completion) {
+        ContinuationX frame;
+        if (completion instanceof ContinuationX && (((ContinuationX) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationX) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationA0(this, completion);
+            frame = new ContinuationX(this, completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -128,7 +135,7 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
@@ -152,7 +159,7 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
@@ -176,19 +183,19 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
      * Asks for the OTP to be sent again. Result of ChargeResponse.
      */
-    public final Object X(String transactionId, Continuation completion) {
-        ContinuationX frame;
-        if (completion instanceof ContinuationX && (((ContinuationX) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (ContinuationX) completion;
+    public final Object a0(String transactionId, Continuation completion) {
+        ContinuationA0 frame;
+        if (completion instanceof ContinuationA0 && (((ContinuationA0) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationA0) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationX(this, completion);
+            frame = new ContinuationA0(this, completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -200,7 +207,7 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
@@ -224,13 +231,14 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
-     * Sends the payer's date of birth (yyyy-MM-dd) the charge asked for. Result of ChargeResponse.
+     * Sends the payer's date of birth, from the form's day, month (1 to 12) and year, for the charge
+     * of the transaction the last fetch (h0) found. Result of ChargeResponse.
      */
-    public final Object S(String transactionId, String birthday, Continuation completion) {
+    public final Object S(String day, String month, String year, Continuation completion) {
         ContinuationS frame;
         if (completion instanceof ContinuationS && (((ContinuationS) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationS) completion;
@@ -244,11 +252,11 @@ public final class n0_2 {
         frame.label = 1;
         Object answer;
         try {
-            answer = Y.submitBirthday(body("transaction", transactionId, "birthday", birthday), frame);
+            answer = Y.submitBirthday(body("transaction", transactionId, "birthday", birthday(day, month, year)), frame);
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
@@ -272,7 +280,7 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
@@ -296,7 +304,7 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
     }
 
     /**
@@ -321,7 +329,20 @@ public final class n0_2 {
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new n_2(outcome(answer, false));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, false));
+    }
+
+    /** Keeps the id of a fetched transaction for the steps that charge it; answers the outcome. */
+    private Object fetched(Object outcome) {
+        if (outcome instanceof PaymentTransaction) {
+            transactionId = String.valueOf(((PaymentTransaction) outcome).id);
+        }
+        return outcome;
+    }
+
+    /** yyyy-MM-dd from the form's day, month and year. */
+    private static String birthday(String day, String month, String year) {
+        return String.format(Locale.ROOT, "%04d-%02d-%02d", Integer.parseInt(year.trim()), Integer.parseInt(month.trim()), Integer.parseInt(day.trim()));
     }
 
     /** A request body from name, value pairs, in order. */
@@ -335,8 +356,8 @@ public final class n0_2 {
 
     /** The unboxed Result for an answer: an ApiResponse, or a Result.Failure from the call. */
     private static Object outcome(Object answer, boolean charge) {
-        if (answer instanceof Result.Failure) {
-            return ResultKt.createFailure(apiError(((Result.Failure) answer).exception));
+        if (answer instanceof kotlin.Result.Failure) {
+            return ResultKt.createFailure(apiError(((kotlin.Result.Failure) answer).exception));
         }
         ApiResponse response = (ApiResponse) answer;
         if (!response.status) {
