@@ -103,6 +103,8 @@ public final class PaymentServer {
         Transaction tx = new Transaction(ids.incrementAndGet(), accessCode, amount, currency, channels, providers, live);
         byCode.put(accessCode, tx);
         byId.put(String.valueOf(tx.id), tx);
+        // Charges may name their transaction by reference as well as by id.
+        byId.put("ref_" + tx.id, tx);
         return tx.id;
     }
 
