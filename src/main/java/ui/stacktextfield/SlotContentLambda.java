@@ -15,10 +15,10 @@ import app.typography.TypographyHolder;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +51,7 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 // Kinds 0 and 1 test mask 11 against 2, while the default branch tests mask 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).C()) {
-                    TextStyle textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
+                    o0_2 textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
                     TextFieldFrames.ContentWithColor(this.value, textStyle, (Function2) this.payload, composer, 0, 0);
                 } else {
                     ((ComposerImpl) composer).T();

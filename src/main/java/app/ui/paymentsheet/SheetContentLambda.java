@@ -71,7 +71,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     /**
      * unusedFlag is not stored; the variant is always 0.
      */
-    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, State valueCallback) {
+    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, CaptureCallback valueCallback) {
         super(3);
         this.variant = 0;
         this.first = activity;
@@ -84,7 +84,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int whichCase = variant;
         Modifier innerRoot = ModifierCompanion.INSTANCE;
-        Object empty = Composer.EMPTY;
+        Marker empty = EmptyMarker.EMPTY;
 
         switch (whichCase) {
             case 0:
@@ -120,7 +120,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     Function1 onStateVar = (Function1) cap;
-                    State captCallback = (State) fourth;
+                    CaptureCallback captCallback = (CaptureCallback) fourth;
 
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean cb2 = composerImpl.changed(captCallback);
