@@ -48,7 +48,7 @@ import app.lambdas.CapturingCallback
 import app.list.ListController
 import app.logging.Logger2
 import app.model.StateOption
-import app.model.Transaction
+import payment.domain.PaymentTransaction as Transaction
 import app.mpesa.form.PhoneNumberViewModel
 import app.nodes.NodeLookup
 import app.nodes.NodeTraversal

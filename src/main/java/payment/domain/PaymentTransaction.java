@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * The transaction an access code stands for: what is paid, in which currency, the channels it
- * allows and their settings. domain is "test" or "live".
+ * allows and their settings (options). domain is "test" or "live".
  */
 public final class PaymentTransaction implements Parcelable {
     public static final Parcelable.Creator<PaymentTransaction> CREATOR = new Parcelable.Creator<PaymentTransaction>() {
@@ -48,10 +48,11 @@ public final class PaymentTransaction implements Parcelable {
     @SerializedName("merchant_name")
     public final String merchantName;
     public final List<WrapperKey> channels;
-    public final TransactionSettings settings;
+    @SerializedName("settings")
+    public final TransactionSettings options;
 
     public PaymentTransaction(long id, String reference, String accessCode, long amount, String currency, String domain,
-                              String merchantName, List<WrapperKey> channels, TransactionSettings settings) {
+                              String merchantName, List<WrapperKey> channels, TransactionSettings options) {
         this.id = id;
         this.reference = reference;
         this.accessCode = accessCode;
@@ -60,7 +61,7 @@ public final class PaymentTransaction implements Parcelable {
         this.domain = domain;
         this.merchantName = merchantName;
         this.channels = channels;
-        this.settings = settings;
+        this.options = options;
     }
 
     public boolean isTestMode() {
@@ -86,7 +87,7 @@ public final class PaymentTransaction implements Parcelable {
             names.add(channel.name());
         }
         out.writeStringList(names);
-        List<MobileMoneyProvider> providers = settings == null ? null : settings.providers;
+        List<MobileMoneyProvider> providers = options == null ? null : options.providers;
         out.writeInt(providers == null ? 0 : 1);
         if (providers != null) {
             out.writeTypedList(providers);
@@ -102,17 +103,17 @@ public final class PaymentTransaction implements Parcelable {
         return id == that.id && amount == that.amount && Objects.equals(reference, that.reference)
                 && Objects.equals(accessCode, that.accessCode) && Objects.equals(currency, that.currency)
                 && Objects.equals(domain, that.domain) && Objects.equals(merchantName, that.merchantName)
-                && Objects.equals(channels, that.channels) && Objects.equals(settings, that.settings);
+                && Objects.equals(channels, that.channels) && Objects.equals(options, that.options);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, reference, accessCode, amount, currency, domain, merchantName, channels, settings);
+        return Objects.hash(id, reference, accessCode, amount, currency, domain, merchantName, channels, options);
     }
 
     @Override
     public String toString() {
         return "PaymentTransaction(id=" + id + ", reference=" + reference + ", amount=" + amount + ", currency=" + currency
-                + ", domain=" + domain + ", channels=" + channels + ", settings=" + settings + ")";
+                + ", domain=" + domain + ", channels=" + channels + ", options=" + options + ")";
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.StringSupport;
 
-import domain.WrapperKey;
+import payment.domain.WrapperKey;
 
 public final class PaymentChannelMenuItem implements Parcelable {
     public static final Parcelable.Creator<PaymentChannelMenuItem> CREATOR = new IndexedCreator(15);

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
-import payment.api.AccessCodeData;
+import payment.domain.PaymentTransaction;
 
 public final class PaymentProcessState extends ResultState {
     public static final Parcelable.Creator<PaymentProcessState> CREATOR = new ParcelCreator(7);
-    public final AccessCodeData accessCodeData;
+    public final PaymentTransaction accessCodeData;
 
     /**
      * A null access code fails here with NullPointerException.
      */
-    public PaymentProcessState(AccessCodeData accessCodeData) {
+    public PaymentProcessState(PaymentTransaction accessCodeData) {
         accessCodeData.getClass();
         this.accessCodeData = accessCodeData;
     }

@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import payment.api.AccessCodeData;
+import payment.domain.PaymentTransaction;
 import payment.model.AddedPayment;
 import payment.model.Charge;
 import payment.saved.AddedPaymentRow;
@@ -80,7 +80,7 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
                     ((ComposerImpl) composer).r(false);
                 } else if (resultState instanceof PaymentProcessState) {
                     ((ComposerImpl) composer).Z(1980126115);
-                    AccessCodeData accessCodeData = ((PaymentProcessState) resultState).accessCodeData;
+                    PaymentTransaction accessCodeData = ((PaymentProcessState) resultState).accessCodeData;
                     TransactionViewModel transactionViewModel = (TransactionViewModel) obj5;
                     // obj6 must be a Context here. Completion and failure are routed to the view
                     // model's onTransactionComplete and onError.

@@ -12,7 +12,7 @@ import io.sentry.android.core.n0_2;
 
 import java.util.List;
 
-import transaction.TransactionData;
+import payment.domain.PaymentTransaction;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * views.
  */
 public final class PhoneNumberViewModel extends ViewModel {
-    public final TransactionData transaction;
+    public final PaymentTransaction transaction;
     public final String phoneNumber;
     public final n0_2 telemetryScope;
     public final CoroutineDispatcher dispatcher;
@@ -33,7 +33,7 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final MutableStateFlow mutablePendingError;
     public final StateFlow pendingError;
 
-    public PhoneNumberViewModel(TransactionData transaction, String phoneNumber, n0_2 telemetryScope) {
+    public PhoneNumberViewModel(PaymentTransaction transaction, String phoneNumber, n0_2 telemetryScope) {
         super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
