@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.ServiceLocator;
+import app.core.PaymentServices;
 
 import app.errors.Errors;
 
@@ -25,9 +25,9 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
     public final PaymentTransaction transaction;
 
     public PaymentViewModelFactory(Context context, PaymentTransaction transaction) {
-        // The logger is taken once from the ServiceLocator singleton and shared by every model
+        // The logger is taken once from the PaymentServices singleton and shared by every model
         // this factory creates.
-        ServiceLocator appBox = ServiceLocator.getInstance();
+        PaymentServices appBox = PaymentServices.getInstance();
         this.logger = appBox.getLogger();
         context.getClass();
         this.resourceProvider = new ResourceProvider(context, 1);

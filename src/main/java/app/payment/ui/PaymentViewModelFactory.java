@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.camera.StringConsumer;
-import app.core.SentryHolder;
+import app.core.PaymentServices;
 
 import android.content.Context;
 
@@ -51,7 +51,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
         if (cls.equals(PaymentViewModel.class)) {
             // The payment view model only needs the payment reference, not the whole PaymentMode.
             String reference = payment.reference;
-            n0_2 component = SentryHolder.getInstance().getComponent();
+            n0_2 component = PaymentServices.getInstance().getComponent();
 
             Context context = this.context;
             context.getClass();
@@ -62,7 +62,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
         }
 
         if (cls.equals(PhoneNumberViewModel.class)) {
-            n0_2 component = SentryHolder.getInstance().getComponent();
+            n0_2 component = PaymentServices.getInstance().getComponent();
 
             return new PhoneNumberViewModel(payment, channel, component);
         }
