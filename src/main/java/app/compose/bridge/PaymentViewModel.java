@@ -2,11 +2,11 @@ package app.compose.bridge;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiException;
+import apierrors.ApiException;
 
 import app.camera.StringConsumer;
 
-import channel.ChannelException;
+import retrofit2.HttpException;
 
 import app.logging.Logger2;
 
@@ -62,7 +62,7 @@ public final class PaymentViewModel extends ViewModel {
 
     public final MutableStateFlow stateFlow;
 
-    // API errors without a cause, or caused by a ChannelException, show their own message;
+    // API errors without a cause, or caused by an HttpException, show their own message;
     // anything else shows the generic message and is passed to onFailure.
     public final void handleError(Throwable error) {
         Pattern p = Logger2.ANONYMOUS_SUFFIX;
@@ -78,7 +78,7 @@ public final class PaymentViewModel extends ViewModel {
         if (isServerError) {
             ApiException serverError = (ApiException) error;
             Throwable cause = serverError.rootCause;
-            if (cause == null || cause instanceof ChannelException) {
+            if (cause == null || cause instanceof HttpException) {
                 // Retries until compareAndSet succeeds against the value just read, so the error
                 // replaces whatever state is current. This path does not call onFailure.
                 while (true) {

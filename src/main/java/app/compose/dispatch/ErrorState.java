@@ -3,13 +3,13 @@ package app.compose.dispatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.channel.ChannelException;
+import retrofit2.HttpException;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
-import payment.api.ApiException;
+import apierrors.ApiException;
 
 public final class ErrorState extends ResultState {
     public static final Parcelable.Creator<ErrorState> CREATOR = new ParcelCreator(5);
@@ -48,10 +48,10 @@ public final class ErrorState extends ResultState {
     @Override
     public final boolean isSuccess() {
         // This is false only for an ApiException whose underlying error is null or a
-        // ChannelException. Any other throwable counts as success.
+        // HttpException. Any other throwable counts as success.
         Throwable th = this.error;
         ApiException apiException = th instanceof ApiException ? (ApiException) th : null;
-        return apiException == null || (apiException.underlyingError != null && !(apiException.underlyingError instanceof ChannelException));
+        return apiException == null || (apiException.underlyingError != null && !(apiException.underlyingError instanceof HttpException));
     }
 
     public final String toString() {

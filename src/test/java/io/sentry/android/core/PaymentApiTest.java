@@ -50,6 +50,8 @@ import paystack.HeaderInterceptor;
 import paystack.PaystackClientBuilder;
 import paystack.PaystackConfig;
 
+import retrofit2.HttpException;
+
 import service.CameraBinder;
 
 /**
@@ -143,7 +145,10 @@ public class PaymentApiTest {
     public void unknownAccessCodeAndLiveCodeWithTestKeyFail() throws Exception {
         server.addTransaction("AC_LIVE", 100, "KES", Collections.singletonList("card"), Collections.emptyList(), true);
 
-        assertEquals("Access code not found", failureMessage(call(c -> api.h0("AC_UNKNOWN", c))));
+        Object unknown = call(c -> api.h0("AC_UNKNOWN", c));
+        assertEquals("Access code not found", failureMessage(unknown));
+        // The server's own answer: the sheet shows its message rather than a generic one.
+        assertTrue(((ApiException) ((Failure) unknown).exception).rootCause instanceof HttpException);
         assertEquals("Access code not found", failureMessage(call(c -> api.h0("AC_LIVE", c))));
     }
 
