@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.converter.JsonConverterFactory;
-import app.http.Retrofit;
-import app.channel.ServiceInvocationHandler;
+import apierrors.ApiException;
+
+import app.core.PaymentServices;
 import app.model.ChargeResponse;
 import app.model.StateOption;
-
-import apierrors.ApiException;
+import app.tasks.DispatchAdapter;
 
 import errors.StateException;
 
-import helpers.JsonHolder;
-
-import http.Client;
-import http.ClientBuilder;
-import http.UrlBuilder;
-
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -44,15 +36,11 @@ import payment.domain.WrapperKey;
 
 import paymentserver.PaymentServer;
 
-import paystack.AuthInterceptor;
 import paystack.ClientConfig;
-import paystack.HeaderInterceptor;
 import paystack.PaystackClientBuilder;
 import paystack.PaystackConfig;
 
 import retrofit2.HttpException;
-
-import service.CameraBinder;
 
 /**
  * The payment jobs through the API component against the stand-in back end on loopback. Each
@@ -76,7 +64,7 @@ public class PaymentApiTest {
         System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
         server.addTransaction("AC_TEST", 25000, "KES", Arrays.asList("card", "mobile_money"),
                 Collections.singletonList(new PaymentServer.Provider("MPESA", "M-Pesa", MPESA_PATTERN)), false);
-        api = new n0_2(service(configure("pk_test_key")));
+        api = component(configure("pk_test_key"));
     }
 
     @After
@@ -92,18 +80,9 @@ public class PaymentApiTest {
         return builder.build();
     }
 
-    /** The API service as DispatchAdapter.createService (kind 7) builds it from the config. */
-    private static CameraBinder service(PaystackConfig paystackConfig) {
-        ClientConfig config = new ClientConfig(paystackConfig.publicKey);
-        ClientBuilder clientBuilder = new ClientBuilder();
-        clientBuilder.interceptors.add(new AuthInterceptor(config.token));
-        clientBuilder.interceptors.add(new HeaderInterceptor(0));
-        JsonHolder jsonHolder = new JsonHolder();
-        jsonHolder.json = config.json;
-        Retrofit retrofit = new Retrofit(new Client(clientBuilder), new UrlBuilder().parse(null, ClientConfig.baseUrl()).build(),
-                Collections.singletonList(new JsonConverterFactory(config.contentType, jsonHolder)), Collections.emptyList(), null);
-        return (CameraBinder) Proxy.newProxyInstance(CameraBinder.class.getClassLoader(), new Class[]{CameraBinder.class},
-                new ServiceInvocationHandler(retrofit));
+    /** The API component the way PaymentServices builds it: DispatchAdapter (kind 7) makes its service. */
+    private static n0_2 component(PaystackConfig config) {
+        return new n0_2(new DispatchAdapter(config).createService());
     }
 
     /** Runs one suspend call of the component to its end and answers the Result's value. */
@@ -132,7 +111,12 @@ public class PaymentApiTest {
 
     @Test
     public void configuredSdkFetchesTheTransactionOfAnAccessCode() throws Exception {
-        PaymentTransaction transaction = success(call(c -> api.h0("AC_TEST", c)), PaymentTransaction.class);
+        PaystackClientBuilder builder = new PaystackClientBuilder();
+        builder.apiKey = "pk_test_key";
+        PaystackClientBuilder.instance = builder;
+        n0_2 component = PaymentServices.getInstance().getComponent();
+
+        PaymentTransaction transaction = success(call(c -> component.h0("AC_TEST", c)), PaymentTransaction.class);
 
         assertEquals(25000, transaction.amount);
         assertEquals("KES", transaction.currency);
