@@ -38,7 +38,6 @@ import lang.Result;
 
 import service.CameraBinder;
 
-
 /**
  * The SDK's API component (R8 placed it in this package; it is not Sentry code). Each suspend
  * method sends one request through the API service and answers a kotlin Result: success with the
@@ -48,7 +47,7 @@ import service.CameraBinder;
  * The methods are written as the compiler writes suspend functions: a first call returns
  * COROUTINE_SUSPENDED or the boxed Result; when the request completes later, its continuation
  * in paystack.continuation re-enters the method, which then answers the unboxed Result for the
- * continuation to box.
+ * continuation to box. Each frame re-enters with as many arguments as its method takes.
  */
 public final class n0_2 {
     private static final Gson GSON = new Gson();
