@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline class r.x_2: helper steps R8 pulled out of inlined Compose code
-// (closing the groups of an inline Layout, setting the composite key hash).
+// (closing the groups of an inline Layout, setting the composite key hash), and a hash step of
+// Kotlin data classes.
 package r;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,5 +27,10 @@ public final class x_2 {
         }
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** A data class's hash step: (hash of value + running hash) times the multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 }
