@@ -1,6 +1,7 @@
 package app.collect;
 
 import app.core.CheckUtils;
+import app.core.ImmutableList;
 
 import java.util.Objects;
 

@@ -1,6 +1,7 @@
 package app.collect;
 
 import app.core.CheckUtils;
+import app.core.ImmutableList;
 
 /**
  * A view over positions offset to offset+length of delegate. The window is not bounds-checked when

@@ -58,5 +58,5 @@ public abstract class AbstractSetView extends AbstractCollectionBase implements 
         return code;
     }
 
-    public transient ElementList cachedEntrySet;
+    public transient ImmutableList cachedEntrySet;
 }
