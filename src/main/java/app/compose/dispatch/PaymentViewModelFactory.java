@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.ServiceLocator;
+import app.core.PaymentServices;
 
 import app.errors.Errors;
 
-import app.resources.ResourceProvider;
+import savedstate.ActivityLambda;
 
 import io.sentry.android.core.n0_2;
 
@@ -21,16 +21,16 @@ import payment.domain.PaymentTransaction;
  */
 public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
     public final n0_2 logger;
-    public final ResourceProvider resourceProvider;
+    public final ActivityLambda resourceProvider;
     public final PaymentTransaction transaction;
 
     public PaymentViewModelFactory(Context context, PaymentTransaction transaction) {
-        // The logger is taken once from the ServiceLocator singleton and shared by every model
+        // The logger is taken once from the PaymentServices singleton and shared by every model
         // this factory creates.
-        ServiceLocator appBox = ServiceLocator.getInstance();
+        PaymentServices appBox = PaymentServices.getInstance();
         this.logger = appBox.getLogger();
         context.getClass();
-        this.resourceProvider = new ResourceProvider(context, 1);
+        this.resourceProvider = new ActivityLambda(context, 1);
         // The transaction must be non-null.
         this.transaction = java.util.Objects.requireNonNull(transaction);
     }
