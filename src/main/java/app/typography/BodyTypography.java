@@ -1,7 +1,7 @@
 package app.typography;
 
-import app.flow.m_2;
-import app.flow.t_2;
+import app.flow.FontFamilyVariants;
+import app.flow.FontWeight;
 
 import app.core.yd_2;
 
@@ -24,19 +24,31 @@ public final class BodyTypography {
     public final TextStyle body12M;
     public final TextStyle smallTextR;
     public final TextStyle smallTextM;
+    /** Styles under the names callers read: a, c and e by declaration order (body16R, body14R,
+     *  body12R), style for text-field input and regular for body text. */
+    public final TextStyle a;
+    public final TextStyle c;
+    public final TextStyle e;
+    public final TextStyle style;
+    public final TextStyle regular;
 
     public BodyTypography() {
-        m_2 graphikFontFamily = GraphikFontFamily.family;
+        FontFamilyVariants graphikFontFamily = GraphikFontFamily.family;
         // Each size comes in a regular (R) and a medium (M) weight, with a line height of 1.5 times the size.
-        this.body16R = new TextStyle(0L, yd_2.b(16), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
-        this.body16M = new TextStyle(0L, yd_2.b(16), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
-        this.body14R = new TextStyle(0L, yd_2.b(14), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
-        this.body14M = new TextStyle(0L, yd_2.b(14), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
-        this.body12R = new TextStyle(0L, yd_2.b(12), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
-        this.body12M = new TextStyle(0L, yd_2.b(12), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
+        this.body16R = new TextStyle(0L, yd_2.b(16), FontWeight.m0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
+        this.body16M = new TextStyle(0L, yd_2.b(16), FontWeight.n0, graphikFontFamily, 0L, null, yd_2.b(24), 4128729);
+        this.body14R = new TextStyle(0L, yd_2.b(14), FontWeight.m0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
+        this.body14M = new TextStyle(0L, yd_2.b(14), FontWeight.n0, graphikFontFamily, 0L, null, yd_2.b(21), 4128729);
+        this.body12R = new TextStyle(0L, yd_2.b(12), FontWeight.m0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
+        this.body12M = new TextStyle(0L, yd_2.b(12), FontWeight.n0, graphikFontFamily, 0L, null, yd_2.b(18), 4128729);
         // 10 is the smallest size here; with the same 1.5 ratio it gets a line height of 15.
-        this.smallTextR = new TextStyle(0L, yd_2.b(10), t_2.m0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
-        this.smallTextM = new TextStyle(0L, yd_2.b(10), t_2.n0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+        this.smallTextR = new TextStyle(0L, yd_2.b(10), FontWeight.m0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+        this.smallTextM = new TextStyle(0L, yd_2.b(10), FontWeight.n0, graphikFontFamily, 0L, null, yd_2.b(15), 4128729);
+        this.a = this.body16R;
+        this.c = this.body14R;
+        this.e = this.body12R;
+        this.style = this.body16R;
+        this.regular = this.body14R;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.typography;
 
-import app.flow.t_2;
+import app.flow.FontWeight;
 
 import app.core.yd_2;
 
@@ -15,7 +15,7 @@ public final class ButtonTypography {
     public final TextStyle buttonPrimary;
 
     public ButtonTypography() {
-        this.buttonPrimary = new TextStyle(0L, yd_2.b(14), t_2.n0, ButtonFontFamily.family, 0L, null, yd_2.b(21), 4128729);
+        this.buttonPrimary = new TextStyle(0L, yd_2.b(14), FontWeight.n0, ButtonFontFamily.family, 0L, null, yd_2.b(21), 4128729);
     }
 
     public final boolean equals(Object obj) {

@@ -1,8 +1,8 @@
 package app.typography;
 
-import app.flow.m_2;
-import app.flow.t_2;
-import app.flow.z_2;
+import app.flow.FontFamilyVariants;
+import app.flow.FontWeight;
+import app.flow.FontVariant;
 
 import com.stylio.stylio.R;
 
@@ -15,10 +15,10 @@ import java.util.Objects;
  * One family with the regular and medium Graphik fonts, built once when the class loads.
  */
 public abstract class GraphikFontFamily {
-    public static final m_2 family;
+    public static final FontFamilyVariants family;
 
     static {
-        z_2[] fontArr = {i0_2.a(R.font.graphik_regular, t_2.m0), i0_2.a(R.font.graphik_medium, t_2.n0)};
-        family = new m_2(Objects.requireNonNull(Arrays.asList(fontArr)));
+        FontVariant[] fontArr = {i0_2.a(R.font.graphik_regular, FontWeight.m0), i0_2.a(R.font.graphik_medium, FontWeight.n0)};
+        family = new FontFamilyVariants(Objects.requireNonNull(Arrays.asList(fontArr)));
     }
 }

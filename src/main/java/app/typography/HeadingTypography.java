@@ -1,7 +1,7 @@
 package app.typography;
 
-import app.flow.m_2;
-import app.flow.t_2;
+import app.flow.FontFamilyVariants;
+import app.flow.FontWeight;
 
 import app.core.yd_2;
 
@@ -23,21 +23,24 @@ public final class HeadingTypography {
     public final TextStyle subtitle2;
     public final TextStyle secondarySubtitleRegular;
     public final TextStyle secondarySubtitleMedium;
+    /** heading3 under the name callers read. */
+    public final TextStyle h3;
 
     public HeadingTypography() {
         // Line height is 1.5 × size for every style except heading1. Example: 24 gives 36 and 16
         // gives 24, but heading1 pairs 34 with 48 rather than 51.
-        m_2 fontFamily = HeadingFontFamily.boing;
-        this.heading1 = new TextStyle(0L, yd_2.b(34), t_2.o0, fontFamily, 0L, null, yd_2.b(48), 4128729);
-        this.heading2 = new TextStyle(0L, yd_2.b(24), t_2.o0, fontFamily, 0L, null, yd_2.b(36), 4128729);
-        this.heading3 = new TextStyle(0L, yd_2.b(20), t_2.o0, fontFamily, 0L, null, yd_2.b(30), 4128729);
-        this.subtitle1 = new TextStyle(0L, yd_2.b(18), t_2.o0, fontFamily, 0L, null, yd_2.b(27), 4128729);
-        this.subtitle2 = new TextStyle(0L, yd_2.b(16), t_2.o0, fontFamily, 0L, null, yd_2.b(24), 4128729);
+        FontFamilyVariants fontFamily = HeadingFontFamily.boing;
+        this.heading1 = new TextStyle(0L, yd_2.b(34), FontWeight.o0, fontFamily, 0L, null, yd_2.b(48), 4128729);
+        this.heading2 = new TextStyle(0L, yd_2.b(24), FontWeight.o0, fontFamily, 0L, null, yd_2.b(36), 4128729);
+        this.heading3 = new TextStyle(0L, yd_2.b(20), FontWeight.o0, fontFamily, 0L, null, yd_2.b(30), 4128729);
+        this.subtitle1 = new TextStyle(0L, yd_2.b(18), FontWeight.o0, fontFamily, 0L, null, yd_2.b(27), 4128729);
+        this.subtitle2 = new TextStyle(0L, yd_2.b(16), FontWeight.o0, fontFamily, 0L, null, yd_2.b(24), 4128729);
         // secondarySubtitleMedium asks for weight t_2.o0. In this family that weight maps to the
         // graphik_semibold file, not a medium one.
-        m_2 fontFamily2 = HeadingFontFamily.graphik;
-        this.secondarySubtitleRegular = new TextStyle(0L, yd_2.b(12), t_2.m0, fontFamily2, 0L, null, yd_2.b(18), 4128729);
-        this.secondarySubtitleMedium = new TextStyle(0L, yd_2.b(12), t_2.o0, fontFamily2, 0L, null, yd_2.b(18), 4128729);
+        FontFamilyVariants fontFamily2 = HeadingFontFamily.graphik;
+        this.secondarySubtitleRegular = new TextStyle(0L, yd_2.b(12), FontWeight.m0, fontFamily2, 0L, null, yd_2.b(18), 4128729);
+        this.secondarySubtitleMedium = new TextStyle(0L, yd_2.b(12), FontWeight.o0, fontFamily2, 0L, null, yd_2.b(18), 4128729);
+        this.h3 = this.heading3;
     }
 
     /**

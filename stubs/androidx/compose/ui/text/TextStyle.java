@@ -1,7 +1,72 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: a plain holder of the style values given.
 package androidx.compose.ui.text;
 
+import java.util.Objects;
+
 public class TextStyle {
+    /** Bits of the defaults mask for the values a caller gives (a clear bit means given). */
+    private static final int COLOR = 1, FONT_SIZE = 1 << 1, FONT_WEIGHT = 1 << 2, FONT_FAMILY = 1 << 5,
+            LETTER_SPACING = 1 << 7, LINE_HEIGHT = 1 << 16;
+
+    public final long color;
+    /** Packed text units (see app.core.yd_2); 0 is unspecified. */
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final long letterSpacing;
+    public final Object extra;
+    public final long lineHeight;
+
     public TextStyle() {
+        this(16L, 0L, null, null, 0L, null, 0L, 0);
+    }
+
+    /** The constructor with defaults as compiled callers call it: a set bit of defaults leaves
+     *  that value unspecified. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                     Object extra, long lineHeight, int defaults) {
+        this.color = (defaults & COLOR) != 0 ? 16L : color;
+        this.fontSize = (defaults & FONT_SIZE) != 0 ? 0L : fontSize;
+        this.fontWeight = (defaults & FONT_WEIGHT) != 0 ? null : fontWeight;
+        this.fontFamily = (defaults & FONT_FAMILY) != 0 ? null : fontFamily;
+        this.letterSpacing = (defaults & LETTER_SPACING) != 0 ? 0L : letterSpacing;
+        this.extra = extra;
+        this.lineHeight = (defaults & LINE_HEIGHT) != 0 ? 0L : lineHeight;
+    }
+
+    /** This style with the values the other style specifies put over it. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyle(other.color != 16L ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.extra != null ? other.extra : extra,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight, 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle o = (TextStyle) obj;
+        return color == o.color && fontSize == o.fontSize && Objects.equals(fontWeight, o.fontWeight)
+                && Objects.equals(fontFamily, o.fontFamily) && letterSpacing == o.letterSpacing
+                && Objects.equals(extra, o.extra) && lineHeight == o.lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, extra, lineHeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight
+                + ", fontFamily=" + fontFamily + ", lineHeight=" + lineHeight + ")";
     }
 }
