@@ -57,4 +57,8 @@ public final class EffectsKt {
     public static void sideEffect(Function0 effect, Composer composer, int changed) {
         SideEffect(effect, composer, changed);
     }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        SideEffect(effect, composer, 0);
+    }
 }

@@ -18,7 +18,7 @@ import dialog.DialogHost;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import systemui.BarController;
 import systemui.BarDefaults;
 import systemui.ColorTransform;
@@ -64,7 +64,7 @@ public abstract class SystemBarsHost {
                 colors = _colorScheme;
             } else {
                 // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
-                useDarkStatusBars = (((Configuration) composerImpl.consume(AndroidLocals.LOCAL_CONFIGURATION)).uiMode & 48) == 32;
+                useDarkStatusBars = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
                 colors = (AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS);
                 contentFlags = flags & ~0x7e;
             }
@@ -72,7 +72,7 @@ public abstract class SystemBarsHost {
             ColorTransform defaultTransform = BarDefaults.DEFAULT_TRANSFORM;
             composerImpl.startReplaceableGroup(-715745933);
             composerImpl.startReplaceableGroup(1009281237);
-            Object localView = composerImpl.consume(AndroidLocals.LOCAL_VIEW);
+            Object localView = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             ViewParent parent = ((View) localView).getParent();
             Window window = null;
             // A view hosted in a dialog uses the dialog's window. Otherwise the context chain is
@@ -80,7 +80,7 @@ public abstract class SystemBarsHost {
             DialogHost storable1 = parent instanceof DialogHost ? (DialogHost) parent : null;
             Window window2 = storable1 != null ? storable1.window : null;
             if (window2 == null) {
-                for (Context baseContext = ((View) composerImpl.consume(AndroidLocals.LOCAL_VIEW)).getContext(); baseContext instanceof ContextWrapper; baseContext = ((ContextWrapper) baseContext).getBaseContext()) {
+                for (Context baseContext = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext(); baseContext instanceof ContextWrapper; baseContext = ((ContextWrapper) baseContext).getBaseContext()) {
                     if (baseContext instanceof Activity) {
                         window = ((Activity) baseContext).getWindow();
                         break;
@@ -93,7 +93,7 @@ public abstract class SystemBarsHost {
             // Closes only the inner group. The outer one stays open until the controller is
             // remembered, so these start and end calls must stay paired in this order.
             composerImpl.end(false);
-            View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             composerImpl.startReplaceableGroup(511388516);
             // The non-short-circuit | makes both changed() calls run every time. Using || would
             // skip one and shift the slot reads that follow.

@@ -3,6 +3,7 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -24,6 +25,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Resources> LocalResources = new StaticProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
     });
+    public static final ProvidableCompositionLocal<Configuration> LocalConfiguration = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
     public static final ProvidableCompositionLocal<View> LocalView = new StaticProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
@@ -31,11 +35,13 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Context> b = LocalContext;
     public static final ProvidableCompositionLocal<Resources> c = LocalResources;
 
-    /** ProvideAndroidCompositionLocals(view, content): the view's context, resources and itself. */
+    /** ProvideAndroidCompositionLocals(view, content): the view's context, resources, configuration
+     *  and itself. */
     public static void ProvideAndroidCompositionLocals(View view, Function2 content, Composer composer, int changed) {
         Context context = view.getContext();
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
-                LocalContext.provides(context), LocalResources.provides(context.getResources()), LocalView.provides(view)
+                LocalContext.provides(context), LocalResources.provides(context.getResources()),
+                LocalConfiguration.provides(context.getResources().getConfiguration()), LocalView.provides(view)
         }, content, composer, changed);
     }
 
