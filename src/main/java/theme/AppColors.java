@@ -57,6 +57,28 @@ public final class AppColors {
         return quaternary;
     }
 
+    /** The roles the screens read: text on the neutrals, the brand primary, the error accent and
+     *  the outline of inputs (muted for placeholders). */
+    public ColorRole primaryText() {
+        return new ColorRole(quaternary.first, quaternary.first);
+    }
+
+    public ColorRole secondaryText() {
+        return new ColorRole(quaternary.fifth, quaternary.fifth);
+    }
+
+    public ColorRole getPrimary() {
+        return new ColorRole(primary.first, primary.first);
+    }
+
+    public ColorRole getError() {
+        return new ColorRole(secondary.third, secondary.third);
+    }
+
+    public ColorRole getOutline() {
+        return new ColorRole(quaternary.ninth, quaternary.seventh);
+    }
+
     /** The palettes under the names the status screen calls (in declaration order). */
     public PrimaryPalette a() {
         return primary;

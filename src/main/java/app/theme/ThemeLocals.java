@@ -1,12 +1,14 @@
 package app.theme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-/** The composition local that hands the sheet's colours to its screens. */
+import theme.AppColors;
+import theme.ColorLocals;
+
+/** The colour scheme's local under the name some screens read it by (theme.ColorLocals). */
 public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeColors> colors = new StaticProvidableCompositionLocal<>(ThemeColors::light);
+    public static final ProvidableCompositionLocal<AppColors> colors = ColorLocals.LOCAL_COLORS;
 }

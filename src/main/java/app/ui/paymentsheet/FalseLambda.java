@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import widgets.LayoutInfo;
+import k3.y_2;
 
 /**
  * Shared predicate that answers false for every LayoutInfo; getClass throws on null first.
@@ -19,7 +19,7 @@ public final class FalseLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        LayoutInfo layoutInfo = (LayoutInfo) arg;
+        y_2 layoutInfo = (y_2) arg;
         layoutInfo.getClass();
 
         return Boolean.FALSE;
