@@ -8,4 +8,8 @@ public class u0 extends Exception {
         super(message);
         this.X = surface;
     }
+
+    public w0_2 getSurface() {
+        return X;
+    }
 }

@@ -26,6 +26,10 @@ public class z1_2 {
         }
     }
 
+    public boolean isReady() {
+        return c();
+    }
+
     public a2_2 b() {
         return merged;
     }

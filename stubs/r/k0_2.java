@@ -29,4 +29,13 @@ public class k0_2 {
     public void a(m0.w0_2 surface) {
         invalidSurfaces.add(surface);
     }
+
+    /** The validating builder: its value's isReady() says whether the session can be made. */
+    public Lazy<m0.z1_2> getState() {
+        return e;
+    }
+
+    public void reportInvalid(m0.w0_2 surface) {
+        a(surface);
+    }
 }

@@ -48,6 +48,11 @@ public class v0_2 {
         public final Flag w0 = new Flag();
         public final GraphListener Y = new GraphListener();
         public final Controller m0 = new Controller();
+        public final Map<Object, android.view.Surface> surfaces = new java.util.HashMap<>();
+
+        public void setSurface(Object stream, android.view.Surface surface) {
+            surfaces.put(stream, surface);
+        }
     }
 
     /** The graph that a holder points at (b). */

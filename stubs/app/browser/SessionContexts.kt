@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's monotonicFrameClock lookup: the caller context's frame clock element.
+package app.browser
+
+import kotlin.coroutines.CoroutineContext
+
+object SessionContexts {
+    /** The key frame clocks are stored under in a coroutine context. */
+    object FrameClockKey : CoroutineContext.Key<CoroutineContext.Element>
+
+    @JvmStatic
+    fun elementOf(context: CoroutineContext): CoroutineContext.Element? = context[FrameClockKey]
+}
