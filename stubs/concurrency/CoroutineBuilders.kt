@@ -1,0 +1,14 @@
+// Java callers' runBlocking: kotlinx.coroutines.runBlocking running a compiled suspend lambda
+// (invoke(scope, continuation)); unlike BuildersKt's, it declares no checked InterruptedException.
+package concurrency
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object CoroutineBuilders {
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+        kotlinx.coroutines.runBlocking(context) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+        }
+}
