@@ -8,4 +8,9 @@ public final class ColorRegistry {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The same as builder, as AddressFormState calls it. */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e);
+    }
 }

@@ -2,7 +2,7 @@ package app.addressform;
 
 import java.util.List;
 
-import app.common.ColorRegistry;
+import text.ColorRegistry;
 import app.common.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,14 +1,20 @@
 package app.camera;
 
+import app.addressform.AddressFormViewModel;
 import app.compose.bridge.PaymentViewModel;
 import app.compose.dispatch.TransactionViewModel;
+import app.dateofbirth.DateOfBirthViewModel;
 import app.mpesa.form.PhoneNumberViewModel;
+
+import cardpayment.CardDetailsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import payment.model.Charge;
+
+import pin.PinViewModel;
 
 /**
  * A bound one-argument function reference to a view model's callback; the kind selects the
@@ -36,6 +42,36 @@ public final class StringConsumer extends FunctionReferenceImpl implements Funct
                 break;
             case 7:
                 ((PhoneNumberViewModel) this.receiver).onPhoneNumberChanged((String) argument);
+                break;
+            case 11:
+                ((AddressFormViewModel) this.receiver).setStreetAddress((String) argument);
+                break;
+            case 12:
+                ((AddressFormViewModel) this.receiver).setZipCode((String) argument);
+                break;
+            case 13:
+                ((AddressFormViewModel) this.receiver).setCity((String) argument);
+                break;
+            case 20:
+                ((PinViewModel) this.receiver).onPinChanged((String) argument);
+                break;
+            case 21:
+                ((CardDetailsViewModel) this.receiver).setSelectedTestCard(((Number) argument).intValue());
+                break;
+            case 22:
+                ((CardDetailsViewModel) this.receiver).setCardNumber((String) argument);
+                break;
+            case 23:
+                ((CardDetailsViewModel) this.receiver).setCardExpiry((String) argument);
+                break;
+            case 24:
+                ((CardDetailsViewModel) this.receiver).setCardCVV((String) argument);
+                break;
+            case 25:
+                ((DateOfBirthViewModel) this.receiver).setDay((String) argument);
+                break;
+            case 26:
+                ((DateOfBirthViewModel) this.receiver).setBirthYear((String) argument);
                 break;
             default:
                 throw new IllegalStateException("No callback for function reference kind " + this.kind + " (" + getName() + ")");
