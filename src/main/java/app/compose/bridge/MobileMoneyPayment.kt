@@ -1,9 +1,10 @@
 package app.compose.bridge
 
 import androidx.lifecycle.p0_2
+import app.model.ChargeResponse
+import app.support.PendingAction
 import com.stylio.stylio.R
 import domain.Outcome
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,8 +16,14 @@ import payment.model.ShowInstruction
 private const val TICK_MS = 1000
 
 /**
+ * How long the payer has to confirm on the phone before the first check, when the API's answer
+ * does not say (a ChargeResponse carries no delay).
+ */
+private const val REQUERY_DELAY_MS = 10_000
+
+/**
  * The mobile-money payment after the phone number form has sent the charge ([result], a Result
- * of MobileMoneyCharge). A failed request goes to handleError. Otherwise the charge's instruction is
+ * of the charge). A failed request goes to handleError. Otherwise the charge's instruction is
  * shown while its requery delay counts down to zero; then the transaction is requeried: a paid
  * charge goes to onSuccess, an unpaid one shows its message.
  */
@@ -27,7 +34,7 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
         vm.handleError(failure)
         return null
     }
-    val charge = outcome.getOrNull() as MobileMoneyCharge
+    val charge = mobileMoneyCharge(outcome.getOrNull())
     return p0_2.i(vm).launch(vm.dispatcher) {
         val action = charge.action
         if (action is ShowInstruction) {
@@ -39,22 +46,41 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
             }
         }
         vm.stateFlow.value = InitialState.CHECKING
-        val requery = outcomeOf(suspendCoroutineUninterceptedOrReturn<Any?> { vm.logger.V(charge.transactionId, it) })
+        val requery = outcomeOf(vm.logger.V(charge.transactionId))
         val requeryFailure = requery.exceptionOrNull()
-        val status = requery.getOrNull() as Charge?
-        when {
-            requeryFailure != null -> vm.handleError(requeryFailure)
-            status!!.status == Outcome.SUCCESS -> vm.onSuccess.invoke(status)
-            else -> vm.stateFlow.value = ErrorState(status.message ?: vm.resources.getString(R.string.pstk_generic_error_msg))
+        if (requeryFailure != null) {
+            vm.handleError(requeryFailure)
+            return@launch
+        }
+        val status = requery.getOrNull()
+        if (status is ChargeResponse && status.status == "success") {
+            vm.onSuccess.invoke(Charge(Outcome.SUCCESS, vm.transaction.amount, vm.transaction.currency, status.reference ?: vm.reference,
+                status.url, status.displayText, status.message, null))
+        } else if (status is Charge && status.status == Outcome.SUCCESS) {
+            vm.onSuccess.invoke(status)
+        } else {
+            val message = (status as? ChargeResponse)?.message ?: (status as? Charge)?.message
+            vm.stateFlow.value = ErrorState(message ?: vm.resources.getString(R.string.pstk_generic_error_msg))
         }
     }
 }
 
 /**
- * A Result as it reaches the view model: boxed by Kotlin code, boxed by the Java code as
- * lang.Result, or unboxed (a value, or kotlin.Result.Failure for a failure).
+ * The charge as the payment reads it. The API component answers its raw ChargeResponse, which
+ * names the transaction by reference and shows its display text while the payer confirms.
  */
-internal fun outcomeOf(boxed: Any?): Result<Any?> {
+private fun mobileMoneyCharge(value: Any?): MobileMoneyCharge {
+    if (value !is ChargeResponse) return value as MobileMoneyCharge
+    val instruction = value.displayText ?: value.message ?: ""
+    val action: PendingAction = ShowInstruction(instruction, REQUERY_DELAY_MS)
+    return MobileMoneyCharge("mobile_money", "", "", value.reference, action)
+}
+
+/**
+ * A Result as it reaches Kotlin code from either side: boxed by Kotlin code, boxed by the Java
+ * code as lang.Result, or unboxed (a value, or kotlin.Result.Failure for a failure).
+ */
+fun outcomeOf(boxed: Any?): Result<Any?> {
     @Suppress("UNCHECKED_CAST")
     if (boxed is Result<*>) return boxed as Result<Any?>
     val value = if (boxed is lang.Result) boxed.value else boxed

@@ -21,6 +21,8 @@ import io.sentry.android.core.n0_2;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
+import payment.domain.PaymentTransaction;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -107,6 +109,15 @@ public final class PaymentViewModel extends ViewModel {
                 return;
             }
         }
+    }
+
+    /** The transaction being paid: a successful charge reports its amount and currency. */
+    public PaymentTransaction transaction;
+
+    /** Sets the transaction being paid; the factory builds the view model with it. */
+    public final PaymentViewModel forTransaction(PaymentTransaction transaction) {
+        this.transaction = transaction;
+        return this;
     }
 
     /**

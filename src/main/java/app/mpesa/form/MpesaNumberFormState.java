@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 
-import model.OpenOutcome;
+import payment.domain.MobileMoneyProvider;
 
 import text.StringsKt;
 
@@ -61,20 +61,20 @@ public final class MpesaNumberFormState {
     }
 
     // Returns the selected provider, with the Kenyan phone pattern for M-Pesa providers.
-    public final OpenOutcome selectedProvider() {
-        for (OpenOutcome provider : (List<OpenOutcome>) this.providers) {
+    public final MobileMoneyProvider selectedProvider() {
+        for (MobileMoneyProvider provider : (List<MobileMoneyProvider>) this.providers) {
             if (Intrinsics.areEqual(provider.key, this.providerKey)) {
                 // Keys containing MPESA get a fixed pattern that accepts a +254, 254 or 0 prefix.
                 // E.g. 0712345678 matches as 0, 71, 2 and 345678. Other providers keep their own
                 // pattern.
                 String pattern = !StringsKt.contains(this.providerKey, "MPESA") ? provider.pattern : "(\\+254|254|0|^)([7][0-9]|[1][0-1]){1}[0-9]{1}[0-9]{6}";
                 String key = provider.key;
-                String label = provider.label;
+                String label = provider.displayName;
                 boolean enabled = provider.enabled;
                 key.getClass();
                 label.getClass();
                 pattern.getClass();
-                return new OpenOutcome(key, label, pattern, enabled);
+                return new MobileMoneyProvider(key, label, pattern, enabled);
             }
         }
         // A key with no match reaches Preconditions.noSuchElement, so providerKey must be one of

@@ -14,7 +14,7 @@ import io.sentry.android.core.n0_2;
 
 import app.mpesa.form.PhoneNumberViewModel;
 
-import payments.PaymentMode;
+import payment.domain.PaymentTransaction;
 
 import savedstate.ActivityLambda;
 
@@ -25,7 +25,7 @@ import util.Checks;
  * recognised.
  */
 public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
-    public final PaymentMode payment;
+    public final PaymentTransaction payment;
     public final Context context;
     public final StringConsumer onSuccess;
     public final StringConsumer onFailure;
@@ -34,7 +34,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
     /**
      * context, payment and channel are checked for null. The callbacks are stored without checks.
      */
-    public PaymentViewModelFactory(Context context, PaymentMode payment, StringConsumer onSuccess, StringConsumer onFailure, String channel) {
+    public PaymentViewModelFactory(Context context, PaymentTransaction payment, StringConsumer onSuccess, StringConsumer onFailure, String channel) {
         context.getClass();
         payment.getClass();
         channel.getClass();
@@ -58,7 +58,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
 
             ActivityLambda stringProvider = new ActivityLambda(context, 1);
 
-            return new PaymentViewModel(reference, component, onSuccess, onFailure, stringProvider);
+            return new PaymentViewModel(reference, component, onSuccess, onFailure, stringProvider).forTransaction(payment);
         }
 
         if (cls.equals(PhoneNumberViewModel.class)) {

@@ -122,7 +122,7 @@ public class PaymentApiTest {
         assertEquals("KES", transaction.currency);
         assertTrue(transaction.isTestMode());
         assertEquals(Arrays.asList(WrapperKey.CARD, WrapperKey.MOBILE_MONEY), transaction.channels);
-        assertEquals(MPESA_PATTERN, transaction.options.providers.get(0).phonePattern);
+        assertEquals(MPESA_PATTERN, transaction.options.providers.get(0).pattern);
     }
 
     @Test
