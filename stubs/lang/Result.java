@@ -1,12 +1,11 @@
 // Stands in for kotlin.Result in its boxed form as the Java code builds and reads it (kotlin-stdlib
-// hides that constructor and value from Java); a failure's value is kotlin.Result.Failure. Kotlin
-// code that imports it reads it with kotlin.Result's onSuccess and exceptionOrNull.
+// hides that constructor and value from Java); a failure's value is kotlin.Result.Failure.
 package lang;
 
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Result<T> {
+public final class Result {
     /** The success value, or a kotlin.Result.Failure holding the exception. */
     public final Object value;
 
@@ -17,20 +16,6 @@ public final class Result<T> {
     /** The exception of a failed value, or null for a success (kotlin's exceptionOrNull). */
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof Failure ? ((Failure) value).exception : null;
-    }
-
-    /** This result's exception, or null for a success (as Kotlin code reads kotlin.Result). */
-    public Throwable exceptionOrNull() {
-        return exceptionOrNull(value);
-    }
-
-    /** Runs action with the success value; a failure skips it. */
-    @SuppressWarnings("unchecked")
-    public Result<T> onSuccess(kotlin.jvm.functions.Function1<? super T, kotlin.Unit> action) {
-        if (!(value instanceof Failure)) {
-            action.invoke((T) value);
-        }
-        return this;
     }
 
     @Override
