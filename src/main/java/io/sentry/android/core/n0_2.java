@@ -62,16 +62,18 @@ public final class n0_2 {
         this.Y = service;
     }
 
+    // Suspend methods take their completion as Object: the first commit's Kotlin frames pass
+    // their continuation explicitly, which Kotlin refuses for a Continuation-typed parameter.
     /**
      * Fetches the transaction an access code stands for: Result of PaymentTransaction.
      */
-    public final Object h0(String accessCode, Continuation completion) {
+    public final Object h0(String accessCode, Object completion) {
         ContinuationH0 frame;
         if (completion instanceof ContinuationH0 && (((ContinuationH0) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationH0) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationH0(this, completion);
+            frame = new ContinuationH0(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return fetched(outcome(frame.result, false));
@@ -90,13 +92,13 @@ public final class n0_2 {
      * Charges by M-Pesa: the payer confirms on the phone, so the charge stays pending until
      * a requery finds it paid. Result of ChargeResponse.
      */
-    public final Object Y(String providerKey, String reference, String phone, Continuation completion) {
+    public final Object Y(String providerKey, String reference, String phone, Object completion) {
         ContinuationY frame;
         if (completion instanceof ContinuationY && (((ContinuationY) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationY) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationY(this, completion);
+            frame = new ContinuationY(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -116,13 +118,13 @@ public final class n0_2 {
      * expiry (MM/YY) and CVV; the answer names the next step the payer must take. Result of
      * ChargeResponse.
      */
-    public final Object X(String cardNumber, String expiry, String cvv, Continuation completion) {
+    public final Object X(String cardNumber, String expiry, String cvv, Object completion) {
         ContinuationX frame;
         if (completion instanceof ContinuationX && (((ContinuationX) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationX) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationX(this, completion);
+            frame = new ContinuationX(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -140,13 +142,13 @@ public final class n0_2 {
     /**
      * Sends the card PIN the charge asked for. Result of ChargeResponse.
      */
-    public final Object R(String transactionId, String pin, Continuation completion) {
+    public final Object R(String transactionId, String pin, Object completion) {
         ContinuationR frame;
         if (completion instanceof ContinuationR && (((ContinuationR) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationR) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationR(this, completion);
+            frame = new ContinuationR(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -164,13 +166,13 @@ public final class n0_2 {
     /**
      * Sends the OTP the charge asked for. Result of ChargeResponse.
      */
-    public final Object Q(String transactionId, String otp, Continuation completion) {
+    public final Object Q(String transactionId, String otp, Object completion) {
         ContinuationQ frame;
         if (completion instanceof ContinuationQ && (((ContinuationQ) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationQ) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationQ(this, completion);
+            frame = new ContinuationQ(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -188,13 +190,13 @@ public final class n0_2 {
     /**
      * Asks for the OTP to be sent again. Result of ChargeResponse.
      */
-    public final Object a0(String transactionId, Continuation completion) {
+    public final Object a0(String transactionId, Object completion) {
         ContinuationA0 frame;
         if (completion instanceof ContinuationA0 && (((ContinuationA0) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationA0) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationA0(this, completion);
+            frame = new ContinuationA0(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -212,13 +214,13 @@ public final class n0_2 {
     /**
      * Sends the billing address the charge asked for. Result of ChargeResponse.
      */
-    public final Object P(String transactionId, String address, String city, String stateCode, String zipCode, Continuation completion) {
+    public final Object P(String transactionId, String address, String city, String stateCode, String zipCode, Object completion) {
         ContinuationP frame;
         if (completion instanceof ContinuationP && (((ContinuationP) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationP) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationP(this, completion);
+            frame = new ContinuationP(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -237,13 +239,13 @@ public final class n0_2 {
      * Sends the payer's date of birth, from the form's day, month (1 to 12) and year, for the charge
      * of the transaction the last fetch (h0) found. Result of ChargeResponse.
      */
-    public final Object S(String day, String month, String year, Continuation completion) {
+    public final Object S(String day, String month, String year, Object completion) {
         ContinuationS frame;
         if (completion instanceof ContinuationS && (((ContinuationS) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationS) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationS(this, completion);
+            frame = new ContinuationS(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -261,13 +263,13 @@ public final class n0_2 {
     /**
      * Reports that the payer came back from the charge's redirect page. Result of ChargeResponse.
      */
-    public final Object T(String transactionId, Continuation completion) {
+    public final Object T(String transactionId, Object completion) {
         ContinuationT frame;
         if (completion instanceof ContinuationT && (((ContinuationT) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationT) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationT(this, completion);
+            frame = new ContinuationT(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -285,13 +287,13 @@ public final class n0_2 {
     /**
      * Asks again where a transaction's charge stands. Result of ChargeResponse.
      */
-    public final Object V(String transactionId, Continuation completion) {
+    public final Object V(String transactionId, Object completion) {
         ContinuationV frame;
         if (completion instanceof ContinuationV && (((ContinuationV) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationV) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationV(this, completion);
+            frame = new ContinuationV(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, true);
@@ -310,13 +312,13 @@ public final class n0_2 {
      * Loads the states or provinces of a country for address verification. Result of a list of
      * StateOption.
      */
-    public final Object g0(String country, Continuation completion) {
+    public final Object g0(String country, Object completion) {
         ContinuationG0 frame;
         if (completion instanceof ContinuationG0 && (((ContinuationG0) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationG0) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationG0(this, completion);
+            frame = new ContinuationG0(this, (Continuation) completion);
         }
         if (frame.label != 0) {
             return outcome(frame.result, false);
