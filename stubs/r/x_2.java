@@ -21,10 +21,6 @@ public final class x_2 {
 
     /** The composite key hash written on a node: remember the hash, then set it on the node. */
     public static void t(int hash, ComposerImpl composer, Object value, Function2 setter) {
-        if (composer.S) {
-            // Inserting, the caller read no slot: take the new one the hash is kept in.
-            composer.rememberedValue();
-        }
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

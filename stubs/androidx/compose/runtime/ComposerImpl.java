@@ -270,9 +270,16 @@ public final class ComposerImpl implements Composer {
 
     // ---- slots --------------------------------------------------------------------------
 
+    /**
+     * While inserting, reading takes no slot (there is nothing to read) and each update takes
+     * the next new one; otherwise reading moves past a slot and an update rewrites it.
+     */
     @Override
     public Object rememberedValue() {
-        if (S || slotIndex >= current.slots.size()) {
+        if (S) {
+            return Empty;
+        }
+        if (slotIndex >= current.slots.size()) {
             slotIndex++;
             return Empty;
         }
@@ -281,11 +288,8 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        int index = slotIndex - 1;
-        if (index < 0) {
-            index = 0;
-            slotIndex = 1;
-        }
+        int index = S ? slotIndex++ : Math.max(slotIndex - 1, 0);
+        slotIndex = Math.max(slotIndex, index + 1);
         while (current.slots.size() <= index) {
             current.slots.add(Empty);
         }
