@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m1.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -38,13 +38,13 @@ public final class TextFieldWrapperLambda extends kotlin.jvm.internal.Lambda imp
 
     public final Function2 supporting;
 
-    public final k0_2 paddingValues;
+    public final PaddingValues paddingValues;
 
     public final int changed;
 
     public final int changed1;
 
-    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, kotlin.jvm.functions.Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, ComposableLambdaImpl container, Function2 supporting, k0_2 paddingValues, int changed, int changed1) {
+    public TextFieldWrapperLambda(Modifier modifier, Function2 textField, kotlin.jvm.functions.Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, boolean singleLine, float animationProgress, Function1 onLabelMeasured, ComposableLambdaImpl container, Function2 supporting, PaddingValues paddingValues, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.textField = textField;
