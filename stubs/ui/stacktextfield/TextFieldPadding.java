@@ -10,11 +10,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +27,7 @@ public final class TextFieldPadding {
             PaddingValues paddingValues, Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-2049536174);
-        c.startReusableNode();
-        if (c.S) {
-            c.createNode(ComposeUiNode.b);
-        } else {
-            c.useNode();
-        }
-        Updater.set(c, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), ComposeUiNode.f);
-        Updater.set(c, modifier, ComposeUiNode.c);
+        c.startLayoutNode(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), modifier);
         slot(c, 1, container);
         slot(c, 2, label);
         slot(c, 3, leading);

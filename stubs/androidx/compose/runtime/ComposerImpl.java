@@ -393,6 +393,18 @@ public final class ComposerImpl implements Composer {
         current.node = (LayoutNode) factory.invoke();
     }
 
+    /** Starts a layout node (made on insertion, else reused) and sets its policy and modifier. */
+    public void startLayoutNode(androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.ui.Modifier modifier) {
+        startReusableNode();
+        if (S) {
+            createNode(androidx.compose.ui.node.ComposeUiNode.b);
+        } else {
+            useNode();
+        }
+        Updater.set(this, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+        Updater.set(this, modifier, androidx.compose.ui.node.ComposeUiNode.c);
+    }
+
     /** Goes on with the node made on an earlier run. */
     public void useNode() {
     }

@@ -20,6 +20,7 @@ public class Arrangement {
     public static final Arrangement Start = new Arrangement("Start", 0f);
     public static final Arrangement Top = new Arrangement("Top", 0f);
     public static final Arrangement Center = new Arrangement("Center", 0f);
+    public static final Arrangement SpaceEvenly = new Arrangement("SpaceEvenly", 0f);
 
     public static final Arrangement a = Start;
     public static final Arrangement c = Top;
