@@ -270,9 +270,16 @@ public final class ComposerImpl implements Composer {
 
     // ---- slots --------------------------------------------------------------------------
 
+    /**
+     * While inserting, reading takes no slot (there is nothing to read) and each update takes
+     * the next new one; otherwise reading moves past a slot and an update rewrites it.
+     */
     @Override
     public Object rememberedValue() {
-        if (S || slotIndex >= current.slots.size()) {
+        if (S) {
+            return Empty;
+        }
+        if (slotIndex >= current.slots.size()) {
             slotIndex++;
             return Empty;
         }
@@ -281,11 +288,8 @@ public final class ComposerImpl implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        int index = slotIndex - 1;
-        if (index < 0) {
-            index = 0;
-            slotIndex = 1;
-        }
+        int index = S ? slotIndex++ : Math.max(slotIndex - 1, 0);
+        slotIndex = Math.max(slotIndex, index + 1);
         while (current.slots.size() <= index) {
             current.slots.add(Empty);
         }
@@ -387,6 +391,18 @@ public final class ComposerImpl implements Composer {
     /** Makes the node of a node group being inserted. */
     public void createNode(Function0 factory) {
         current.node = (LayoutNode) factory.invoke();
+    }
+
+    /** Starts a layout node (made on insertion, else reused) and sets its policy and modifier. */
+    public void startLayoutNode(androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.ui.Modifier modifier) {
+        startReusableNode();
+        if (S) {
+            createNode(androidx.compose.ui.node.ComposeUiNode.b);
+        } else {
+            useNode();
+        }
+        Updater.set(this, measurePolicy, androidx.compose.ui.node.ComposeUiNode.f);
+        Updater.set(this, modifier, androidx.compose.ui.node.ComposeUiNode.c);
     }
 
     /** Goes on with the node made on an earlier run. */
