@@ -13,14 +13,13 @@ import app.support.StringResources;
 
 import com.stylio.stylio.R;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import theme.SpacingTokens;
-import theme.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 
 import kotlin.jvm.functions.Function4;
 
-import modifier.ModifierCompanion;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +41,7 @@ public final class CardInstructionComposable extends Lambda implements Function4
         String stringResource = StringResources.stringResource(isTestMode ? R.string.pstk_card_payment_test_card_instruction : R.string.pstk_card_payment_enter_details_title, composer);
         ProvidableCompositionLocal localSpacing = SpacingTokens.LOCAL_SPACING;
         float horizontalPadding = ((SpacingValues) ((ComposerImpl) composer).consume(localSpacing)).spacing.medium;
-        TextComposables.Text(0, composer, b_2.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2), stringResource);
+        TextComposables.Text(0, composer, b_2.h(Modifier.INSTANCE, horizontalPadding, 0.0f, 2), stringResource);
         return Unit.INSTANCE;
     }
 }
