@@ -6,7 +6,7 @@ import com.stylio.stylio.R;
 
 import app.core.CardErrorScreen;
 
-import app.support.b8_2;
+import app.support.StringResources;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +58,7 @@ public final class CardFieldErrorContent extends kotlin.jvm.internal.Lambda impl
 
                 // With showError false, nothing is drawn, but b0_2.a is still returned.
                 if (this.showError) {
-                    y1_2.b(b8_2.a(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_expiry_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class CardFieldErrorContent extends kotlin.jvm.internal.Lambda impl
                 }
 
                 if (this.showError) {
-                    y1_2.b(b8_2.a(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(StringResources.stringResource(R.string.pstk_card_payment_card_number_error, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import r.l0_2;
 import r.x_2;
 
-import u2.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,9 +45,9 @@ public final class CharacterRow extends kotlin.jvm.internal.Lambda implements ko
     public final float gradientEnd;
     public final String text;
     public final int padTo;
-    public final k0_2 textStyle;
+    public final Shape textStyle;
 
-    public CharacterRow(Modifier modifier, float size, int styleFlags, float gradientStart, float gradientEnd, String text, int padTo, k0_2 textStyle) {
+    public CharacterRow(Modifier modifier, float size, int styleFlags, float gradientStart, float gradientEnd, String text, int padTo, Shape textStyle) {
         super(3);
         this.modifier = modifier;
         this.size = size;
@@ -101,7 +101,7 @@ public final class CharacterRow extends kotlin.jvm.internal.Lambda implements ko
             composerImpl.Z(543812343);
             int i = 0;
             String text0;
-            k0_2 style;
+            Shape style;
             int rowFlags;
             // text, textStyle and styleFlags are read on every pass, so after the break they still
             // hold the values the padding loop uses.

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.camera.w3_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,10 +10,10 @@ import app.core.CharacterCellsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import s1.t0_2;
-import s1.u0;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import u2.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -21,27 +21,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final String text;
-    public final w3_2 state;
+    public final Function1 state;
     public final Modifier modifier;
     public final int maxLines;
     public final float fontSize;
     public final float letterSpacing;
     public final float lineHeight;
-    public final k0_2 textStyle;
-    public final t0_2 colors;
-    public final u0 shape;
+    public final Shape textStyle;
+    public final KeyboardActions colors;
+    public final KeyboardOptions shape;
 
     public TextFieldContent(
             String text,
-            w3_2 state,
+            Function1 state,
             Modifier modifier,
             int maxLines,
             float fontSize,
             float letterSpacing,
             float lineHeight,
-            k0_2 textStyle,
-            t0_2 colors,
-            u0 shape,
+            Shape textStyle,
+            KeyboardActions colors,
+            KeyboardOptions shape,
             int changed
     ) {
         super(2);

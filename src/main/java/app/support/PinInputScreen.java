@@ -47,9 +47,9 @@ public abstract class PinInputScreen {
         // An owner that is an androidx.lifecycle.j_2 supplies its own extras; any other owner gets
         // j6.a_2.b.
         j6.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).f() : j6.a_2.b;
-        androidx.lifecycle.u0 viewModel = le_2.a(uf.a_2.class, current, event, extras, composerImpl);
+        androidx.lifecycle.u0 viewModel = le_2.a(pin.PinViewModel.class, current, event, extras, composerImpl);
         composerImpl.r(false);
-        final uf.a_2 pinViewModel = (uf.a_2) viewModel;
+        final pin.PinViewModel pinViewModel = (pin.PinViewModel) viewModel;
         // 896 is 0x380, so this clears bits 7–9, the third parameter's slot, before dirty is
         // passed to rf.b_2.
         int dirty = changed & ~896;
