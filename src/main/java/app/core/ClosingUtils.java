@@ -7,7 +7,7 @@ public abstract class ClosingUtils {
      * When throwable is set, a failure from close is attached to it as suppressed instead of
      * replacing it.
      */
-    public static void closeFinally(Closeable closeable, Throwable throwable) {
+    public static void closeFinally(AutoCloseable closeable, Throwable throwable) {
         try {
             if (closeable != null) {
                 if (throwable == null) {
