@@ -2,10 +2,15 @@
 // sends to and the provider of further options.
 package options;
 
+import logging.SdkLogger;
+import replay.SessionReplayFlags;
+
 public class ClientOptions {
     public final String apiKey;
     public final String host;
     public final OptionsProvider provider;
+    public SdkLogger logger = new SdkLogger();
+    public final SessionReplayFlags replayOptions = new SessionReplayFlags();
 
     public ClientOptions(String apiKey, String host, OptionsProvider provider) {
         this.apiKey = apiKey;

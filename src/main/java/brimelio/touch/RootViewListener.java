@@ -21,7 +21,7 @@ import windowhooks.ViewWindows;
  * Root view listener shared by two owners. kind picks the behaviour and owner must match it: 0
  * needs a BrimeLioTouchActivityIntegration, any other value a ReplaySessionHost.
  */
-public final class RootViewListener {
+public final class RootViewListener implements windowhooks.RootViewChangeListener {
     public final int kind;
     public final Integration owner;
 
