@@ -1,0 +1,24 @@
+// Stand-in for the analytics SDK's (BrimeLio) JSON serializer, handing on to the served Gson.
+package serialization;
+
+import com.google.gson.Gson;
+
+import java.io.Reader;
+import java.lang.reflect.Type;
+
+public final class JsonParser {
+    public final GsonReader gson = new GsonReader(new Gson());
+
+    /** Gson under the R8 name of its fromJson(Reader, Type). */
+    public static final class GsonReader {
+        public final Gson gson;
+
+        public GsonReader(Gson gson) {
+            this.gson = gson;
+        }
+
+        public Object c(Reader reader, Type type) {
+            return gson.fromJson(reader, type);
+        }
+    }
+}
