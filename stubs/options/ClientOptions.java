@@ -3,6 +3,7 @@
 package options;
 
 import app.browser.a1_2;
+import deviceinfo.DeviceContext;
 import logging.SdkLogger;
 import logs.ResourceSettings;
 import profiles.PersonProfilesMode;
@@ -20,6 +21,8 @@ public class ClientOptions {
     public final ResourceSettings resource = new ResourceSettings();
     public PersonProfilesMode personProfiles = PersonProfilesMode.IDENTIFIED_ONLY;
     public a1_2 identity;
+    /** Set once the SDK is set up with a context. */
+    public DeviceContext deviceInfo;
 
     public ClientOptions(String apiKey, String host, OptionsProvider provider) {
         this.apiKey = apiKey;

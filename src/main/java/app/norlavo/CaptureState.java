@@ -15,4 +15,6 @@ public final class CaptureState {
     public boolean isDirty;
     public volatile Float lastDensity;
     public volatile BitmapConfig bitmapConfig;
+    /** What the capture holds now; ResourceAttributes' case 0 hands it out. */
+    public volatile Object current;
 }

@@ -6,11 +6,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-import collections.BlankMap;
+import kotlin.collections.MapsKt;
 
 import deviceinfo.DeviceContext;
 
-import metadata.ResourceSettings;
+import logs.ResourceSettings;
 
 import replay.ReplayDefaults;
 
@@ -39,12 +39,12 @@ public final class ResourceAttributes implements Function0 {
                 // A missing device context or property map becomes an empty map, so every lookup
                 // below yields null.
                 if (device == null) {
-                    device = BlankMap.INSTANCE;
+                    device = MapsKt.emptyMap();
                 }
                 LinkedHashMap attributes = new LinkedHashMap();
                 // Resource attributes go in first, so the os and service keys added below
                 // overwrite entries with the same names.
-                attributes.putAll((Map)resource.attributes);
+                attributes.putAll((Map)resource.resourceAttributes);
                 Object osNameValue = device.get("$os_name");
                 // Non-string device values count as absent.
                 String osName = osNameValue instanceof String ? (String)osNameValue : null;
