@@ -12,4 +12,8 @@ public final class MessageFormatter {
     public static String concat5(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import sdk.SdkClientBuilder;
+import paystack.PaystackClientBuilder;
 
 import strings.StringHelpers;
 
@@ -36,9 +36,9 @@ public abstract class Logger2 {
     }
 
     public static void log(String message, int priority, Throwable th) {
-        LogConfig logConfig = SdkClientBuilder.config;
+        LogConfig logConfig = PaystackClientBuilder.config;
         // Nothing is logged when no SDK instance exists or when logging is disabled in its config.
-        if (SdkClientBuilder.instance != null) {
+        if (PaystackClientBuilder.instance != null) {
             if (!logConfig.getSettings().getConfig().enabled) {
                 return;
             }
