@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect (renamed t2.c_2): left a, top b, right c, bottom d.
+// Stand-in for Compose's geometry Rect (renamed t2.c_2): left, top, right and bottom edges.
 package t2;
 
 public final class c_2 {
@@ -7,10 +7,15 @@ public final class c_2 {
     public final float c;
     public final float d;
 
-    public c_2(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

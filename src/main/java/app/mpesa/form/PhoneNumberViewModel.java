@@ -12,7 +12,7 @@ import io.sentry.android.core.n0_2;
 
 import java.util.List;
 
-import transaction.TransactionData;
+import payment.domain.PaymentTransaction;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * views.
  */
 public final class PhoneNumberViewModel extends ViewModel {
-    public final TransactionData transaction;
+    public final PaymentTransaction transaction;
     public final String phoneNumber;
     public final n0_2 telemetryScope;
     public final CoroutineDispatcher dispatcher;
@@ -33,7 +33,7 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final MutableStateFlow mutablePendingError;
     public final StateFlow pendingError;
 
-    public PhoneNumberViewModel(TransactionData transaction, String phoneNumber, n0_2 telemetryScope) {
+    public PhoneNumberViewModel(PaymentTransaction transaction, String phoneNumber, n0_2 telemetryScope) {
         super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
@@ -52,5 +52,24 @@ public final class PhoneNumberViewModel extends ViewModel {
         // No pending error at start.
         mutablePendingError = StateFlowKt.MutableStateFlow(null);
         pendingError = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutablePendingError);
+    }
+
+    /** The form follows the number as the payer types it. */
+    public final void onPhoneNumberChanged(String phoneNumber) {
+        MutableStateFlow state = this.mutableFormState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, MpesaNumberFormState.copy$default((MpesaNumberFormState) value, phoneNumber, false, 32)));
+    }
+
+    /** The current form, whose provider key the M-Pesa charge names. */
+    public final MpesaNumberFormState getAccount() {
+        return (MpesaNumberFormState) this.mutableFormState.getValue();
+    }
+
+    /** The transaction the M-Pesa charge pays, as the API names it. */
+    public final String getAccountReference() {
+        return String.valueOf(this.transaction.id);
     }
 }
