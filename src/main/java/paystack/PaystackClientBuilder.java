@@ -2,12 +2,16 @@ package paystack;
 
 import common.TaggedObject;
 
+import config.LogConfig;
+
 import errors.StateException;
 
 public final class PaystackClientBuilder {
 
     public static final TaggedObject logger = new TaggedObject(27);
     public static volatile PaystackClientBuilder instance = null;
+    // Logger2 reads whether logging is on through this.
+    public static final LogConfig config = new LogConfig();
     public String apiKey = null;
     public boolean enableLogging = false;
 
