@@ -4,4 +4,8 @@ package app.common
 object Preconditions {
     @JvmStatic
     fun unexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** unexpectedBranch, under the name some callers use. */
+    @JvmStatic
+    fun unreachable(): Nothing = unexpectedBranch()
 }

@@ -35,6 +35,16 @@ public abstract class Logger2 {
         log(message, 6, th);
     }
 
+    /** logDebug, under the name some callers use. */
+    public static void log(String message) {
+        logDebug(message);
+    }
+
+    /** logError, under the name some callers use. */
+    public static void error(String message, Throwable th) {
+        logError(message, th);
+    }
+
     public static void log(String message, int priority, Throwable th) {
         LogConfig logConfig = PaystackClientBuilder.config;
         // Nothing is logged when no SDK instance exists or when logging is disabled in its config.

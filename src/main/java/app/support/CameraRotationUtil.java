@@ -1,7 +1,7 @@
 package app.support;
 
 import app.common.StringConcat;
-import app.logging.Logger2;
+import e0.Logger2;
 import app.text.MessageFormatter;
 import app.core.za_2;
 
@@ -23,8 +23,8 @@ public abstract class CameraRotationUtil {
     }
 
     /**
-     * Maps 0, 1, 2 and 3 to 0, 90, 180 and 270 degrees. Any other value logs a warning and yields
-     * 0.
+     * Maps 0, 1, 2 and 3 to 0, 90, 180 and 270 degrees. Any other value throws
+     * IllegalArgumentException.
      */
     public static int surfaceRotationToDegrees(int rotation) {
         if (rotation != 0) {

@@ -3,7 +3,7 @@ package auth.otp;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.CreatorFactory;
+import parcel.IndexedCreator;
 import app.text.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * isSubmitting, attempts, delay.
  */
 public final class OtpAuthState implements Parcelable {
-    public static final Creator<OtpAuthState> CREATOR = new CreatorFactory(29);
+    public static final Creator<OtpAuthState> CREATOR = new IndexedCreator(29);
     public final boolean isSubmitting;
     public final String otp;
     public final int otpResendAttempts;

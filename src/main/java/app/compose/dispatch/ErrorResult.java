@@ -3,7 +3,7 @@ package app.compose.dispatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import parcel.IndexedCreator;
 
 public final class ErrorResult extends PaymentChannelState {
 
@@ -20,7 +20,7 @@ public final class ErrorResult extends PaymentChannelState {
         out.writeSerializable(this.error);
     }
 
-    public static final Parcelable.Creator<ErrorResult> CREATOR = new ParcelCreator(9);
+    public static final Parcelable.Creator<ErrorResult> CREATOR = new IndexedCreator(9);
 
     public ErrorResult(Throwable error) {
         super();

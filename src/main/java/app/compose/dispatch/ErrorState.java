@@ -7,12 +7,12 @@ import retrofit2.HttpException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.ParcelCreator;
+import parcel.IndexedCreator;
 
 import apierrors.ApiException;
 
 public final class ErrorState extends ResultState {
-    public static final Parcelable.Creator<ErrorState> CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator<ErrorState> CREATOR = new IndexedCreator(5);
     public final String displayText;
     public final Throwable error;
 

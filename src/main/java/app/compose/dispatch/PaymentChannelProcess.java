@@ -3,7 +3,7 @@ package app.compose.dispatch;
 import android.os.Parcel;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.parcel.IndexedCreator;
+import parcel.IndexedCreator;
 
 import payment.domain.WrapperKey;
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.logging.ErrorLogger;
+import app.logging.Logger2;
 
-import app.util.Preconditions;
+import app.common.Preconditions;
 
 import com.stylio.stylio.R;
 
@@ -85,7 +85,7 @@ public final class PaymentChannelViewModel extends ViewModel {
         // stays empty.
         if (arrayList2.isEmpty()) {
             PaymentException error = new PaymentException("No supported payment methods on transaction", null);
-            ErrorLogger.log(null, 6, error);
+            Logger2.log(null, 6, error);
             selection.setValue(new ErrorResult(error));
             return;
         }

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.ParcelCreator;
+import parcel.IndexedCreator;
 
 import payment.domain.PaymentTransaction;
 
 public final class PaymentProcessState extends ResultState {
-    public static final Parcelable.Creator<PaymentProcessState> CREATOR = new ParcelCreator(7);
+    public static final Parcelable.Creator<PaymentProcessState> CREATOR = new IndexedCreator(7);
     public final PaymentTransaction accessCodeData;
 
     /**

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.ParcelCreator;
+import parcel.IndexedCreator;
 
 import payment.model.Charge;
 
 public final class SuccessState extends ResultState {
-    public static final Parcelable.Creator<SuccessState> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<SuccessState> CREATOR = new IndexedCreator(8);
     public final Charge charge;
     public final String merchantName;
 

@@ -19,7 +19,7 @@ import app.camera.StringConsumer
 import datastore.PreferencesFile
 import draw.DrawContext
 import draw.DrawNode
-import errors.WhenFailures
+import app.common.Preconditions as WhenFailures
 import events.DialogAction
 import geometry.OffsetFactory
 import geometry.RangeClamp

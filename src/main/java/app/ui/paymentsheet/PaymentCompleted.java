@@ -3,7 +3,7 @@ package app.ui.paymentsheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.identity.p;
+import parcel.IndexedCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import payment.model.PaymentCompletionDetails;
  * Parcelable result for a completed payment; the constructor rejects null details.
  */
 public final class PaymentCompleted extends PaymentResult {
-    public static final Parcelable.Creator<PaymentCompleted> CREATOR = new p(12);
+    public static final Parcelable.Creator<PaymentCompleted> CREATOR = new IndexedCreator(12);
     public final PaymentCompletionDetails paymentCompletionDetails;
 
     public PaymentCompleted(PaymentCompletionDetails paymentCompletionDetailsVal) {

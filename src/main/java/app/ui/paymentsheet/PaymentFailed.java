@@ -3,7 +3,7 @@ package app.ui.paymentsheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.auth.api.identity.p;
+import parcel.IndexedCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable result for a failed payment; error is required and reference may be null.
  */
 public final class PaymentFailed extends PaymentResult {
-    public static final Parcelable.Creator<PaymentFailed> CREATOR = new p(13);
+    public static final Parcelable.Creator<PaymentFailed> CREATOR = new IndexedCreator(13);
     public final Throwable error;
     public final String reference;
 
