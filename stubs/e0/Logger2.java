@@ -14,12 +14,25 @@ public final class Logger2 {
         error(message);
     }
 
+    public static void throwState(String message) {
+        error(message);
+    }
+
+    /** A failed state check with no message (as Dagger's delegate factory throws). */
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
     /** A failed require: IllegalArgumentException. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     public static void warn(String message) {
+        failArgument(message);
+    }
+
+    public static void throwArgument(String message) {
         failArgument(message);
     }
 

@@ -8,6 +8,8 @@ import android.os.Parcelable;
 public final class ParcelCodec {
     // Read by callers only to load the class.
     public static final int MARKER = 0;
+    // MARKER, under the name Kotlin callers read.
+    public static final int marker = MARKER;
 
     private ParcelCodec() {
     }

@@ -5,7 +5,16 @@ object Preconditions {
     @JvmStatic
     fun unexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
 
-    /** unexpectedBranch, under the name some callers use. */
+    // unexpectedBranch, under the names other callers use.
     @JvmStatic
     fun unreachable(): Nothing = unexpectedBranch()
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = unexpectedBranch()
+
+    @JvmStatic
+    fun noMatch(): Nothing = unexpectedBranch()
+
+    @JvmStatic
+    fun unexpectedCase(): Nothing = unexpectedBranch()
 }

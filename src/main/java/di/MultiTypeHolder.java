@@ -33,7 +33,7 @@ import decoding.StreamException;
 
 import devicequirks.DeviceQuirkRegistry;
 
-import errors.Logger2;
+import e0.Logger2;
 
 import events.BoundsCheck;
 import events.CameraPublisher;

@@ -25,7 +25,7 @@ import anim.FloatSpec
 import anim.SpecList
 import anim.SpringFloatSpec
 import apiclient.ApiClient
-import apiclient.ParcelProxy
+import binderproxy.ProxyBase as ParcelProxy
 import apiclient.UnregisterCallback
 import cameracore.CameraListUpdateListener
 import cameracore.CameraPresenceProvider
@@ -62,7 +62,7 @@ import media.ImageFrame
 import media.SettableImageFrame
 import nodes.NodeOrder
 import nodes.NodeSet
-import parcels.ParcelUtil
+import support.ParcelCodec as ParcelUtil
 import pointer.PointerChange
 import pointer.PointerEventData
 import pointer.PointerHistory

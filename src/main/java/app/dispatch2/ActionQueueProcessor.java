@@ -18,7 +18,7 @@ import audio.ErrorResult;
 import audio.Recorder;
 import audio.RecorderResult;
 
-import checks.Preconditions;
+import app.common.Preconditions;
 
 import kotlin.coroutines.Continuation;
 

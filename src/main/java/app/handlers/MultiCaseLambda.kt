@@ -35,7 +35,7 @@ import app.ui.paymentsheet.PaymentResult
 import caching.CacheScope
 import callbacks.Callback
 import channels.ChannelReceiver
-import checks.Preconditions
+import app.common.Preconditions
 import colors.ColorSpaceSpec
 import colors.ColorSpaces
 import com.paystack.android.ui.paymentsheet.PaymentSheetActivity

@@ -68,7 +68,7 @@ import emoji.InitCallback;
 
 import emojicompat.EmojiRegistry;
 
-import errors.Failures;
+import app.errors.Failures;
 
 import fragment.FragmentRegistry;
 import fragment.HostedFragment;
@@ -128,7 +128,7 @@ import nullness.NullChecks;
 
 import org.json.JSONException;
 
-import parcel.ParcelHelper;
+import support.ParcelCodec;
 
 import playback.PlayerHost;
 
@@ -146,7 +146,7 @@ import resource.ResultHolder;
 import restore.RestoreClient;
 import restore.RestoreService;
 import restore.ResultBinder;
-import restore.ServiceProxy;
+import binderproxy.ProxyBase;
 
 import result.ActivityOutcome;
 import result.ResultListener;
@@ -638,10 +638,10 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
             com.google.android.gms.common.internal.a_2 gmsClient = (RestoreClient) client;
             TaskCompletionSource taskSource = (TaskCompletionSource) source;
             ResultBinder callback = new ResultBinder(taskSource);
-            ServiceProxy proxy = (ServiceProxy) (RestoreService) gmsClient.i();
+            ProxyBase proxy = (ProxyBase) (RestoreService) gmsClient.i();
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
-            int marker = ParcelHelper.MARKER;
+            int marker = ParcelCodec.MARKER;
             data.writeInt(1);
             request.writeToParcel(data, 0);
             data.writeStrongBinder(callback);

@@ -17,7 +17,7 @@ import androidx.lifecycle.a1_2
 import androidx.lifecycle.p
 import androidx.lifecycle.v_2
 
-import binder.ServiceProxy
+import binderproxy.ProxyBase as ServiceProxy
 
 import callbacks.ResultCallback
 
@@ -64,7 +64,7 @@ import auth.UserProfile
 
 import engine.Host
 
-import errors.Failures
+import app.errors.Failures
 
 import extractors.StreamExtractor
 
@@ -104,7 +104,7 @@ import messaging.MessagingComponent
 import owners.StateOwner
 import owners.StateProvider
 
-import parcels.ParcelCodec
+import support.ParcelCodec
 
 import pipe.CombinationQuery
 import pipe.CombinationRegistry

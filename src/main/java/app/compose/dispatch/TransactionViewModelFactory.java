@@ -12,7 +12,7 @@ import androidx.lifecycle.z0_2;
 
 import checks.ThrowUtil;
 
-import common.Logger2;
+import e0.Logger2;
 
 import extras.ChannelLoop;
 

@@ -65,7 +65,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.task.SurfaceCallback;
 
-import checks.Preconditions;
+import app.common.Preconditions;
 
 import kotlin.Unit;
 
