@@ -1,22 +1,22 @@
-// Stand-in for R8-outlined helpers of compiled Kotlin: a data-class hash step and StringBuilder
-// runs of string templates.
+// Stands in for R8-outlined string and hash helpers of Kotlin data classes and log messages.
 package app.text;
 
 public final class MessageFormatter {
     private MessageFormatter() {
     }
 
-    /** One data-class hash step for an int field: (hash + value) * multiplier. */
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+    /** One hashCode step over an int field: (acc + value's hash) * multiplier. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    /** A builder holding the parts so far, for the caller to go on appending. */
-    public static StringBuilder begin(String first, int second, String third, int fourth, String fifth) {
-        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
-    }
-
+    /** Appends value and suffix to builder and answers the text. */
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** A builder holding first, a, second, b and third in turn. */
+    public static StringBuilder begin(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 }
