@@ -67,7 +67,7 @@ import app.keys.MetadataKey;
 import app.layout.LayoutListener;
 import app.link.LinkClient;
 import app.link.LinkFuture;
-import app.logging.LogUtils;
+import logging.LogUtils;
 import app.media.PeriodId;
 import app.merge.Merger;
 import app.messaging.PushMessage;

@@ -37,7 +37,7 @@ import app.ids.IdGenerator;
 import app.imaging.ByteArrayCallback;
 import app.imaging.ImageAnalyzer;
 import app.listeners.ListenerCalls;
-import app.logging.MessageFormatter;
+import logging.MessageFormatter;
 import app.media.DisplayInfoCallback;
 import app.media.HandlerWrapper;
 import app.media.NetworkChangeReceiver;

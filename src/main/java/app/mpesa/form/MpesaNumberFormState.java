@@ -2,7 +2,7 @@ package app.mpesa.form;
 
 import java.util.List;
 
-import errors.Preconditions;
+import errors.ThrowHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,9 +77,9 @@ public final class MpesaNumberFormState {
                 return new MobileMoneyProvider(key, label, pattern, enabled);
             }
         }
-        // A key with no match reaches Preconditions.noSuchElement, so providerKey must be one of
+        // A key with no match reaches ThrowHelper.fail, so providerKey must be one of
         // the providers' keys.
-        Preconditions.noSuchElement("Collection contains no element matching the predicate.");
+        ThrowHelper.fail("Collection contains no element matching the predicate.");
         return null;
     }
 

@@ -18,7 +18,7 @@ import payment.domain.PaymentTransaction;
 
 import savedstate.ActivityLambda;
 
-import util.Checks;
+import e0.Logger2;
 
 /**
  * Builds the two supported view models. Classes are matched with equals, so subclasses are not
@@ -67,7 +67,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
             return new PhoneNumberViewModel(payment, channel, component);
         }
         // Any other class is rejected. The null return is reached only if fail returns normally.
-        Checks.fail("Unknown ViewModel class");
+        Logger2.throwArgument("Unknown ViewModel class");
         return null;
     }
 }
