@@ -90,7 +90,7 @@ public final class PaymentChannelViewModel extends ViewModel {
             return;
         }
         PaymentChannelResolver resolver2 = this.channelResolver;
-        TransactionSettings paymentSettings = paymentTransaction.settings;
+        TransactionSettings paymentSettings = paymentTransaction.options;
         resolver2.getClass();
         paymentSettings.getClass();
         List<PaymentChannelMenuItem> menuItems = new ArrayList<>();

@@ -1,0 +1,18 @@
+// Stands in for R8-outlined Kotlin collection helpers: List.first().
+package app.collections;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class Awaiter {
+    private Awaiter() {
+    }
+
+    /** The first element; an empty list throws as Kotlin's first() does. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}
