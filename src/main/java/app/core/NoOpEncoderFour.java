@@ -1,14 +1,14 @@
 package app.core;
 
-import app.descriptor.Encoder2;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import common.ColorRegistry;
+import app.common.ColorRegistry;
 
 /**
  * Shared singleton encoder that never writes anything: every call to encode ends in an exception.
  * Loading the class registers four color slot bindings.
  */
-public final class NoOpEncoderFour implements Encoder2 {
+public final class NoOpEncoderFour implements ObjectEncoder {
     public static final NoOpEncoderFour INSTANCE = new NoOpEncoderFour();
 
     static {

@@ -1,14 +1,14 @@
 package app.core;
 
-import app.descriptor.Encoder2;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import common.ColorRegistry;
+import app.common.ColorRegistry;
 
 /**
  * Shared singleton encoder that never writes anything: every call to encode ends in an exception.
  * Loading the class registers four color slot bindings.
  */
-public final class NoOpEncoderFourAlt implements Encoder2 {
+public final class NoOpEncoderFourAlt implements ObjectEncoder {
     public static final NoOpEncoderFourAlt INSTANCE = new NoOpEncoderFourAlt();
 
     static {

@@ -1,14 +1,14 @@
 package app.core;
 
-import app.descriptor.Encoder2;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import common.ColorRegistry;
+import app.common.ColorRegistry;
 
 /**
  * Singleton encoder whose encode always throws. Loading the class registers one DEFAULT color slot
  * binding.
  */
-public final class NoOpEncoderOne implements Encoder2 {
+public final class NoOpEncoderOne implements ObjectEncoder {
     public static final NoOpEncoderOne INSTANCE = new NoOpEncoderOne();
 
     static {

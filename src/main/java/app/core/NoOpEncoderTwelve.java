@@ -1,14 +1,14 @@
 package app.core;
 
-import app.descriptor.Encoder2;
+import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import common.ColorRegistry;
+import app.common.ColorRegistry;
 
 /**
  * Singleton encoder whose encode never returns normally. A null instance throws
  * NullPointerException and any other instance throws ClassCastException.
  */
-public final class NoOpEncoderTwelve implements Encoder2 {
+public final class NoOpEncoderTwelve implements ObjectEncoder {
     public static final NoOpEncoderTwelve INSTANCE = new NoOpEncoderTwelve();
 
     static {

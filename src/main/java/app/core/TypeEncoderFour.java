@@ -2,7 +2,7 @@ package app.core;
 
 import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
-import r.ColorRegistry;
+import app.common.ColorRegistry;
 
 // Encoder single-instance
 public final class TypeEncoderFour implements ObjectEncoder {

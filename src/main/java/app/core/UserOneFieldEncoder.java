@@ -2,7 +2,7 @@ package app.core;
 
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
-import app.helpers.ColorRegistry;
+import app.common.ColorRegistry;
 
 /**
  * Shared encoder tied to UserModel with a single DEFAULT descriptor.

@@ -16,8 +16,8 @@ public final class FieldDescriptor {
         this.properties = properties;
     }
 
-    public static io.sentry.internal.debugmeta.b_2 builder(String name) {
-        return new io.sentry.internal.debugmeta.b_2(name);
+    public static FieldDescriptorBuilder builder(String name) {
+        return new FieldDescriptorBuilder(name);
     }
 
     public static FieldDescriptor of(String name) {

@@ -37,7 +37,7 @@ public final class ProtoBarcodeSettings extends h1_2 implements x1 {
                 return new ProtoBarcodeSettings();
 
             case 4:
-                return new CameraErrorException(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
 
             case 5:
                 return ProtoBarcodeSettings.DEFAULT_INSTANCE;

@@ -28,7 +28,7 @@ public final class ProtoDefaultMessage extends h1_2 implements x1 {
                 return new ProtoDefaultMessage();
 
             case 4:
-                return new CameraErrorException(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
 
             case 5:
                 return ProtoDefaultMessage.DEFAULT_INSTANCE;

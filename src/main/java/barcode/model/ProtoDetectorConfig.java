@@ -43,7 +43,7 @@ public final class ProtoDetectorConfig extends h1_2 implements x1 {
                 return new ProtoDetectorConfig();
 
             case 4:
-                return new CameraErrorException(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
 
             case 5:
                 return ProtoDetectorConfig.DEFAULT_INSTANCE;

@@ -28,7 +28,7 @@ public final class ProtoEmptyMessage extends h1_2 implements x1 {
                 return new ProtoEmptyMessage();
 
             case 4:
-                return new CameraErrorException(DEFAULT_INSTANCE);
+                return new Builder(DEFAULT_INSTANCE);
 
             case 5:
                 return ProtoEmptyMessage.DEFAULT_INSTANCE;
