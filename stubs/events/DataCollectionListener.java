@@ -1,0 +1,5 @@
+// Stand-in for firebase-components' Publisher, which hears data-collection changes.
+package events;
+
+public interface DataCollectionListener {
+}
