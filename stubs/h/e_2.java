@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class: here the read-only copy of a firebase-encoders descriptor's properties.
+// Stand-in for an R8 outline class: a hash step of Kotlin data classes (fold an int field into a
+// running hash), and the read-only copy of a firebase-encoders descriptor's properties.
 package h;
 
 import app.common.ColorRegistry;
@@ -7,6 +8,11 @@ import java.util.Map;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** (hash of value + running hash) times the multiplier. */
+    public static int a(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
     }
 
     /** The read-only copy a built descriptor keeps. */
