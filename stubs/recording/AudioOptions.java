@@ -1,0 +1,26 @@
+// Stand-in for the record plugin's RecordConfig: what one recording is made with.
+package recording;
+
+public final class AudioOptions {
+    /** The output file, or null to stream. */
+    public final String path;
+    public final AudioCodec encoder;
+    public final int bitRate;
+    public final int sampleRate;
+    public final int numChannels;
+    /** A MediaRecorder.AudioSource value. */
+    public final int audioSource;
+
+    public AudioOptions(String path, AudioCodec encoder, int bitRate, int sampleRate, int numChannels, int audioSource) {
+        this.path = path;
+        this.encoder = encoder;
+        this.bitRate = bitRate;
+        this.sampleRate = sampleRate;
+        this.numChannels = numChannels;
+        this.audioSource = audioSource;
+    }
+
+    public AudioOptions copy() {
+        return new AudioOptions(path, encoder, bitRate, sampleRate, numChannels, audioSource);
+    }
+}
