@@ -25,7 +25,7 @@ public abstract class CloseUtils {
                     } catch (Throwable closeError) {
                         // The close failure is recorded as suppressed on the pending error rather
                         // than replacing it.
-                        ExceptionUtils.addSuppressed(error, closeError);
+                        SuppressionHelper.addSuppressed(error, closeError);
                     }
                 } else if (autoCloseable instanceof AutoCloseable) {
                     // With no pending error, a failure from close propagates to the caller.
