@@ -1,11 +1,14 @@
-// Stand-in for Guava's ByteStreams null output stream (the shaded copy behind stream.StreamUtils).
+// Stand-in for Guava's ByteStreams null output stream: an OutputStream that discards all bytes.
 package stream;
 
 import java.io.OutputStream;
 
-/** An output stream that discards everything written to it. */
 public final class StreamDefaults extends OutputStream {
     @Override
     public void write(int b) {
+    }
+
+    @Override
+    public void write(byte[] b, int off, int len) {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Throwable.addSuppressed helper (kotlin.ExceptionsKt), outlined by R8.
+// Stand-in for kotlin's Throwable.addSuppressed extension (kotlin.ExceptionsKt) under the name the
+// code calls it by; the work is kotlin's.
 package app.core;
 
 import kotlin.ExceptionsKt;
@@ -7,8 +8,8 @@ public final class SuppressionHelper {
     private SuppressionHelper() {
     }
 
-    /** Records suppressed on throwable, as a try-with-resources would. */
-    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(throwable, suppressed);
+    /** Records exception as suppressed by throwable (ignored when both are the same). */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
     }
 }

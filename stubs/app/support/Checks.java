@@ -1,13 +1,13 @@
-// Stand-in for Guava's MathPreconditions (the shaded copy behind util.math.DoubleBits).
+// Stand-in for Guava's MathPreconditions check that rounding mode UNNECESSARY was exact.
 package app.support;
 
 public final class Checks {
     private Checks() {
     }
 
-    /** Rounding mode UNNECESSARY demands an exact value: throws when the condition is false. */
-    public static void requireTrue(boolean condition) {
-        if (!condition) {
+    /** Throws ArithmeticException when the value needed rounding. */
+    public static void requireTrue(boolean exact) {
+        if (!exact) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }

@@ -1,7 +1,9 @@
-// Stand-in for Guava's internal DoubleUtils (the shaded copy behind util.math.DoubleBits).
+// Stand-in for Guava's DoubleUtils: finiteness and the significand of an IEEE 754 double.
 package app.support;
 
 public final class DoubleUtils {
+    private static final long SIGNIFICAND_BITS = (1L << 52) - 1;
+
     private DoubleUtils() {
     }
 
@@ -10,15 +12,11 @@ public final class DoubleUtils {
     }
 
     /**
-     * The significand of a finite x as a whole number: the 52 stored bits with the implicit
-     * leading bit, or, for subnormal values, the stored bits shifted left once (Guava's
-     * getSignificand, which DoubleBits calls under this name).
+     * The significand of a finite double as a whole number: the 52 stored bits with the implicit
+     * leading one added, or, for subnormal values, the stored bits shifted left by one.
      */
     public static long toRawBits(double x) {
-        if (!isFinite(x)) {
-            throw new IllegalArgumentException("not a normal value");
-        }
-        long bits = Double.doubleToRawLongBits(x) & 0xfffffffffffffL;
+        long bits = Double.doubleToRawLongBits(x) & SIGNIFICAND_BITS;
         return Math.getExponent(x) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | (1L << 52);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions (the shaded copy behind util.math.DoubleBits).
+// Stand-in for Guava's Preconditions as the vendored math code calls it (message first).
 package app.support;
 
 public final class Preconditions {
