@@ -1,26 +1,29 @@
-// Stand-in for an R8 outline class of throw helpers (Kotlin's check/require failures).
+// Stand-in for R8-outlined throw helpers of kotlin's error()/check() and require(): each throws.
 package e0;
 
 public final class Logger2 {
     private Logger2() {
     }
 
-    /** Throws IllegalStateException with the message. */
+    /** kotlin's error() or a failed checkNotNull: IllegalStateException. */
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** The same as error, as DateOfBirthScreen calls it. */
     public static void fail(String message) {
         error(message);
     }
 
-    /** Throws IllegalArgumentException with the message. */
+    /** A failed require: IllegalArgumentException. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** Throws IllegalArgumentException with prefix + value + suffix. */
+    public static void warn(String message) {
+        failArgument(message);
+    }
+
+    /** A failed require whose message is built from three parts. */
     public static void failConcat(String prefix, Object value, String suffix) {
         failArgument(prefix + value + suffix);
     }

@@ -1,4 +1,4 @@
-// Stand-in for datatransport CCT's NetworkConnectionInfo.MobileSubtype (the code only names the type).
+// Stand-in for the datatransport mobile subtype of a connection info; the code names only the type.
 package app.logging2;
 
 public enum MobileSubtype {

@@ -1,4 +1,4 @@
-// Stand-in for datatransport CCT's NetworkConnectionInfo.NetworkType (the code only names the type).
+// Stand-in for the datatransport network type of a connection info; the code names only the type.
 package app.logging2;
 
 public enum NetworkType {

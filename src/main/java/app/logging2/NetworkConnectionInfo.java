@@ -4,7 +4,7 @@ package app.logging2;
  * Value type that compares by networkType and mobileSubtype. Either field may be null, and two
  * nulls count as equal.
  */
-public final class NetworkConnectionInfo extends BaseNetworkConnectionInfo {
+public final class NetworkConnectionInfo extends ConnectionInfoBase {
     public final NetworkType networkType;
     public final MobileSubtype mobileSubtype;
 
@@ -18,10 +18,10 @@ public final class NetworkConnectionInfo extends BaseNetworkConnectionInfo {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof BaseNetworkConnectionInfo)) {
+        if (!(o instanceof ConnectionInfoBase)) {
             return false;
         }
-        BaseNetworkConnectionInfo other = (BaseNetworkConnectionInfo) o;
+        ConnectionInfoBase other = (ConnectionInfoBase) o;
         NetworkType ownNetworkType = this.networkType;
         if (ownNetworkType != null ? ownNetworkType.equals(((NetworkConnectionInfo) other).networkType) : ((NetworkConnectionInfo) other).networkType == null) {
             MobileSubtype ownMobileSubtype = this.mobileSubtype;
