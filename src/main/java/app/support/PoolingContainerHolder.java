@@ -10,12 +10,12 @@ public abstract class PoolingContainerHolder {
      * same instance.
      */
     public static final s5.a_2 getPoolingContainerListenerHolder(View view) {
-        s5.a_2 holder = (s5.a_2) view.getTag(R.id_2.pooling_container_listener_holder_tag);
+        s5.a_2 holder = (s5.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder != null) {
             return holder;
         }
         s5.a_2 createdHolder = new s5.a_2();
-        view.setTag(R.id_2.pooling_container_listener_holder_tag, createdHolder);
+        view.setTag(R.id.pooling_container_listener_holder_tag, createdHolder);
         return createdHolder;
     }
 }
