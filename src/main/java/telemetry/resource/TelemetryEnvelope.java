@@ -4,7 +4,7 @@ import options.ClientOptions;
 import options.OptionsProvider;
 
 import app.norlavo.CaptureState;
-import app.norlavo.SendMode;
+import replay.DeliveryMode;
 
 /**
  * ResourceAttributes returns configuration.current from this envelope when its switchId is 0.
@@ -13,7 +13,7 @@ public final class TelemetryEnvelope extends ClientOptions {
     public CaptureState configuration;
     public boolean debug;
     public boolean persistent;
-    public SendMode deliveryMode;
+    public DeliveryMode deliveryMode;
     public boolean sendBatch;
     public TelemetryEnvelope(String apiKey, String host, OptionsProvider config) {
         super(apiKey, host, config);
