@@ -1,19 +1,21 @@
 // Stand-in for the record plugin's RecordConfig: what one recording is made with.
 package recording;
 
+import config.CodecType;
+
 public final class AudioOptions {
     /** The output file, or null to stream. */
     public final String path;
-    public final AudioCodec encoder;
+    public final CodecType codec;
     public final int bitRate;
     public final int sampleRate;
     public final int numChannels;
     /** A MediaRecorder.AudioSource value. */
     public final int audioSource;
 
-    public AudioOptions(String path, AudioCodec encoder, int bitRate, int sampleRate, int numChannels, int audioSource) {
+    public AudioOptions(String path, CodecType codec, int bitRate, int sampleRate, int numChannels, int audioSource) {
         this.path = path;
-        this.encoder = encoder;
+        this.codec = codec;
         this.bitRate = bitRate;
         this.sampleRate = sampleRate;
         this.numChannels = numChannels;
@@ -21,6 +23,6 @@ public final class AudioOptions {
     }
 
     public AudioOptions copy() {
-        return new AudioOptions(path, encoder, bitRate, sampleRate, numChannels, audioSource);
+        return new AudioOptions(path, codec, bitRate, sampleRate, numChannels, audioSource);
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 
 import listeners.StopListener;
 
-import recording.AudioCodec;
+import config.CodecType;
 import recording.AudioOptions;
 
 /**
@@ -51,7 +51,7 @@ public final class AndroidRecorder implements Recorder {
         // the encoder and file, then prepare() before start().
         try {
             final int audioSource = settings.audioSource;
-            final AudioCodec requested = settings.encoder;
+            final CodecType requested = settings.codec;
             recorder.setAudioSource(audioSource);
             recorder.setAudioEncodingBitRate(settings.bitRate);
             recorder.setAudioSamplingRate(settings.sampleRate);

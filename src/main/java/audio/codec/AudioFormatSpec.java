@@ -6,7 +6,7 @@ import android.os.Build;
 import app.core.AudioCodecFactory;
 import app.core.NearestValues;
 
-import config.AudioOptions;
+import recording.AudioOptions;
 
 import logging.Logger2;
 

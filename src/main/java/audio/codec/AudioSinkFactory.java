@@ -5,7 +5,7 @@ import android.media.MediaFormat;
 
 import app.core.AudioCodecFactory;
 
-import config.AudioOptions;
+import recording.AudioOptions;
 import config.CodecType;
 
 import logging.Logger2;
