@@ -2,6 +2,8 @@ package app.collect;
 
 import android.os.IBinder;
 
+import binderproxy.ProxyBase;
+
 /**
  * Adds nothing to ProxyBase; binder, descriptor and flags are passed through as given.
  */
