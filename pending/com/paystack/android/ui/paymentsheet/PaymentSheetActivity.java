@@ -67,6 +67,11 @@ public class PaymentSheetActivity extends ComponentActivity {
         return getViewModelStore();
     }
 
+    /** The extras the view model is made with: the activity's defaults (intent extras, saved state). */
+    public final CreationExtras f() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     /**
      * The sheet: the transaction's content in the bottom sheet while it is shown. Closing the sheet
      * finishes the activity with no result set, which the caller sees as cancelled; a result set by
