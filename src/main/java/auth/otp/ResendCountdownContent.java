@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.core.CountdownText;
 import app.support.StringResources;
-import app.theme.AppTheme;
-import app.theme.AppThemeLocals;
+import theme.AppColors;
+import theme.ColorLocals;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -61,7 +61,7 @@ public final class ResendCountdownContent extends Lambda implements Function3 {
         } else {
             ComposerImpl groupComposer = (ComposerImpl) composer;
             groupComposer.Z(-981314454);
-            TextKt.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppTheme) groupComposer.k(AppThemeLocals.LocalAppTheme)).colors().primary(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
+            TextKt.b(StringResources.stringResource(R.string.pstk_resend_otp, groupComposer), null, ((AppColors) groupComposer.k(ColorLocals.LOCAL_COLORS)).getPrimary().getColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, groupComposer, 0, 0, 131066);
             groupComposer.r(false);
         }
         return Unit.INSTANCE;
