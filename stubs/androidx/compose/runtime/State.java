@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.State.
 package androidx.compose.runtime;
 
-public interface State<T> {
+/** The first commit's read-only holders (app.browser.ValueHolder) take Compose states. */
+public interface State<T> extends app.browser.ValueHolder {
     T getValue();
 }

@@ -20,6 +20,7 @@ public class Alignment {
     public static final Alignment Start = new Alignment(-1f, 0f);
     public static final Alignment CenterHorizontally = new Alignment(0f, 0f);
     public static final Alignment Top = new Alignment(0f, -1f);
+    public static final Alignment End = new Alignment(1f, 0f);
     public static final Alignment CenterVertically = new Alignment(0f, 0f);
 
     public static final Alignment X = TopStart;

@@ -8,7 +8,7 @@ public final class SpacingTokens {
     private SpacingTokens() {
     }
 
-    public static final ProvidableCompositionLocal<SpacingValues> LocalSpacing = new StaticProvidableCompositionLocal<>(SpacingValues::new);
+    public static final StaticProvidableCompositionLocal<SpacingValues> LocalSpacing = new StaticProvidableCompositionLocal<>(SpacingValues::new);
 
     // The names other callers read the same local by.
     public static final ProvidableCompositionLocal<SpacingValues> local = LocalSpacing;
