@@ -5,9 +5,14 @@ package app.browser
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class CaptureSession(@JvmField val runContext: CoroutineContext = EmptyCoroutineContext) {
     private val closed = CompletableDeferred<Unit>()
+
+    /** The recomposer's state: Inactive until a run starts, Idle while it runs, ShutDown once closed. */
+    @JvmField
+    val state = MutableStateFlow(CameraErrorType.Inactive)
 
     /** How many runs have started. */
     @Volatile
@@ -17,10 +22,12 @@ class CaptureSession(@JvmField val runContext: CoroutineContext = EmptyCoroutine
     /** Recomposes until close() (the stand-in host has nothing to recompose between frames). */
     suspend fun runUntilClosed(parentContext: CoroutineContext.Element?) {
         runs++
+        state.compareAndSet(CameraErrorType.Inactive, CameraErrorType.Idle)
         closed.await()
     }
 
     fun close() {
+        state.value = CameraErrorType.ShutDown
         closed.complete(Unit)
     }
 }

@@ -40,9 +40,9 @@ import app.gesture.GestureHandler
 import app.gesture.GestureNode
 import app.gesture.RectSource
 import app.handlers.EndCallback
-import app.input.InputScope
+import app.input.CameraInfo as InputScope
 import app.interaction.EndInteraction
-import app.interaction.InteractionEmitter
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
 import app.interaction.StartInteraction
 import app.lambdas.CapturingCallback
 import app.list.ListController
@@ -66,7 +66,7 @@ import app.press.PressHandler
 import app.queue.PruningQueue
 import app.browser.CaptureSession
 import app.runtime.CaptureSessionCollector
-import app.runtime.CompositionHost
+import app.browser.CaptureSession as CompositionHost
 import app.runtime.FrameClocks
 import app.scopes.CancellableWaiter
 import app.scopes.CoroutineBuilders
@@ -89,6 +89,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.mpesa.form.MpesaNumberFormState
 
 /**
  * Suspend block shared by several coroutine bodies; [kind] selects the body that runs,
@@ -539,12 +540,12 @@ class SuspendBlock private constructor(
                         if (resultAny === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        outcome = resultAny as Result<Transaction>
+                        outcome = lang.toKotlinResult(resultAny)
                     }
 
                     1 -> {
                         ContinuationUtil.throwOnFailure(result)
-                        outcome = result as Result<Transaction>
+                        outcome = lang.toKotlinResult(result)
                     }
 
                     else -> {
@@ -557,7 +558,7 @@ class SuspendBlock private constructor(
                 // state. On failure, the error is logged, with an empty message if it has none,
                 // and the form shows the error state.
                 outcome.onSuccess { transaction ->
-                    o0.error.record(transaction)
+                    o0.error.value = transaction
                     val success = PaymentProcessState(transaction)
                     d1.value = success
                 }
@@ -612,7 +613,7 @@ class SuspendBlock private constructor(
                     0 -> {
                         ContinuationUtil.throwOnFailure(result)
 
-                        val e = p0.formState
+                        val e = p0.formState as kotlinx.coroutines.flow.StateFlow<MpesaNumberFormState>
                         // Replaces whatever precedes the last nine digits with the +254 prefix.
                         val prefix = TextOps.take(e.value.phoneNumber.length - 9, e.value.phoneNumber)
                         val separator = if (prefix != "+254") {
@@ -631,9 +632,9 @@ class SuspendBlock private constructor(
                         if (separator.length != 13) {
                             return Unit
                         }
-                        p0.formState.update { it.copy(isGenerating = true) }
+                        (p0.mutableFormState as MutableStateFlow<MpesaNumberFormState>).update { MpesaNumberFormState.`copy$default`(it, null, true, 16) }
 
-                        o0 = p0.pendingError as MutableStateFlow<Any?>
+                        o0 = p0.mutablePendingError as MutableStateFlow<Any?>
                         val job = p0.telemetryScope
                         val providerKey = p0.account.providerKey
                         val reference = p0.accountReference
@@ -646,12 +647,12 @@ class SuspendBlock private constructor(
                         if (resultValue === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        outcome = resultValue as Result<Any?>
+                        outcome = lang.toKotlinResult(resultValue)
                     }
                     1 -> {
                         o0 = payload as MutableStateFlow<Any?>
                         ContinuationUtil.throwOnFailure(result)
-                        outcome = result as Result<Any?>
+                        outcome = lang.toKotlinResult(result)
                     }
 
                     else -> {
@@ -662,7 +663,7 @@ class SuspendBlock private constructor(
                 // The request's Result is published as is. isGenerating is reset only after it
                 // arrives.
                 o0.value = outcome
-                p0.formState.update { it.copy(isGenerating = false) }
+                (p0.mutableFormState as MutableStateFlow<MpesaNumberFormState>).update { MpesaNumberFormState.`copy$default`(it, null, false, 16) }
                 return Unit
             }
 
@@ -990,7 +991,7 @@ class SuspendBlock private constructor(
                 }
                 // Reaching this point is treated as impossible: the wait above has no normal
                 // completion, so the block's result type is Nothing.
-                throw KotlinNothingValueException()
+                throw lang.NothingValues.exception()
             }
 
             21 -> {
@@ -1072,7 +1073,7 @@ class SuspendBlock private constructor(
                 }
                 // Collecting this source is not expected to finish normally, so falling through is
                 // treated as impossible.
-                throw KotlinNothingValueException()
+                throw lang.NothingValues.exception()
             }
 
             23 -> {
@@ -1235,12 +1236,12 @@ class SuspendBlock private constructor(
                         if (resultAny === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        outcome = resultAny as Result<List<StateOption>>
+                        outcome = lang.toKotlinResult(resultAny)
                     }
 
                     1 -> {
                         ContinuationUtil.throwOnFailure(result)
-                        outcome = result as Result<List<StateOption>>
+                        outcome = lang.toKotlinResult(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1260,7 +1261,7 @@ class SuspendBlock private constructor(
                     )
                     // A failed state load is published on the verification flow, not on the form
                     // state. The state list already loaded stays as it was.
-                    o0.verification.value = Result.failure(e)
+                    o0.verification.value = Result.failure<Any?>(e)
                 }
 
                 d1.update { it.copy(isLoadingStates = false) }
@@ -1312,13 +1313,13 @@ class SuspendBlock private constructor(
                         if (resultAny === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        outcome = resultAny as Result<Any?>
+                        outcome = lang.toKotlinResult(resultAny)
                     }
 
                     1 -> {
                         o0 = payload as MutableStateFlow<Any?>
                         ContinuationUtil.throwOnFailure(result)
-                        outcome = result as Result<Any?>
+                        outcome = lang.toKotlinResult(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1387,12 +1388,12 @@ class SuspendBlock private constructor(
                         if (resultAny === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        outcome = resultAny as Result<Any?>
+                        outcome = lang.toKotlinResult(resultAny)
                     }
                     1 -> {
                         o0 = payload as MutableStateFlow<Any?>
                         ContinuationUtil.throwOnFailure(result)
-                        outcome = result as Result<Any?>
+                        outcome = lang.toKotlinResult(result)
                     }
                     else -> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -3,4 +3,8 @@
 package androidx.compose.foundation.interaction;
 
 public interface MutableInteractionSource extends l1.k {
+    /** Emits an interaction, the continuation passed last; the stand-in reports none. */
+    default Object emit(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
