@@ -55,16 +55,17 @@ public interface Modifier {
     /** A modifier node: the element's live part in real Compose. */
     abstract class Node {
         public boolean isAttached;
+
+        public boolean getIsAttached() {
+            return isAttached;
+        }
+
         /** The node above this one in the tree, or null at the root. */
         public Node parent;
 
         /** The node itself (a node delegates to itself unless it is a delegating node). */
         public Node getNode() {
             return this;
-        }
-
-        public boolean getIsAttached() {
-            return isAttached;
         }
     }
 
