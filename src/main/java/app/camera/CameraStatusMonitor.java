@@ -11,9 +11,9 @@ import app.camera.session.EventSender;
 import app.camera.session.StateFlowReadOnly;
 import app.camera.session.StateHolder;
 
-import app.channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.continuation.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.core.FlagFactory;
 
@@ -63,7 +63,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
         this.stateReader = CameraFlowUtils.asReadOnly(this.stateFlow);
         this.eventFlow = CameraFlowUtils.sharedBuffer(0, 7, null);
         this.eventSender = new EventSender(this.eventFlow, null);
-        this.commandChannel = new CameraSession(new BaseParser(this, null, 1), EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
+        this.commandChannel = new CameraSession(new SuspendBlock(this, null, 1), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         // Launched at the end of construction, and the task is handed this. Every field above must
         // be set before this line.
         this.monitorJob = CoroutineBuilders.launch(this.scope, null, null, new SuspendTask(this, null, 1), 3);
