@@ -31,4 +31,9 @@ public final class l0_2 {
     public static int d(int hash, int multiplier, Object value) {
         return hash * multiplier + value.hashCode();
     }
+
+    /** A string built from three parts, as R8 outlined a string template. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -19,35 +19,37 @@ import auth.otp.OtpCountdownTimer
 import auth.otp.OtpAuthState as OtpState
 import auth.otp.OtpViewModel
 import app.camera3.CameraCoroutine
+import app.coroutines.SuspendLambdaBase
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of nine actions picked by id against the captured object. Any id outside 0..7 runs the
  * id 8 branch.
  */
-class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField val id: Int) : ej.i_2(2, completion), Function2<Any?, Any?, Any?> {
+class CoroutineTask(@JvmField val captured: Any?, completion: Continuation<*>?, @JvmField val id: Int) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * This is the primary constructor with its first two arguments swapped. Ids 6 and 7 are
      * rebuilt through it and end up with the same fields.
      */
-    constructor(completion: cj.d_2?, captured: Any?, id: Int) : this(captured, completion, id)
+    constructor(completion: Continuation<*>?, captured: Any?, id: Int) : this(captured, completion, id)
 
     /**
      * Each call builds a fresh task bound to the given completion and runs it at once, so repeated
      * invocations share no per-run state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as cj.d_2
+        val completion = p2 as Continuation<*>
 
-        val created = j(completion, p1) as CoroutineTask
-        created.l(Unit)
+        val created = create(completion, p1) as CoroutineTask
+        created.invokeSuspend(Unit)
         return Unit
     }
 
     /**
      * The copy keeps captured and id, so it runs the same branch. The value argument is ignored.
      */
-    override fun j(completion: cj.d_2, value: Any?): cj.d_2 {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (id) {
             0 -> CoroutineTask(captured, completion, 0)
             1 -> CoroutineTask(captured, completion, 1)
@@ -63,7 +65,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
     }
 
 
-    override fun l(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         // id selects which captured action this task runs
         when (id) {
             0 -> {
@@ -202,7 +204,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
 
 
                             addedSurfaces?.let { addedSurfaces ->
-                                zi.l_2.w(
+                                (
                                     it.a.b(
                                         CollectionUtils.singletonList(addedSurfaces)
                                     )
@@ -229,7 +231,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
                             val surfaceManager = it.i.value as w.r1_2
                             val viewGraphState = it.j.value as r.k0_2
                             val config = cameraGraph
-                            val job: zj.n1_2 = synchronized(
+                            val job: kotlinx.coroutines.Job = synchronized(
                                 lock = surfaceManager.e,
                             ) {
                                 // These checks throw IllegalStateException if setup runs twice or
@@ -274,21 +276,20 @@ class CoroutineTask(@JvmField val captured: Any?, completion: cj.d_2?, @JvmField
                                         streamConfig,
                                         surfaceToStreamMap,
                                         config,
-                                        null,
                                         6
                                     ),
                                     3
                                 )
 
                                     .apply {
-                                        S(ErrorHandler(8, streamConfig))
+                                        invokeOnCompletion(ErrorHandler(8, streamConfig))
                                         // The job is stored while the lock is held, so the
                                         // once-only check above sees it.
                                         surfaceManager.f = this
                                     }
                             }
                             // This applies to both the new job and the failed one.
-                            job.S(w.u0.X)
+                            job.invokeOnCompletion(w.u0.X)
 
 
                         } else {

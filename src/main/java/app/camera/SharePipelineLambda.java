@@ -34,21 +34,27 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.coroutines.SuspendLambdaBase;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
  * One class carries twenty two-argument bodies. caseIndex picks the body in j, invoke and l, and
  * the casts there fix which capture types each index expects, so a mismatch surfaces as
  * ClassCastException.
  */
-public final class SharePipelineLambda extends ej.i_2 implements Function2 {
+public final class SharePipelineLambda extends SuspendLambdaBase implements Function2 {
     public final int caseIndex;
     public Object firstCapture;
     public final Object secondCapture;
 
-    public SharePipelineLambda(cj.d_2 continuation, Object first, Object second, int index) {
+    public SharePipelineLambda(Continuation continuation, Object first, Object second, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.firstCapture = first;
@@ -59,13 +65,13 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
      * firstCapture stays null here; j fills it from the incoming value for the cases built this
      * way.
      */
-    public SharePipelineLambda(Object second, cj.d_2 continuation, int index) {
+    public SharePipelineLambda(Object second, Continuation continuation, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.secondCapture = second;
     }
 
-    public SharePipelineLambda(Object first, Object second, cj.d_2 continuation, int index) {
+    public SharePipelineLambda(Object first, Object second, Continuation continuation, int index) {
         super(2, continuation);
         this.caseIndex = index;
         this.firstCapture = first;
@@ -73,7 +79,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
     }
 
     @Override
-    public final cj.d_2 j(cj.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch(this.caseIndex) {
             case 0:
                 return new SharePipelineLambda(((SingleValueObserver)this.firstCapture), ((z.c_2)this.secondCapture), continuation, 0);
@@ -94,7 +100,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 return lambda;
             }
             case 6:
-                return new SharePipelineLambda(((MutableState)this.firstCapture), ((ResultCallbackRef)this.secondCapture), continuation, 6);
+                return new SharePipelineLambda(((MutableState)this.firstCapture), ((StringConsumer)this.secondCapture), continuation, 6);
             case 7: {
                 SharePipelineLambda lambda = new SharePipelineLambda(((ComponentRegistry)this.secondCapture), continuation, 7);
                 lambda.firstCapture = value;
@@ -122,7 +128,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 return lambda;
             }
             case 14:
-                return new SharePipelineLambda(((MutableState)this.firstCapture), ((ResultCallbackRef)this.secondCapture), continuation, 14);
+                return new SharePipelineLambda(((MutableState)this.firstCapture), ((StringConsumer)this.secondCapture), continuation, 14);
             case 15:
                 return new SharePipelineLambda(((w.e0_2)this.firstCapture), ((List)this.secondCapture), continuation, 15);
             case 16:
@@ -144,64 +150,64 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         switch(this.caseIndex) {
             case 0:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((y5.b_2)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), value)).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), value)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((RegisteredComponent)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((RegisteredComponent)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((y5.b_2)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 13:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((u5.q0_2)value))).l(kotlin.Unit.INSTANCE);
+                return ((SharePipelineLambda)this.create(((Continuation)continuation), ((u5.q0_2)value))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                return ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((zj.x_2)value))).l(kotlin.Unit.INSTANCE);
+                ((SharePipelineLambda)this.create(((Continuation)continuation), ((CoroutineScope)value))).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((SharePipelineLambda)this.j(((cj.d_2)continuation), ((y5.b_2)value))).l(kotlin.Unit.INSTANCE);
+                return ((SharePipelineLambda)this.create(((Continuation)continuation), ((y5.b_2)value))).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch(this.caseIndex) {
                 case 0: {
@@ -271,7 +277,7 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     // A null value means the callback is not invoked; otherwise the callback gets
                     // a new yi.n_2 wrapping the same X.
                     if(latest != null) {
-                        ResultCallbackRef callback = (ResultCallbackRef)this.secondCapture;
+                        StringConsumer callback = (StringConsumer)this.secondCapture;
                         Object latestValue = latest.value;
                         callback.invoke(new lang.Result(latestValue));
                     }
@@ -580,13 +586,13 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                 }
                 case 12: {
                     ContinuationUtil.throwOnFailure(result);
-                    zj.x_2 scope = (zj.x_2)this.firstCapture;
+                    CoroutineScope scope = (CoroutineScope)this.firstCapture;
                     u1.h_2 holder = (u1.h_2)this.secondCapture;
                     // The previous job is taken out of the holder and handed to the new job's
                     // t1.b_2 body, so the slot is empty before the new job is stored.
-                    zj.c1_2 previousJob = (zj.c1_2)holder.a.getAndSet(null);
+                    Job previousJob = (Job)holder.a.getAndSet(null);
                     AtomicReference jobReference = holder.a;
-                    zj.u1_2 job = zj.b0_2.u(scope, null, null, new t1.b_2(previousJob, holder, null, 4), 3);
+                    Job job = zj.b0_2.u(scope, null, null, new t1.b_2(previousJob, holder, null, 4), 3);
                     // The job is stored only if the slot is still empty. If another caller filled
                     // it in the meantime this returns false, while a slot that reads null again is
                     // simply retried.
@@ -611,9 +617,9 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     // A null result skips both logging and refresh. A failed result is logged at
                     // level 6, and refresh still runs.
                     if(outcome != null) {
-                        ResultCallbackRef callback = (ResultCallbackRef)this.secondCapture;
+                        StringConsumer callback = (StringConsumer)this.secondCapture;
                         Object outcomeValue = outcome.value;
-                        ComponentRegistry registry = (ComponentRegistry)callback.Y;
+                        ComponentRegistry registry = (ComponentRegistry)callback.getBoundReceiver();
                         Throwable error = lang.Result.exceptionOrNull(outcomeValue);
                         if(error != null) {
                             Logger2.log(null, 6, error);
@@ -735,13 +741,13 @@ public final class SharePipelineLambda extends ej.i_2 implements Function2 {
                     int awbMode = !a.a_2.c(awbMetadata).contains(one) && !a.a_2.c(awbMetadata).contains(one) ? 0 : 1;
                     Map parameters = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{aePair, afPair, new kotlin.Pair(awbKey, awbMode)});
                     try {
-                        zj.e0_2 deferred = session.k(parameters, w.x0_2.DEFAULT, w.w0_2.b);
+                        Deferred deferred = session.k(parameters, w.x0_2.DEFAULT, w.w0_2.b);
                         List listeners;
                         synchronized(control.d) {
                             listeners = kotlin.collections.CollectionsKt.toList(control.f);
                         }
                         ak.d_2 completionHandler = new ak.d_2(20, listeners, control);
-                        ((zj.n1_2)deferred).S(completionHandler);
+                        deferred.invokeOnCompletion(completionHandler);
                     }
                     catch(Exception exception) {
                         control.c(exception);

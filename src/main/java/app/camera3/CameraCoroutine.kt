@@ -56,7 +56,7 @@ class CameraCoroutine(
     private var param3: Any?,
     private var param4: Any?,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         channel: ReceiveChannel<Any?>,
@@ -86,7 +86,7 @@ class CameraCoroutine(
      * Any caseIndex other than 0 to 5 runs surface setup. The input is the coroutine scope, except
      * in case 3, where it is the data being migrated.
      */
-    suspend fun invoke(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> runProducerLoop(input as CoroutineScope)
             1 -> runCameraInfo(input as CoroutineScope)
@@ -162,7 +162,7 @@ class CameraCoroutine(
                 // throws.
                 presentList.add(PresenceState(migration, null, 1))
                 data = migration.listener.invoke(
-                    SharedPreferencesEditor(migration.prefs.value, migration.prefsName),
+                    SharedPreferencesEditor(migration.prefs, migration.prefsName),
                     data
                 )
             }
