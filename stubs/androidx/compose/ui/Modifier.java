@@ -55,6 +55,13 @@ public interface Modifier {
     /** A modifier node: the element's live part in real Compose. */
     abstract class Node {
         public boolean isAttached;
+        /** The node itself (X), its kind set (Z), its chain's kinds (l0), the next node (m0). */
+        public final Node X = this;
+        public int Z;
+        public int l0;
+        public Node m0;
+        /** The layout node it sits on, while attached. */
+        public androidx.compose.ui.node.LayoutNode layoutNode;
 
         public boolean getIsAttached() {
             return isAttached;

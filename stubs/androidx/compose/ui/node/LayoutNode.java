@@ -47,7 +47,19 @@ public class LayoutNode implements k3.y_2 {
     private Object viewConfiguration;
     private int compositeKeyHash;
 
+    private final node.NodeChain nodes = new node.NodeChain(new Modifier.Node() { });
+
     public LayoutNode() {
+    }
+
+    /** The modifier-node chain; the stand-in emits no modifier nodes, so its head is empty. */
+    public node.NodeChain getNodes$ui_release() {
+        return nodes;
+    }
+
+    /** The parent layout node; the stand-in's nodes keep no parent link. */
+    public LayoutNode w() {
+        return null;
     }
 
     /** A root node whose children go straight into the given view group. */

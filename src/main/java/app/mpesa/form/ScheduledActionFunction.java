@@ -19,7 +19,7 @@ import capture.ContentCaptureHelper;
 import cardpayment.CardDetailsState;
 import cardpayment.CardDetailsViewModel;
 
-import checks.UiAssertions;
+import e0.Logger2;
 
 import collection.JobHandle;
 
@@ -31,7 +31,7 @@ import focus.FocusTarget;
 import focus.FocusTargetChain;
 import focus.FocusTransaction;
 
-import functions.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import gestures.TouchTracker;
 
@@ -57,7 +57,7 @@ import screen.ScreenViewModel;
 
 import semantics.ContentCaptureWrapper;
 
-import state.CameraConfig;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.camera.CoroutineTask;
 import app.camera.SuspendBlock;
@@ -67,11 +67,11 @@ import tasks.SuspendTask;
  * A bound function reference whose kind selects both the receiver type and the action. The
  * receiver is cast in each case, so kind and receiver must match.
  */
-public final class ScheduledActionFunction extends FunctionReferenceBase implements Function0 {
+public final class ScheduledActionFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ScheduledActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -108,7 +108,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                 return ((TouchTracker) target).current;
             case 3:
                 ScreenViewModel screenViewModel = (ScreenViewModel) target;
-                CameraConfig cameraConfig = screenViewModel.state;
+                MutableStateFlow cameraConfig = screenViewModel.state;
                 Object value;
                 // Retries until no other writer changed the state between the read and the set.
                 // The end value is always DEFAULT.
@@ -163,7 +163,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                             group++;
                         }
                     }
-                } else if (focusTargetChain.v0) {
+                } else if (focusTargetChain.getIsAttached()) {
                     // Only a target also listed in targetNodes is invalidated, and this happens
                     // before its state is read.
                     if (jobHandle.contains(focusTargetChain)) {
@@ -172,8 +172,8 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                     // Read once, before the walk, and handed to event nodes met before a second
                     // counted node.
                     FocusState targetState = focusTargetChain.getFocusState();
-                    if (!focusTargetChain.X.v0) {
-                        UiAssertions.fail("visitAncestors called on an unattached node");
+                    if (!focusTargetChain.X.getIsAttached()) {
+                        Logger2.error("visitAncestors called on an unattached node");
                     }
                     Modifier.Node node = focusTargetChain.X;
                     LayoutNode layoutNode = LayoutNodeHelper.requireLayoutNode(focusTargetChain);
@@ -265,7 +265,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
             case 8:
                 AuthViewModel authViewModel = (AuthViewModel) target;
                 authViewModel.getClass();
-                BuildersKt.launch(p0_2.i(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTask(authViewModel, null, 2));
+                BuildersKt.launch(p0_2.i(authViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundTask(authViewModel, null, 2));
                 return unit;
             case 9:
                 RedirectAuthViewModel redirectAuthViewModel = (RedirectAuthViewModel) target;
@@ -279,12 +279,12 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
                     result = ((RedirectAuthState) value2).result;
                 } while (!cameraConfig2.compareAndSet(value2, new RedirectAuthState(true, result)));
                 // The task is launched only after the state update has succeeded.
-                BuildersKt.launch(p0_2.i(redirectAuthViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(redirectAuthViewModel, null, 21));
+                BuildersKt.launch(p0_2.i(redirectAuthViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(redirectAuthViewModel, null, 21));
                 return unit;
             case 10:
                 CardDetailsViewModel cardDetailsViewModel = (CardDetailsViewModel) target;
                 cardDetailsViewModel.getClass();
-                BuildersKt.launch(p0_2.i(cardDetailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTask(cardDetailsViewModel, null, 16));
+                BuildersKt.launch(p0_2.i(cardDetailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BackgroundTask(cardDetailsViewModel, null, 16));
                 return unit;
             case 11:
                 CardDetailsViewModel cardDetailsViewModel2 = (CardDetailsViewModel) target;
@@ -300,7 +300,7 @@ public final class ScheduledActionFunction extends FunctionReferenceBase impleme
             default:
                 DateOfBirthViewModel dateOfBirthViewModel = (DateOfBirthViewModel) target;
                 dateOfBirthViewModel.getClass();
-                BuildersKt.launch(p0_2.i(dateOfBirthViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(dateOfBirthViewModel, null, 24));
+                BuildersKt.launch(p0_2.i(dateOfBirthViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(dateOfBirthViewModel, null, 24));
                 return unit;
         }
     }

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.NodeChain: a layout node's chain of modifier nodes.
+package node;
+
+import androidx.compose.ui.Modifier;
+
+public class NodeChain {
+    /** The head node; its l0 holds the kinds of all nodes in the chain. */
+    public Modifier.Node head;
+
+    public NodeChain(Modifier.Node head) {
+        this.head = head;
+    }
+
+    public Modifier.Node getHead$ui_release() {
+        return head;
+    }
+}
