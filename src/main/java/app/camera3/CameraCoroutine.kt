@@ -18,6 +18,7 @@ import app.capture.SurfaceManager
 import app.capture.UseCaseGraphState
 import app.completion.RequestCompletionHandler
 import app.core.CoroutineRunner
+import androidx.compose.animation.core.Animatable as ChannelLoop
 import app.core.LogUtil
 import app.graph.SurfaceGraph
 import app.host.ChannelHost
