@@ -66,6 +66,14 @@ public interface Modifier {
         public boolean getIsAttached() {
             return isAttached;
         }
+
+        /** The node above this one in the tree, or null at the root. */
+        public Node parent;
+
+        /** The node itself (a node delegates to itself unless it is a delegating node). */
+        public Node getNode() {
+            return this;
+        }
     }
 
     /** Two chains joined. */
