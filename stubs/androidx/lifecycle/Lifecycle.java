@@ -9,4 +9,9 @@ public class Lifecycle {
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
+
+    /** The lifecycle events an owner dispatches. */
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Sentry Android's continuous profiler (R8 name o1_2): its lock, and i(), which is
+// called under it (no profiling runs here).
+package io.sentry.android.core;
+
+import io.sentry.util.AutoClosableReentrantLock;
+
+public class o1_2 {
+    public final AutoClosableReentrantLock z0 = new AutoClosableReentrantLock();
+
+    public void i(boolean flag) {
+    }
+}
