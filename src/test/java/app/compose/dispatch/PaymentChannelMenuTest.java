@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
-import app.tasks.DispatchAdapter;
+import app.core.PaymentServices;
 
 import io.sentry.android.core.n0_2;
 
@@ -19,8 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import lang.Result;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,36 +30,19 @@ import payment.domain.WrapperKey;
 import payment.model.PaymentChannelMenuItem;
 
 import paymentserver.PaymentServer;
-
-import paystack.ClientConfig;
-import paystack.PaystackClientBuilder;
+import paymentserver.ServerSession;
 
 /** The channel menu a fetched transaction gives, built by the sheet's view-model factory. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentChannelMenuTest {
     private static final PaymentServer.Provider MPESA = new PaymentServer.Provider("MPESA", "M-Pesa", "\\+254[0-9]{9}");
 
-    private PaymentServer server;
-    private n0_2 api;
-
-    @Before
-    public void setUp() throws Exception {
-        server = PaymentServer.start(0);
-        System.setProperty(ClientConfig.BASE_URL_PROPERTY, server.baseUrl());
-        PaystackClientBuilder builder = new PaystackClientBuilder();
-        builder.apiKey = "pk_test_key";
-        PaystackClientBuilder.instance = builder;
-        api = new n0_2(new DispatchAdapter(builder.build()).createService());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ClientConfig.BASE_URL_PROPERTY);
-        server.stop();
-    }
+    @Rule
+    public final ServerSession session = new ServerSession();
 
     private PaymentChannelViewModel menuFor(List<String> channels, List<PaymentServer.Provider> providers) throws Exception {
-        server.addTransaction("AC_MENU", 25000, "KES", channels, providers, false);
+        session.server.addTransaction("AC_MENU", 25000, "KES", channels, providers, false);
+        n0_2 api = PaymentServices.getInstance().getComponent();
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.h0("AC_MENU", c));
         PaymentTransaction transaction = (PaymentTransaction) ((Result) answer).value;
         Context context = RuntimeEnvironment.getApplication();
