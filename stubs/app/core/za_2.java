@@ -18,4 +18,14 @@ public final class za_2 {
     public static boolean i() {
         return Log.isLoggable("CXCP", Log.WARN);
     }
+
+    /** Logs a debug line under the tag. */
+    public static void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** Logs a warning under the tag. */
+    public static void k(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -17,4 +17,9 @@ public final class Sentry {
         }
         file.delete();
     }
+
+    /** Sets up the options before the SDK starts. */
+    public interface OptionsConfiguration {
+        void configure(SentryOptions options);
+    }
 }

@@ -14,4 +14,9 @@ public class SentryOptions {
     public IContinuousProfiler getContinuousProfiler() {
         return continuousProfiler;
     }
+
+    /** Sees each event before it is sent; returns the event to send, or null to drop it. */
+    public interface BeforeSendCallback {
+        SentryEvent execute(SentryEvent event, Hint hint);
+    }
 }

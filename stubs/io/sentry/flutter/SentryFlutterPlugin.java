@@ -13,4 +13,14 @@ public final class SentryFlutterPlugin {
     public static Object b() {
         return null;
     }
+
+    /** The plugin's companion; d is its before-send step, which passes events on unchanged here. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static io.sentry.SentryEvent d(io.sentry.SentryEvent event, io.sentry.Hint hint) {
+            return event;
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for media3's TrackGroup (R8 name p6.r0_2): c is its kind of track.
+package p6;
+
+public class r0_2 {
+    public int c;
+}
