@@ -46,9 +46,17 @@ public class ViewModelProvider {
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
+            if (factory instanceof y0_2) {
+                ((y0_2) factory).d(existing);
+            }
             return modelClass.cast(existing);
         }
-        ViewModel made = factory.create(modelClass, extras);
+        // The factory gets the extras with the store key added under VIEW_MODEL_KEY (z0_2.b).
+        CreationExtras keyed = new CreationExtras() {
+        };
+        keyed.map.putAll(extras.map);
+        keyed.map.put(z0_2.b, key);
+        ViewModel made = factory.create(modelClass, keyed);
         store.put(key, made);
         return modelClass.cast(made);
     }

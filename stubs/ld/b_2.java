@@ -1,0 +1,23 @@
+// Stand-in for Firebase Installations' PersistedInstallationEntry: a = fid, b = status,
+// c = auth token, d = refresh token, e = expires in (s), f = token creation time (epoch s), g = error.
+package ld;
+
+public final class b_2 {
+    public final String a;
+    public final d_2 b;
+    public final String c;
+    public final String d;
+    public final long e;
+    public final long f;
+    public final String g;
+
+    public b_2(String fid, d_2 status, String authToken, String refreshToken, long expiresInSecs, long tokenCreationEpochInSecs, String fisError) {
+        this.a = fid;
+        this.b = status;
+        this.c = authToken;
+        this.d = refreshToken;
+        this.e = expiresInSecs;
+        this.f = tokenCreationEpochInSecs;
+        this.g = fisError;
+    }
+}
