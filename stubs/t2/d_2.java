@@ -23,4 +23,37 @@ public final class d_2 {
         this.g = bottomRight;
         this.h_3 = bottomLeft;
     }
+
+    // The edges and corner radii under the names Kotlin callers read (left, topLeftRadius...).
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    public long getTopLeftRadius() {
+        return e;
+    }
+
+    public long getTopRightRadius() {
+        return f;
+    }
+
+    public long getBottomRightRadius() {
+        return g;
+    }
+
+    public long getBottomLeftRadius() {
+        return h_3;
+    }
 }

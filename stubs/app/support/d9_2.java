@@ -9,4 +9,9 @@ public final class d9_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** a under the name SizeHelper callers use. */
+    public static long pack(float width, float height) {
+        return a(width, height);
+    }
 }

@@ -16,7 +16,7 @@ public abstract class CloseUtils {
      * Closes a resource. A null resource is ignored. When error is already pending, a failure
      * while closing is attached to it, so the original exception is the one that surfaces.
      */
-    public static final void closeResource(AutoCloseable autoCloseable, Throwable error) {
+    public static final void closeFinally(AutoCloseable autoCloseable, Throwable error) {
         try {
             if (autoCloseable != null) {
                 if (error != null) {

@@ -21,14 +21,14 @@ import app.compose.dispatch.PaymentChannelViewModel
 import app.core.BundleHelper
 import app.core.CloseUtils
 import app.core.CornerRadiusHelper
-import app.core.IntSizeHelper
+import app.core.xd_2 as IntSizeHelper
 import payment.model.Charge
 import payment.model.PaymentChannelMenuItem
 import payment.model.PaymentCompletionDetails
 import app.support.CornerRadiiUtil
 import app.support.MathHelper
 import app.support.OffsetHelper
-import app.support.SizeHelper
+import app.support.d9_2 as SizeHelper
 import app.ui.paymentsheet.ParcelableResult
 import app.ui.paymentsheet.PaymentCompleted
 import app.ui.paymentsheet.PaymentResult
@@ -40,7 +40,7 @@ import colors.ColorSpaceSpec
 import colors.ColorSpaces
 import com.paystack.android.ui.paymentsheet.PaymentSheetActivity
 import drawing.BitmapImage
-import drawing.ColorValue
+import androidx.compose.ui.graphics.Color as ColorValue
 import drawing.DrawScopeTarget
 import drawing.PaintFactory
 import drawing.PathFactory
@@ -82,7 +82,7 @@ import scrolling.DragScrollState
 import scrolling.ScrollBounds
 import semantics.SemanticsItem
 import shapes.DurationValue
-import shapes.RoundedBounds
+import t2.d_2 as RoundedBounds
 import shapes.SizeOps
 import snapshots.SnapshotEntries
 import snapshots.SnapshotItems
@@ -90,7 +90,7 @@ import snapshots.SnapshotLookup
 import snapshots.SnapshotValues
 import transforms.SurfaceTransform
 import units.DpCompare
-import units.PixelDensity
+import androidx.compose.ui.unit.Density as PixelDensity
 import widgets.BorderCache
 import widgets.BorderNode
 import widgets.ImageBorderDraw
@@ -211,7 +211,7 @@ class MultiCaseLambda(
 
             8 -> {
                 (p1 as DrawScopeTarget).applyValue(
-                    ((captured as ValueHolder<*>).value as Number).toFloat(),
+                    ((captured as ValueHolder).value as Number).toFloat(),
                 )
                 return Unit
             }

@@ -11,7 +11,7 @@ public abstract class CornerRadiiUtil {
     }
 
     // True when all four corners are equal and the first corner's two halves match.
-    public static final boolean isUniform(t2.d_2 rect) {
+    public static final boolean isSimple(t2.d_2 rect) {
         long corner = rect.e;
         // The comparison is on raw bits, so a 0.0f half and a -0.0f half count as different.
         return corner >>> 32 == (0xffffffffL & corner) && corner == rect.f && corner == rect.g && corner == rect.h_3;

@@ -18,6 +18,13 @@ public final class Color {
     public static final long Unspecified = 16L;
     public static final long unspecified = Unspecified;
     public static final long black = 0xFF000000L << 32;
+    /** The colour drawRect draws with when none is given (black). */
+    public static final long defaultColor = black;
+
+    /** A packed colour in another colour space; the stand-in keeps every colour in sRGB. */
+    public static long convert(long color, colors.ColorSpaceSpec space) {
+        return color;
+    }
 
     /** $stable: the Compose compiler's stability flags of the class. */
     public static final int h = 0;

@@ -8,6 +8,11 @@ public final class SolidColor extends Brush {
         this.a = value;
     }
 
+    /** The packed colour under the name Kotlin callers read (color). */
+    public long getColor() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SolidColor && ((SolidColor) other).a == a;

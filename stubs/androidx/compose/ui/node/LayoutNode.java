@@ -78,6 +78,18 @@ public class LayoutNode implements k3.y_2 {
         this.density = density;
     }
 
+    /** setDensity under the name a merged lambda calls. */
+    public void d0(Object density) {
+        setDensity(density);
+    }
+
+    /** forceRemeasure: the node's view lays itself out again. */
+    public void k() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
     public void setLayoutDirection(Object layoutDirection) {
         this.layoutDirection = layoutDirection;
     }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges coerceIn on floats.
+package app.support;
+
+public final class MathHelper {
+    private MathHelper() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}

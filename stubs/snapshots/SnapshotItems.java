@@ -1,0 +1,8 @@
+// Stand-in for a view of a Compose snapshot collection (androidx.compose.runtime.snapshots).
+package snapshots;
+
+import java.util.ArrayList;
+
+/** The items of a snapshot collection, as a plain list. */
+public class SnapshotItems extends ArrayList<Object> {
+}
