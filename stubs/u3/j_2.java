@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 
 public final class j_2 {
     private final LinkedHashMap<x_2, Object> values = new LinkedHashMap<>();
+    /** isMergingSemanticsOfDescendants and isClearingSemantics. */
+    public boolean merging;
+    public boolean clearing;
 
     /** set(key, value). */
     public void g(x_2 key, Object value) {

@@ -55,6 +55,15 @@ public interface Modifier {
     /** A modifier node: the element's live part in real Compose. */
     abstract class Node {
         public boolean isAttached;
+        /** kindSet and aggregateChildKindSet: bit masks of the node kinds here and below. */
+        public int Z;
+        public int l0;
+        /** The next node towards the tail (child). */
+        public Node m0;
+
+        public Node getChild$ui_release() {
+            return m0;
+        }
 
         public boolean getIsAttached() {
             return isAttached;

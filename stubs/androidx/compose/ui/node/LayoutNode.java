@@ -46,6 +46,10 @@ public class LayoutNode implements k3.y_2 {
     private Object compositionLocalMap;
     private Object viewConfiguration;
     private int compositeKeyHash;
+    /** The layout delegate (measure pass and place order) under the name callers read. */
+    public final layout.MeasurePassDelegate.LayoutDelegate N0 = new layout.MeasurePassDelegate.LayoutDelegate(this);
+    private final NodeChain nodes = new NodeChain();
+    private final NodeCoordinator outerCoordinator = new NodeCoordinator(null);
 
     public LayoutNode() {
     }
@@ -342,5 +346,33 @@ public class LayoutNode implements k3.y_2 {
             int height = view != null ? view.getHeight() : 0;
             return ((long) width << 32) | (height & 0xFFFFFFFFL);
         }
+    }
+
+    // ---- Compose internals that merged lambdas reach (modifier node chain, children) --------
+
+    public NodeChain getNodes$ui_release() {
+        return nodes;
+    }
+
+    /** The children as a vector (items and size). */
+    public vectors.VectorList<LayoutNode> B() {
+        vectors.VectorList<LayoutNode> vector = new vectors.VectorList<>(children.toArray(new LayoutNode[0]));
+        vector.size = children.size();
+        return vector;
+    }
+
+    public List<LayoutNode> getChildren$ui_release() {
+        return children;
+    }
+
+    public NodeCoordinator getOuterCoordinator$ui_release() {
+        return outerCoordinator;
+    }
+
+    /** The modifier node chain, head to tail; the stand-in's chain holds no modifier nodes. */
+    public static class NodeChain {
+        public final Modifier.Node tailNode = new Modifier.Node() {
+        };
+        public final Modifier.Node headNode = tailNode;
     }
 }

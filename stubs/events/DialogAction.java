@@ -1,0 +1,6 @@
+// Stand-in for the action a dialog reports to its callback.
+package events;
+
+public enum DialogAction {
+    Dismiss
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutNode.UsageByParent.
+package layout;
+
+public enum UsageByParent {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}
