@@ -12,7 +12,7 @@ public class MeasurePassDelegate {
     public UsageByParent usage = UsageByParent.NotUsed;
     public final AlignmentLines alignmentLines = new AlignmentLines();
     public boolean placed;
-    private final NodeCoordinator innerCoordinator = new NodeCoordinator(null);
+    private final NodeCoordinator innerCoordinator = new NodeCoordinator((NodeCoordinator) null);
 
     public MeasurePassDelegate(LayoutDelegate layoutDelegate) {
         this.layoutDelegate = layoutDelegate;

@@ -48,8 +48,7 @@ public class LayoutNode implements k3.y_2 {
     private int compositeKeyHash;
     /** The layout delegate (measure pass and place order) under the name callers read. */
     public final layout.MeasurePassDelegate.LayoutDelegate N0 = new layout.MeasurePassDelegate.LayoutDelegate(this);
-    private final NodeChain nodes = new NodeChain();
-    private final NodeCoordinator outerCoordinator = new NodeCoordinator(null);
+    private final NodeCoordinator outerCoordinator = new NodeCoordinator((NodeCoordinator) null);
 
     private final node.NodeChain nodes = new node.NodeChain(new Modifier.Node() { });
 
@@ -362,10 +361,6 @@ public class LayoutNode implements k3.y_2 {
 
     // ---- Compose internals that merged lambdas reach (modifier node chain, children) --------
 
-    public NodeChain getNodes$ui_release() {
-        return nodes;
-    }
-
     /** The children as a vector (items and size). */
     public vectors.VectorList<LayoutNode> B() {
         vectors.VectorList<LayoutNode> vector = new vectors.VectorList<>(children.toArray(new LayoutNode[0]));
@@ -379,12 +374,5 @@ public class LayoutNode implements k3.y_2 {
 
     public NodeCoordinator getOuterCoordinator$ui_release() {
         return outerCoordinator;
-    }
-
-    /** The modifier node chain, head to tail; the stand-in's chain holds no modifier nodes. */
-    public static class NodeChain {
-        public final Modifier.Node tailNode = new Modifier.Node() {
-        };
-        public final Modifier.Node headNode = tailNode;
     }
 }
