@@ -8,7 +8,7 @@ import io.flutter.plugin.common.MethodChannel;
 /**
  * Owns one AudioPlayer per attach and routes the method channel to it.
  */
-public class JustAudioPlugin implements di.a_2 {
+public class JustAudioPlugin implements flutter.plugin.FlutterAttachListener {
     public AudioPlayer player;
     public MethodChannel methodChannel;
 

@@ -2,12 +2,12 @@ package app.audio2;
 
 import android.net.Uri;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-import analytics.brimelio.s_2;
+import analytics.brimelio.BrimeLioClient;
 
 import zl.c_2;
 
@@ -16,9 +16,9 @@ import zl.c_2;
  */
 public final class ResultRunnable implements Runnable {
     public final int type;
-    public final a_2 result;
+    public final Result result;
 
-    public ResultRunnable(a_2 result, int i) {
+    public ResultRunnable(Result result, int i) {
         this.type = i;
         this.result = result;
     }
@@ -39,7 +39,7 @@ public final class ResultRunnable implements Runnable {
                 this.result.b(new HashMap());
                 return;
             case 3:
-                linkedHashSet = s_2.M0;
+                linkedHashSet = BrimeLioClient.sharedSet;
                 this.result.b(null);
                 return;
             case 4:

@@ -1,9 +1,27 @@
-// Stand-in for the Flutter embedding's MethodChannel (a host: no Flutter engine runs here); only the
-// reply interface its callers use so far.
+// Stand-in for the Flutter embedding's MethodChannel (a host: no Flutter engine runs here). Calls
+// arrive from the messenger already decoded as MethodCall values; no binary codec runs.
 package io.flutter.plugin.common;
 
+import hi.f_2;
+
 public final class MethodChannel {
-    private MethodChannel() {
+    public final f_2 messenger;
+    public final String name;
+
+    public MethodChannel(f_2 messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    /** setMethodCallHandler: null removes the handler. */
+    public void b(MethodCallHandler handler) {
+        messenger.setMessageHandler(name,
+                handler == null ? null : (message, reply) -> handler.onMethodCall((MethodCall) message, reply));
+    }
+
+    /** Handles the calls that arrive on a channel. */
+    public interface MethodCallHandler {
+        void onMethodCall(MethodCall call, Result result);
     }
 
     /** The reply to one method call, under its R8 member names. */

@@ -1,0 +1,28 @@
+// Stand-in for the Flutter embedding's EventChannel.IncomingStreamRequestHandler.EventSinkImplementation:
+// the sink handed to a stream handler on "listen"; it sends while it is the channel's current sink.
+package hi;
+
+import app.channel.m0_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class h_2 {
+    /** hasEnded */
+    public final AtomicBoolean a = new AtomicBoolean(false);
+    /** The request handler that made this sink. */
+    public final m0_2 b;
+
+    public h_2(m0_2 requestHandler) {
+        this.b = requestHandler;
+    }
+
+    /** Sends one event, unless the stream ended or another sink took over. */
+    public void success(Object event) {
+        if (a.get() || ((AtomicReference) b.Z).get() != this) {
+            return;
+        }
+        m0_2 channel = (m0_2) b.l0;
+        ((f_2) channel.Y).f((String) channel.Z, event);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's Timeline.
+package p6;
+
+public abstract class q0_2 {
+}
