@@ -38,6 +38,16 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
+    /** A parcelable field; a null value writes nothing, so the field reads back as absent. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObject(id, parcel);
+        value.writeToParcel(parcel, flags);
+        finishObject(start, parcel);
+    }
+
     /** A null value writes nothing, so the field reads back as absent. */
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
