@@ -4,9 +4,7 @@ package xh;
 
 import app.audio2.SubscriptionCanceller;
 
-import app.channel.m0_2;
-
-public final class h_2 implements m0_2.StreamHandler {
+public final class h_2 implements hi.i_2 {
     public final int kind;
     public final Object target;
 
@@ -16,12 +14,12 @@ public final class h_2 implements m0_2.StreamHandler {
     }
 
     @Override
-    public void onListen(Object arguments, hi.h_2 sink) {
+    public void F(Object arguments, hi.h_2 sink) {
         ((SubscriptionCanceller) target).sink = sink;
     }
 
     @Override
-    public void onCancel(Object arguments) {
+    public void onCancel() {
         ((SubscriptionCanceller) target).sink = null;
     }
 }

@@ -5,6 +5,7 @@ package app.channel;
 
 import hi.f_2;
 import hi.h_2;
+import hi.i_2;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -26,14 +27,14 @@ public final class m0_2 implements f_2.MessageHandler {
         this.l0 = null;
     }
 
-    private m0_2(m0_2 channel, StreamHandler handler) {
+    private m0_2(m0_2 channel, i_2 handler) {
         this.Y = handler;
         this.Z = new AtomicReference<h_2>();
         this.l0 = channel;
     }
 
     /** setStreamHandler: null removes it. */
-    public void s(StreamHandler handler) {
+    public void s(i_2 handler) {
         ((f_2) Y).setMessageHandler((String) Z, handler == null ? null : new m0_2(this, handler));
     }
 
@@ -41,16 +42,16 @@ public final class m0_2 implements f_2.MessageHandler {
     @Override
     public void onMessage(Object message, MethodChannel.Result reply) {
         MethodCall call = (MethodCall) message;
-        StreamHandler handler = (StreamHandler) Y;
+        i_2 handler = (i_2) Y;
         AtomicReference<h_2> current = (AtomicReference<h_2>) Z;
         if ("listen".equals(call.method)) {
             h_2 sink = new h_2(this);
             h_2 old = current.getAndSet(sink);
             if (old != null) {
                 old.a.set(true);
-                handler.onCancel(null);
+                handler.onCancel();
             }
-            handler.onListen(call.arguments, sink);
+            handler.F(call.arguments, sink);
             reply.b(null);
         } else if ("cancel".equals(call.method)) {
             h_2 old = current.getAndSet(null);
@@ -59,17 +60,10 @@ public final class m0_2 implements f_2.MessageHandler {
                 return;
             }
             old.a.set(true);
-            handler.onCancel(call.arguments);
+            handler.onCancel();
             reply.b(null);
         } else {
             reply.b(null);
         }
-    }
-
-    /** EventChannel.StreamHandler */
-    public interface StreamHandler {
-        void onListen(Object arguments, h_2 sink);
-
-        void onCancel(Object arguments);
     }
 }
