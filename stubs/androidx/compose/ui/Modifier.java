@@ -63,6 +63,10 @@ public interface Modifier {
         /** The layout node it sits on, while attached. */
         public androidx.compose.ui.node.LayoutNode layoutNode;
 
+        public Node getChild$ui_release() {
+            return m0;
+        }
+
         public boolean getIsAttached() {
             return isAttached;
         }
