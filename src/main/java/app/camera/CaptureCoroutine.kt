@@ -300,14 +300,14 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 // c_2 goes to second. Any other value, including null, invokes neither.
                 val value = (third as b2.j1_2).value as bf.g?
                 if (value is bf.f_2) {
-                    (first as Function1<Any?, Any?>).invoke(value.X)
+                    (first as Function1<Any?, Any?>).invoke(value.charge)
                 } else if (value is bf.c_2) {
                     val onError = second as Function2<Any?, Any?, Any?>
-                    val error = value.Y
+                    val error = value.error
                     // details may be null, in which case onError receives null as its second
                     // argument.
                     val details = (fourth as b2.a3_2).value as te.d_2?
-                    onError.invoke(error, details?.q0)
+                    onError.invoke(error, details?.reference)
                 }
                 return unit
             }
@@ -769,7 +769,7 @@ class CaptureCoroutine : ej.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // This kind never returns normally: reaching this point after the block always
                 // throws yi.e_2.
-                throw KotlinNothingValueException()
+                throw lang.NothingValues.exception()
             }
 
             11 -> {
