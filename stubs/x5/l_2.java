@@ -2,10 +2,9 @@
 package x5;
 
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class l_2 {
-    public static final Set<String> a = new LinkedHashSet<>();
+    public static final LinkedHashSet<String> a = new LinkedHashSet<>();
 
     private l_2() {
     }

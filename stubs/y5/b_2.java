@@ -14,6 +14,12 @@ public final class b_2 extends Preferences {
         this.a = new LinkedHashMap<>(values);
     }
 
+    /** Empty preferences; frozen ones refuse changes from the start. */
+    public b_2(boolean startFrozen) {
+        this.a = new LinkedHashMap<>();
+        this.frozen = startFrozen;
+    }
+
     @Override
     public Map<Object, Object> asMap() {
         return new LinkedHashMap<>(a);
@@ -44,6 +50,11 @@ public final class b_2 extends Preferences {
         } else {
             a.put(key, value);
         }
+    }
+
+    /** Kotlin's operator form of set. */
+    public void put(d_2 key, Object value) {
+        set(key, value);
     }
 
     public void freeze() {

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.camera.SetSuspendLambda;
+import app.camera.SharePipelineLambda;
 import app.core.CollectionUtils;
 
 import android.content.Context;
@@ -10,14 +10,11 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashSet;
 
-import keysets.CameraCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import migration.PreferenceKeys;
-import migration.PrefsMigration;
+import migration.SharedPrefsMigration;
 
-import prefs.MutablePrefs;
 
 import routines.OpenOutcome;
 
@@ -52,19 +49,19 @@ public final class DataStoreCallback implements Function1 {
                 // can be told apart.
                 Log.w(Reflection.getOrCreateKotlinClass(DataStoreHolder.class).getSimpleName(), "CorruptionException in " + owner.name + " DataStore running in process " + android.os.Process.myPid(), exception);
                 // A new MutablePrefs is returned instead of rethrowing the error.
-                return new MutablePrefs(true);
+                return new y5.b_2(true);
             default:
                 context = (Context) input;
                 context.getClass();
                 str = owner.name;
-                LinkedHashSet keySet = CameraCallback.keys;
+                LinkedHashSet keySet = x5.l_2.a;
                 keySet.getClass();
-                SetSuspendLambda setLambda = new SetSuspendLambda(keySet, null, 19);
+                SharePipelineLambda setLambda = new SharePipelineLambda(keySet, null, 19);
                 OpenOutcome keys = new OpenOutcome(3, null);
-                LinkedHashSet linkedHashSet = PreferenceKeys.keys;
+                LinkedHashSet linkedHashSet = x5.l_2.a;
                 // Exactly one migration is returned, tied to this store's name and the
                 // PreferenceKeys key set.
-                return CollectionUtils.singletonList(new PrefsMigration(context, str, linkedHashSet, setLambda, keys));
+                return CollectionUtils.singletonList(new SharedPrefsMigration(context, str, linkedHashSet, setLambda, keys));
         }
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutines.SuspendLambdaBase;
 
-import prefs.CameraId;
-import prefs.MutablePrefs;
+import y5.b_2;
+import y5.d_2;
 
 import session.DataStoreBlock;
 import session.SurfaceSession;
@@ -43,21 +43,21 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object input, Object continuation) {
         DataStoreCoroutine dataStoreCoroutine;
-        MutablePrefs preferences;
+        b_2 preferences;
         Unit unit;
         switch(kind) {
 
             // Each call builds a fresh instance through create, so concurrent calls never share
             // result. Kinds 0 and 1 finish without suspending, so Unit is returned directly.
             case 0:
-                preferences = (MutablePrefs) input;
+                preferences = (b_2) input;
                 dataStoreCoroutine = (DataStoreCoroutine) create((Continuation) continuation, preferences);
                 dataStoreCoroutine.invokeSuspend(unit = Unit.INSTANCE);
 
                 return unit;
 
             case 1:
-                preferences = (MutablePrefs) input;
+                preferences = (b_2) input;
                 dataStoreCoroutine = (DataStoreCoroutine) create((Continuation) continuation, preferences);
                 dataStoreCoroutine.invokeSuspend(unit = Unit.INSTANCE);
 
@@ -77,12 +77,12 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
         // ClassCastException.
         switch (kind) {
             case 0:
-                dataStoreCoroutine = new DataStoreCoroutine((CameraId) first, (Long) second, continuation, 0);
+                dataStoreCoroutine = new DataStoreCoroutine((d_2) first, (Long) second, continuation, 0);
                 dataStoreCoroutine.result = result;
 
                 return dataStoreCoroutine;
             case 1:
-                dataStoreCoroutine = new DataStoreCoroutine((CameraId) first, (String) second, continuation, 1);
+                dataStoreCoroutine = new DataStoreCoroutine((d_2) first, (String) second, continuation, 1);
                 dataStoreCoroutine.result = result;
                 return dataStoreCoroutine;
         }
@@ -93,22 +93,22 @@ public final class DataStoreCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        MutablePrefs preferences;
+        b_2 preferences;
         switch (kind) {
 
             case 0:
                 // throwOnFailure rethrows a failed outcome before the preferences are touched.
                 ContinuationUtil.throwOnFailure(outcome);
-                preferences = (MutablePrefs) this.result;
-                CameraId cameraId = (CameraId) this.first;
+                preferences = (b_2) this.result;
+                d_2 cameraId = (d_2) this.first;
                 Long timestamp = (Long) second;
 
                 preferences.put(cameraId, timestamp);
                 return Unit.INSTANCE;
             case 1:
-                preferences = (MutablePrefs) result;
+                preferences = (b_2) result;
                 ContinuationUtil.throwOnFailure(outcome);
-                cameraId = (CameraId) first;
+                cameraId = (d_2) first;
                 String requestId = (String) second;
 
                 preferences.set(cameraId, requestId);

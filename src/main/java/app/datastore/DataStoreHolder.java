@@ -1,14 +1,14 @@
 package app.datastore;
 
 import app.camera.CameraSuspendLambda;
-import app.camera.FunctionSuspendLambda;
+import app.camera.SuspendBlock;
 import app.core.DataStoreDelegates;
 
 import android.content.Context;
 
 import concurrency.CoroutineBuilders;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import handlers.CorruptionHandler;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
-import prefs.CameraId;
-import prefs.MutablePrefs;
+import y5.b_2;
+import y5.d_2;
 
 import kotlin.reflect.KProperty;
 
@@ -56,19 +56,19 @@ public final class DataStoreHolder {
     }
 
     public final void update(Function1 transform) {
-        FunctionSuspendLambda updateLambda = new FunctionSuspendLambda(this, transform, null, 5);
+        SuspendBlock updateLambda = new SuspendBlock(this, transform, null, 5);
 
         // runBlocking blocks the calling thread until the update finishes. The resulting prefs are
         // not used.
-        MutablePrefs result = (MutablePrefs) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, updateLambda);
+        b_2 result = (b_2) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, updateLambda);
     }
 
-    public final Object writeLong(CameraId key, Long value) {
+    public final Object writeLong(d_2 key, Long value) {
         key.getClass();
 
         CameraSuspendLambda cameraSuspendLambda = new CameraSuspendLambda(this, key, value, null, 3);
 
         // Also blocks the caller. The lambda's result is returned unchanged.
-        return CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, cameraSuspendLambda);
+        return CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, cameraSuspendLambda);
     }
 }

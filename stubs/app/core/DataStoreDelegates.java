@@ -1,0 +1,39 @@
+// Stand-in for datastore-preferences' preferencesDataStore(name, corruptionHandler, produceMigrations, scope) property delegate.
+package app.core;
+
+import android.content.Context;
+import handlers.CorruptionHandler;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import storage.DataStoreHandle;
+
+public final class DataStoreDelegates {
+    private DataStoreDelegates() {
+    }
+
+    /** defaults is the Kotlin default-argument mask (8: the scope is left to its default). */
+    public static Delegate create(String name, CorruptionHandler corruptionHandler, Function1 produceMigrations, int defaults) {
+        return new Delegate(name, produceMigrations);
+    }
+
+    /** Gives one data store per delegate, made on first use with the migrations for the application context. */
+    public static final class Delegate {
+        private final String name;
+        private final Function1 produceMigrations;
+        private DataStoreHandle instance;
+
+        Delegate(String name, Function1 produceMigrations) {
+            this.name = name;
+            this.produceMigrations = produceMigrations;
+        }
+
+        public synchronized Object getValue(Context thisRef, KProperty property) {
+            if (instance == null) {
+                Context context = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
+                instance = new DataStoreHandle((List<?>) produceMigrations.invoke(context));
+            }
+            return instance;
+        }
+    }
+}
