@@ -1,8 +1,9 @@
 // Stand-in for Play services' SafeParcelable creators (R8 merges them into one class picked by
-// kind): they read back the layout app.core.ParcelWriter writes. Kind 20: StatusResult;
-// STATUS: Status.
+// kind): they read back the layout app.core.ParcelWriter writes. Kind 20: StatusResult; the
+// named kinds below: Status and the module-install responses.
 package ab;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,8 +11,15 @@ import app.collect.StatusResult;
 
 import com.google.android.gms.common.api.Status;
 
+import modules.AvailabilityResult;
+import modules.InstallResult;
+import modules.IntentResult;
+
 public final class ParcelableCreator implements Parcelable.Creator {
     public static final int STATUS = 21;
+    public static final int AVAILABILITY = 22;
+    public static final int INSTALL = 23;
+    public static final int INTENT = 24;
     public final int kind;
 
     public ParcelableCreator(int kind) {
@@ -21,30 +29,46 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         // Fields not written keep their defaults; unknown fields are skipped.
-        int code = 0;
+        int first = 0;
+        boolean second = false;
         String message = null;
-        Status status = null;
+        Object value = null;
         int end = fieldEnd(parcel, parcel.readInt());
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             int fieldEnd = fieldEnd(parcel, header);
             int id = header & 0xFFFF;
-            if (kind == 20 && id == 1) {
-                status = (Status) new ParcelableCreator(STATUS).createFromParcel(parcel);
-            } else if (kind == STATUS && id == 1) {
-                code = parcel.readInt();
-            } else if (kind == STATUS && id == 2) {
+            if (id == 1 && kind == 20) {
+                value = new ParcelableCreator(STATUS).createFromParcel(parcel);
+            } else if (id == 1 && kind == INTENT) {
+                value = PendingIntent.CREATOR.createFromParcel(parcel);
+            } else if (id == 1) {
+                first = parcel.readInt();
+            } else if (id == 2 && kind == STATUS) {
                 message = parcel.readString();
+            } else if (id == 2) {
+                second = parcel.readInt() != 0;
             }
             parcel.setDataPosition(fieldEnd);
         }
         parcel.setDataPosition(end);
-        return kind == 20 ? new StatusResult(status) : new Status(code, message);
+        switch (kind) {
+            case 20:
+                return new StatusResult((Status) value);
+            case STATUS:
+                return new Status(first, message);
+            case AVAILABILITY:
+                return new AvailabilityResult(first, second);
+            case INSTALL:
+                return new InstallResult(first);
+            default:
+                return new IntentResult((PendingIntent) value);
+        }
     }
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 20 ? new StatusResult[size] : new Status[size];
+        return new Object[size];
     }
 
     /** Where the field whose header was just read ends. */

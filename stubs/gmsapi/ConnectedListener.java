@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks.
+package gmsapi;
+
+public interface ConnectedListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnConnectionFailedListener.
+package gmsapi;
+
+public interface FailedListener {
+}
