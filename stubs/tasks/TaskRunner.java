@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline that hands a task to an executor.
+package tasks;
+
+import java.util.concurrent.ExecutorService;
+
+public final class TaskRunner {
+    private TaskRunner() {
+    }
+
+    public static void submit(Runnable task, ExecutorService executor) {
+        executor.submit(task);
+    }
+}
