@@ -1,5 +1,5 @@
-// Stand-in for the Flutter embedding's PlatformViewsController. A host: no platform view is
-// shown, so disposing one only drops its id.
+// Stand-in for the Flutter embedding's PlatformViewsController (R8 name r_2). A host: no engine
+// draws platform views here, so disposing one only drops its id.
 package io.flutter.plugin.platform;
 
 import android.util.SparseArray;
@@ -13,5 +13,9 @@ public class r_2 {
     /** dispose(viewId) */
     public void f0(int viewId) {
         t0.remove(viewId);
+    }
+
+    /** The posted runnable's call with false; with no engine frame there is nothing to finish. */
+    public void d(boolean flag) {
     }
 }
