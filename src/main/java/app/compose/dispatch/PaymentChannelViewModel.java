@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.logging.ErrorLogger;
+import app.logging.Logger2;
 
-import app.util.Preconditions;
+import app.common.Preconditions;
 
 import com.stylio.stylio.R;
 
@@ -85,12 +85,12 @@ public final class PaymentChannelViewModel extends ViewModel {
         // stays empty.
         if (arrayList2.isEmpty()) {
             PaymentException error = new PaymentException("No supported payment methods on transaction", null);
-            ErrorLogger.log(null, 6, error);
+            Logger2.log(null, 6, error);
             selection.setValue(new ErrorResult(error));
             return;
         }
         PaymentChannelResolver resolver2 = this.channelResolver;
-        TransactionSettings paymentSettings = paymentTransaction.settings;
+        TransactionSettings paymentSettings = paymentTransaction.options;
         resolver2.getClass();
         paymentSettings.getClass();
         List<PaymentChannelMenuItem> menuItems = new ArrayList<>();
