@@ -5,6 +5,7 @@ import app.model.ChargeResponse
 import app.support.PendingAction
 import com.stylio.stylio.R
 import domain.Outcome
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
             }
         }
         vm.stateFlow.value = InitialState.CHECKING
-        val requery = outcomeOf(vm.logger.V(charge.transactionId))
+        val requery = outcomeOf(suspendCoroutineUninterceptedOrReturn<Any?> { c -> vm.logger.V(charge.transactionId, c) })
         val requeryFailure = requery.exceptionOrNull()
         if (requeryFailure != null) {
             vm.handleError(requeryFailure)
