@@ -8,14 +8,14 @@ import outcome.OpenOutcome
  * Decides whether the named SharedPreferences still hold entries to migrate,
  * guarded by [predicate].
  */
-class SharedPrefsMigration<T : Any>(
+class SharedPrefsMigration<T>(
     private val context: Context,
-    private val prefsName: String,
+    val prefsName: String,
     keysToMigrate: Set<String>,
-    private val predicate: suspend (T) -> Boolean,
-    private val listener: OpenOutcome
+    val predicate: suspend (T) -> Boolean,
+    val listener: OpenOutcome
 ) {
-    private val prefs by lazy {
+    val prefs by lazy {
         context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
     }
     /** Null means "all keys"; otherwise only the handled keys. */

@@ -352,10 +352,10 @@ class DispatchCallable(
                 val linkedHashMap = LinkedHashMap<String, Int>()
                 format.configuration
                 JsonNaming.validate(descriptor, format)
-                val elementsCount = descriptor.elementsCount()
+                val elementsCount = descriptor.elementsCount
 
                 for (index in 0 until elementsCount) {
-                    val annotations = descriptor.elementAnnotations(index)
+                    val annotations = descriptor.getElementAnnotations(index)
                     val matches = ArrayList<Any?>()
 
                     for (annotation in annotations) {
@@ -371,14 +371,14 @@ class DispatchCallable(
                         val names = alternativeNames.names
                         if (names != null) {
                             for (name in names) {
-                                val entity = if (descriptor.kind() == EnumKind.INSTANCE) "enum value" else "property"
+                                val entity = if (descriptor.kind == EnumKind) "enum value" else "property"
                                 // A name already claimed throws, whether by another element or by
                                 // an earlier entry of this same element.
                                 if (linkedHashMap.containsKey(name)) {
                                     throw JsonNameException(
-                                        "The suggested name '" + name + "' for " + entity + " " + descriptor.elementName(index) +
+                                        "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index) +
                                             " is already one of the names for " + entity + " " +
-                                            descriptor.elementName(linkedHashMap.getValue(name)) + " in " + descriptor
+                                            descriptor.getElementName(linkedHashMap.getValue(name)) + " in " + descriptor
                                     )
                                 }
                                 // Maps each alternative name to its element index, in first-seen

@@ -74,7 +74,7 @@ class CameraCoroutine(
         third: Function1<Any?, Any?>
     ) : this(info, host, first, second, third, 1)
 
-    constructor(migrations: List<SharedPrefsMigration>, cleanups: ArrayList<Any?>) :
+    constructor(migrations: List<SharedPrefsMigration<Any?>>, cleanups: ArrayList<Any?>) :
         this(null, null, null, migrations, cleanups, 3)
 
     // The request is not stored
@@ -106,7 +106,7 @@ class CameraCoroutine(
             val captured: Any? = producer.tryReceive().getOrNull() ?: item
             scope.launch(
                 block = CaptureCoroutine(captured, param2 as ChannelLoop, param3 as CaptureCallback,
-                    param4 as CaptureCallback, null, 5)
+                    param4 as CaptureCallback, null, 5) as suspend CoroutineScope.() -> Unit
             )
         }
         return Unit
@@ -151,7 +151,7 @@ class CameraCoroutine(
     }
 
     private suspend fun runPreferencesMigration(input: Any?): Any? {
-        val migrations = param3 as List<SharedPrefsMigration>
+        val migrations = param3 as List<SharedPrefsMigration<Any?>>
         val presentList = param4 as ArrayList<Any?>
         var data = input
         for (migration in migrations) {
