@@ -4,4 +4,8 @@ package lk;
 import kotlinx.serialization.KSerializer;
 
 public interface a_2<T> extends KSerializer<T> {
+    /** Renamed form of getDescriptor. */
+    default kotlinx.serialization.descriptors.SerialDescriptor e() {
+        return getDescriptor();
+    }
 }

@@ -4,4 +4,8 @@ package nk;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface e_2 extends SerialDescriptor {
+    /** Renamed form of getSerialName. */
+    default String a() {
+        return getSerialName();
+    }
 }

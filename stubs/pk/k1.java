@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class k1 {
     public static final lk.a_2 a = new lk.SerializerRef(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
 
+    /** The string descriptor. */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = a.getDescriptor();
+
     private k1() {
     }
 }

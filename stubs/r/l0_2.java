@@ -36,4 +36,11 @@ public final class l0_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A builder's text with an int and a closing char appended, as R8 outlined a string template. */
+    public static String m(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -49,4 +49,9 @@ public final class b_2 extends Preferences {
     public void freeze() {
         frozen = true;
     }
+
+    /** Renamed form of set. */
+    public void e(Object key, Object value) {
+        set((d_2) key, value);
+    }
 }

@@ -40,14 +40,14 @@ public final class CallbackAdapter implements Function1 {
         // Tags outside 0 to 28 all fall through to the default triple-descriptor body.
         switch (this.tag) {
             case 0:
-                zj.n1_2 job = (zj.n_2) this.payload;
+                kotlinx.coroutines.CompletableDeferred job = (kotlinx.coroutines.CompletableDeferred) this.payload;
                 Throwable jobCause = (Throwable) obj;
-                job.T(kotlin.Unit.INSTANCE);
+                job.complete(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CloseByIdRequest closeByIdRequest = (CloseByIdRequest) this.payload;
                 Throwable closeCause = (Throwable) obj;
-                closeByIdRequest.completion.T(kotlin.Unit.INSTANCE);
+                closeByIdRequest.completion.complete(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 CameraResources cameraResources = (CameraResources) this.payload;
@@ -70,18 +70,18 @@ public final class CallbackAdapter implements Function1 {
                 // The job check, state change and field writes happen under the recomposer lock so
                 // they are seen together.
                 synchronized (recomposer.b) {
-                    zj.c1_2 effectJob = recomposer.c;
+                    kotlinx.coroutines.Job effectJob = recomposer.c;
                     // With a live effect job the state goes to ShuttingDown and the job is
                     // cancelled. Without one, the exception is stored and the state jumps straight
                     // to ShutDown.
                     if (effectJob != null) {
-                        recomposer.t.g(b2.c2_2.ShuttingDown);
-                        effectJob.d(cancellationException);
+                        recomposer.t.g(app.browser.CameraErrorType.ShuttingDown);
+                        effectJob.cancel(cancellationException);
                         recomposer.q = null;
-                        effectJob.S(new ak.d_2(2, recomposer, effectCause));
+                        effectJob.invokeOnCompletion(new ak.d_2(2, recomposer, effectCause));
                     } else {
                         recomposer.d = cancellationException;
-                        recomposer.t.g(b2.c2_2.ShutDown);
+                        recomposer.t.g(app.browser.CameraErrorType.ShutDown);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -187,9 +187,9 @@ public final class CallbackAdapter implements Function1 {
                 // This case returns null, not the unit value the other cases return.
                 return null;
             case 17:
-                ik.b_2 waiter = (ik.b_2) this.payload;
+                kotlinx.coroutines.sync.Mutex waiter = (kotlinx.coroutines.sync.Mutex) this.payload;
                 Throwable cancelCause = (Throwable) obj;
-                waiter.e(null);
+                waiter.unlock(null);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 be.i_2 action = (be.i_2) this.payload;
@@ -220,10 +220,10 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 21:
-                lk.d_2 serializer = (lk.d_2) this.payload;
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.payload;
                 nk.a_2 descriptorBuilder = (nk.a_2) obj;
                 nk.a_2.a(descriptorBuilder, "type", pk.k1.b);
-                nk.a_2.a(descriptorBuilder, "value", ec.p.c("kotlinx.serialization.Polymorphic<" + serializer.a.b() + ">", nk.h_2.b, new nk.e_2[0]));
+                nk.a_2.a(descriptorBuilder, "value", ec.p.c("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new nk.e_2[0]));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 return Boolean.valueOf(((m0.i0_2) obj).a.equals((c1.e_2) this.payload));
@@ -260,7 +260,7 @@ public final class CallbackAdapter implements Function1 {
             case 28:
                 pk.z0_2 pluginDescriptor = (pk.z0_2) this.payload;
                 int index = ((Integer) obj).intValue();
-                return pluginDescriptor.e[index] + ": " + pluginDescriptor.j(index).a();
+                return pluginDescriptor.getElementName(index) + ": " + pluginDescriptor.getElementDescriptor(index).getSerialName();
             default:
                 pk.l1_2 tripleSerializer = (pk.l1_2) this.payload;
                 nk.a_2 tripleBuilder = (nk.a_2) obj;

@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's Recomposer (R8 name b2.g2_2): its state lock (b), effect job (c),
+// close cause (d), pending work (q) and state flow (t).
+package b2;
+
+import app.browser.CameraErrorType;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class g2_2 {
+    public final Object b = new Object();
+    public Job c;
+    public Throwable d;
+    public Object q;
+    public final State t = new State();
+
+    /** The recomposer's state as a flow: g sets it. */
+    public static final class State {
+        private final MutableStateFlow<CameraErrorType> flow = StateFlowKt.MutableStateFlow(CameraErrorType.Idle);
+
+        public void g(CameraErrorType state) {
+            flow.setValue(state);
+        }
+
+        public CameraErrorType getValue() {
+            return flow.getValue();
+        }
+    }
+}

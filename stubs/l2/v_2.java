@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime's SnapshotStateObserver.ObservedScopeMap (R8 name l2.v_2): the
+// current scope (b) and token (d), its value map (c), every scope's map (f), and c(...) = recordRead.
+package l2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class v_2 {
+    public Object b;
+    public int d;
+    public d1.a0_2 c;
+    public final Scopes f = new Scopes();
+    /** The scopes that read each value. */
+    public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
+
+    /** Records that scope read value under token. */
+    public void c(Object value, int token, Object scope, d1.a0_2 values) {
+        values.map.put(value, token);
+        readers.computeIfAbsent(value, k -> new java.util.LinkedHashSet<>()).add(scope);
+    }
+
+    /** Scope to value map (m = set). */
+    public static final class Scopes {
+        public final Map<Object, d1.a0_2> map = new LinkedHashMap<>();
+
+        public void m(Object scope, d1.a0_2 values) {
+            map.put(scope, values);
+        }
+    }
+}
