@@ -170,18 +170,18 @@ class DispatchCallable(
                 Unit
             }
             14 -> {
-                val source = target as io.sentry.q_2
+                val source = target as StreamHandler
                 val event = argument as AudioEvent
-                val sink = source.Y as EventEmitter?
+                val sink = source.sink as EventEmitter?
                 if (sink != null) {
                     sink.success(event.toPayload())
                 }
                 Unit
             }
             15 -> {
-                val source = target as io.sentry.q_2
+                val source = target as StreamHandler
                 val error = argument as Exception
-                val sink = source.Y as EventEmitter?
+                val sink = source.sink as EventEmitter?
                 if (sink != null) {
                     val message = error.message ?: error.toString()
                     sink.error("-1", message, error.cause?.toString())
