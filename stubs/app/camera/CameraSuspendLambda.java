@@ -1,5 +1,6 @@
 // Stand-in for firebase-common's JavaDataStorage suspend lambdas, merged by R8 into one class. Kind 3 is
 // putSync: one key's value written through an edit of the holder's data store (DataStoreCoroutine kind 0).
+// media/BitmapCompressor.kt's 4-argument form is another kind of the same class, not written yet.
 package app.camera;
 
 import app.core.PreferenceEdits;
