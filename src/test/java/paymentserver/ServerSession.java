@@ -2,7 +2,13 @@ package paymentserver;
 
 import app.core.PaymentServices;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 
@@ -37,6 +43,18 @@ public final class ServerSession extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Turns the main looper until the condition holds: the back end answers on OkHttp's thread and
+     * view models resume on the main one (an M-Pesa requery also waits out its countdown).
+     */
+    public static void awaitOnMainLooper(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static void resetServices() throws ReflectiveOperationException {

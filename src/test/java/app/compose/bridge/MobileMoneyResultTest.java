@@ -2,10 +2,9 @@ package app.compose.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.lifecycle.m0_2;
 
@@ -19,7 +18,6 @@ import app.payment.ui.PaymentViewModelFactory;
 import io.sentry.android.core.n0_2;
 
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -62,21 +60,12 @@ public class MobileMoneyResultTest {
         Context context = RuntimeEnvironment.getApplication();
         sheet = new TransactionViewModel(api, new ActivityLambda(context, 1),
                 new m0_2(Collections.singletonMap("transaction_access_code", "AC_MPESA")));
-        await(() -> sheet.state.getValue() instanceof PaymentProcessState);
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof PaymentProcessState);
         PaymentTransaction transaction = ((PaymentProcessState) sheet.state.getValue()).accessCodeData;
         PaymentViewModelFactory factory = new PaymentViewModelFactory(context, transaction,
                 new StringConsumer(1, sheet, TransactionViewModel.class, "onTransactionComplete", "", 0, 0, 3),
                 new StringConsumer(1, sheet, TransactionViewModel.class, "onError", "", 0, 0, 4), "MPESA");
         payment = (PaymentViewModel) factory.a(PaymentViewModel.class);
-    }
-
-    /** Runs the main looper until the condition holds (the requery waits out the countdown). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private void charge() throws InterruptedException {
@@ -89,7 +78,7 @@ public class MobileMoneyResultTest {
     public void anUnpaidChargeEndsInItsError() throws Exception {
         charge();
 
-        await(() -> payment.stateFlow.getValue() instanceof ErrorState);
+        awaitOnMainLooper(() -> payment.stateFlow.getValue() instanceof ErrorState);
         assertTrue(((ErrorState) payment.stateFlow.getValue()).message.length() > 0);
     }
 
@@ -100,7 +89,7 @@ public class MobileMoneyResultTest {
                 || payment.stateFlow.getValue() == InitialState.INITIAL);
         session.server.markPaid("AC_MPESA");
 
-        await(() -> sheet.state.getValue() instanceof SuccessState);
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
         assertEquals(25000, ((SuccessState) sheet.state.getValue()).charge.amount);
     }
 }
