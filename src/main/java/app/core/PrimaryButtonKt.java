@@ -16,6 +16,11 @@ public final class PrimaryButtonKt {
     private PrimaryButtonKt() {
     }
 
+    /** PrimaryButton under the name and argument order the payment error screen calls (enabled). */
+    public static void a(int changed, Composer composer, Modifier modifier, Function0 onClick, String text, boolean loading) {
+        PrimaryButton(text, onClick, modifier, true, loading, composer, changed, 0);
+    }
+
     /** PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, defaults). */
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;

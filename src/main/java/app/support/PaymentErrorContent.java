@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.stylio.stylio.R;
 
-import app.core.vb_2;
+import app.core.ImageIconKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PaymentErrorContent {
-    public static final void showPaymentError(int changed, Composer composer, Modifier modifier, dg.e_2 event, String errorMessage, boolean allowRetry) {
+    public static final void showPaymentError(int changed, Composer composer, Modifier modifier, Function0 event, String errorMessage, boolean allowRetry) {
         // A null errorMessage throws NullPointerException here, before any composer group is
         // opened.
         errorMessage.getClass();
@@ -75,22 +75,22 @@ public abstract class PaymentErrorContent {
             Updater.x(composerImpl, density, ComposeUiNode.d);
             Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
             r.l0_2.q(0, materialized, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
-            StaticProvidableCompositionLocal spacingLocal = jg.c_2.a;
-            float largeSpacing = ((jg.d_2) composerImpl.k(spacingLocal)).a.e;
+            StaticProvidableCompositionLocal spacingLocal = app.theme.SpacingTokens.LocalSpacing;
+            float largeSpacing = ((app.theme.SpacingValues) composerImpl.k(spacingLocal)).spacing.large;
             Modifier companion = Modifier.a;
             SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
-            vb_2.a(PainterResources.painterResource(R.drawable.pstk_ic_warning, composerImpl), StringResources.stringResource(R.string.pstk_error, composerImpl), null, null, null, 0.0F, composerImpl,
+            ImageIconKt.image(PainterResources.painterResource(R.drawable.pstk_ic_warning, composerImpl), StringResources.stringResource(R.string.pstk_error, composerImpl), null, null, null, 0.0F, composerImpl,
                     8, 124);
-            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((jg.d_2) composerImpl.k(spacingLocal)).a.d));
+            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((app.theme.SpacingValues) composerImpl.k(spacingLocal)).spacing.medium));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, ((jg.d_2) composerImpl.k(spacingLocal)).a.e, 0.0F, 2);
-            TextStyle textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
+            Modifier textModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, ((app.theme.SpacingValues) composerImpl.k(spacingLocal)).spacing.large, 0.0F, 2);
+            TextStyle textStyle = ((app.typography.PaystackTypography) composerImpl.k(app.typography.TypographyHolder.local)).body.body16M;
             // dirty & 14 forwards only errorMessage's slot to the text call.
             TextKt.b(errorMessage, textModifier, 0L, 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65020);
-            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((jg.d_2) composerImpl.k(spacingLocal)).a.e));
+            SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(companion, ((app.theme.SpacingValues) composerImpl.k(spacingLocal)).spacing.large));
             // dirty >> 3 & 112 moves event's slot from bits 7–9 to bits 4–6. For example, 256 >> 3
             // = 32.
-            dc.s9.a(dirty >> 3 & 112 | 384, composerImpl, fillMaxWidth, event,
+            app.core.PrimaryButtonKt.a(dirty >> 3 & 112 | 384, composerImpl, fillMaxWidth, event,
                     StringResources.stringResource(allowRetry ? R.string.pstk_retry_with_test_details
                     : R.string.pstk_card_payment_error_btn_try_another_card, composerImpl), false);
             r.x_2.u(composerImpl, false, true, false, false);
