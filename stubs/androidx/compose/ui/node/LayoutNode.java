@@ -46,6 +46,9 @@ public class LayoutNode implements k3.y_2 {
     private Object compositionLocalMap;
     private Object viewConfiguration;
     private int compositeKeyHash;
+    /** The layout delegate (measure pass and place order) under the name callers read. */
+    public final layout.MeasurePassDelegate.LayoutDelegate N0 = new layout.MeasurePassDelegate.LayoutDelegate(this);
+    private final NodeCoordinator outerCoordinator = new NodeCoordinator((NodeCoordinator) null);
 
     private final node.NodeChain nodes = new node.NodeChain(new Modifier.Node() { });
 
@@ -88,6 +91,18 @@ public class LayoutNode implements k3.y_2 {
 
     public void setDensity(Object density) {
         this.density = density;
+    }
+
+    /** setDensity under the name a merged lambda calls. */
+    public void d0(Object density) {
+        setDensity(density);
+    }
+
+    /** forceRemeasure: the node's view lays itself out again. */
+    public void k() {
+        if (view != null) {
+            view.requestLayout();
+        }
     }
 
     public void setLayoutDirection(Object layoutDirection) {
@@ -342,5 +357,22 @@ public class LayoutNode implements k3.y_2 {
             int height = view != null ? view.getHeight() : 0;
             return ((long) width << 32) | (height & 0xFFFFFFFFL);
         }
+    }
+
+    // ---- Compose internals that merged lambdas reach (modifier node chain, children) --------
+
+    /** The children as a vector (items and size). */
+    public vectors.VectorList<LayoutNode> B() {
+        vectors.VectorList<LayoutNode> vector = new vectors.VectorList<>(children.toArray(new LayoutNode[0]));
+        vector.size = children.size();
+        return vector;
+    }
+
+    public List<LayoutNode> getChildren$ui_release() {
+        return children;
+    }
+
+    public NodeCoordinator getOuterCoordinator$ui_release() {
+        return outerCoordinator;
     }
 }
