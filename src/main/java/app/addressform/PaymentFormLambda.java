@@ -17,7 +17,7 @@ import app.camera.StringConsumer;
 import app.core.DateOfBirthScreen;
 import app.core.Dropdowns;
 import app.core.FormTextFields;
-import app.core.CharacterCellsKt;
+import app.core.PinFields;
 import app.core.PrimaryButtons;
 import app.core.SecondaryButtons;
 
@@ -324,7 +324,7 @@ public final class PaymentFormLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl4.startReplaceableGroup(-575957954);
                     // Here the state holds the PIN text itself.
-                    CharacterCellsKt.CharacterInput((String) this.state.getValue(), new StringConsumer(1, pinViewModel, PinViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 0, 20), null, 0, 0.0f, 0.0f, 0.0f, null, null, null, composerImpl4, 0);
+                    PinFields.PinField((String) this.state.getValue(), new StringConsumer(1, pinViewModel, PinViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 0, 20), null, 0, 0.0f, 0.0f, 0.0f, null, null, null, composerImpl4, 0);
                     Spacers.Spacer(composerImpl4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl4.consume(SpacingTokens.localSpacing)).spacing.medium));
                     // Moves the caller's bits 13 to 15 into bits 4 to 6, the controller's slot on
                     // the button.
