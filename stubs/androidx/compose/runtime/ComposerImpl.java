@@ -535,6 +535,11 @@ public final class ComposerImpl implements Composer {
         return changed(value);
     }
 
+    /** changedInstance under the name the first commit's callers give it. */
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     public <T> T k(CompositionLocal<T> local) {
         return consume(local);
     }

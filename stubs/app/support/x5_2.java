@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's LazyLayoutIntervalContent (R8 name app.support.x5_2): the
+// blocks of items a lazy DSL built (b), and each item's key (c) and content type (a).
+package app.support;
+
+import kotlin.jvm.functions.Function1;
+
+import p1.o_2;
+
+public abstract class x5_2 {
+    public abstract b0.c_2 b();
+
+    /** getContentType: what the block's type function gives for the item, or null. */
+    public Object a(int index) {
+        b0.c_2.Interval interval = b().get(index);
+        Function1 type = ((o_2) interval.value).a();
+        return type != null ? type.invoke(index - interval.startIndex) : null;
+    }
+
+    /** getKey: what the block's key function gives for the item, else a key made of the index. */
+    public Object c(int index) {
+        b0.c_2.Interval interval = b().get(index);
+        Function1 key = ((o_2) interval.value).getKey();
+        Object value = key != null ? key.invoke(index - interval.startIndex) : null;
+        return value != null ? value : new DefaultKey(index);
+    }
+
+    /** The key of an item whose block gives none (DefaultLazyKey). */
+    static final class DefaultKey {
+        private final int index;
+
+        DefaultKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DefaultKey && ((DefaultKey) other).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return Integer.hashCode(index);
+        }
+
+        @Override
+        public String toString() {
+            return "DefaultLazyKey(index=" + index + ")";
+        }
+    }
+}
