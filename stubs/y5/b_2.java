@@ -14,6 +14,12 @@ public final class b_2 extends Preferences {
         this.a = new LinkedHashMap<>(values);
     }
 
+    /** Empty preferences; frozen ones refuse changes from the start. */
+    public b_2(boolean startFrozen) {
+        this.a = new LinkedHashMap<>();
+        this.frozen = startFrozen;
+    }
+
     @Override
     public Map<Object, Object> asMap() {
         return new LinkedHashMap<>(a);
@@ -46,7 +52,17 @@ public final class b_2 extends Preferences {
         }
     }
 
+    /** Kotlin's operator form of set. */
+    public void put(d_2 key, Object value) {
+        set(key, value);
+    }
+
     public void freeze() {
         frozen = true;
+    }
+
+    /** Renamed form of set. */
+    public void e(Object key, Object value) {
+        set((d_2) key, value);
     }
 }
