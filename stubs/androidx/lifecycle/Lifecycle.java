@@ -10,6 +10,20 @@ public class Lifecycle {
         observers.remove(observer);
     }
 
+    /** The state the owner is in; a plain Lifecycle stays INITIALIZED. */
+    public State getCurrentState() {
+        return State.INITIALIZED;
+    }
+
+    /** The states of a lifecycle, in order. */
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
     /** The lifecycle events an owner dispatches. */
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY

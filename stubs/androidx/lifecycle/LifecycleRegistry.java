@@ -9,6 +9,28 @@ public class LifecycleRegistry extends Lifecycle {
         lastEvent = event;
     }
 
+    /** The state the latest event leads to. */
+    @Override
+    public State getCurrentState() {
+        if (lastEvent == null) {
+            return State.INITIALIZED;
+        }
+        switch (lastEvent) {
+            case ON_CREATE:
+            case ON_STOP:
+                return State.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return State.STARTED;
+            case ON_RESUME:
+                return State.RESUMED;
+            case ON_DESTROY:
+                return State.DESTROYED;
+            default:
+                return State.INITIALIZED;
+        }
+    }
+
     public Event getLastEvent() {
         return lastEvent;
     }

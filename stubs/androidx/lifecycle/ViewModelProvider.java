@@ -43,6 +43,11 @@ public class ViewModelProvider {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass);
     }
 
+    /** get(key, class) for a Kotlin class. */
+    public <T extends ViewModel> T getModel(String key, kotlin.reflect.KClass<T> modelClass) {
+        return get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {

@@ -7,6 +7,26 @@ public class SentryOptions {
     private final ReplayController replayController = () -> { };
     private final IContinuousProfiler continuousProfiler = terminating -> { };
 
+    private boolean debug;
+    private SentryLevel diagnosticLevel = SentryLevel.DEBUG;
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    /** The lowest level the SDK's own logger prints when debug is on. */
+    public SentryLevel getDiagnosticLevel() {
+        return diagnosticLevel;
+    }
+
+    public void setDiagnosticLevel(SentryLevel diagnosticLevel) {
+        this.diagnosticLevel = diagnosticLevel;
+    }
+
     public ReplayController getReplayController() {
         return replayController;
     }

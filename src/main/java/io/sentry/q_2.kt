@@ -228,7 +228,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
         }
     }
 
-    override fun onListen(arguments: Any?, sink: EventSink) {
+    override fun F(arguments: Any?, sink: EventSink) {
         primary = sink
     }
 
@@ -524,7 +524,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
             } catch (e: NullPointerException) {
                 // The sensor rect is optional; sizes are then computed without it.
             }
-            val sizeSupplier = n0_2(cameraInfo, if (sensorRect != null) Rects.toSize(sensorRect) else null)
+            val sizeSupplier = resolver.SizeSupplier(cameraInfo, if (sensorRect != null) Rects.toSize(sensorRect) else null)
             for (useCase in newUseCases as ArrayList<CameraUseCase>) {
                 val entry = configs[useCase]
                 if (entry == null) {
@@ -1125,7 +1125,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
         }
         // Restore is allowed only before the owner reaches STARTED, and only once. A missing key
         // still marks the registry restored, with null state.
-        if (!owner.a().c.a(p.STARTED)) {
+        if (!owner.lifecycle.currentState.isAtLeast(p.STARTED)) {
             if (!registry.restored) {
                 registry.restoredState =
                     if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key"))
@@ -1137,7 +1137,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
             Failures.illegalState("SavedStateRegistry was already restored.")
             return
         }
-        ClassLoaderHelper.failState("performRestore cannot be called when owner is ", owner.a().c)
+        ClassLoaderHelper.failState("performRestore cannot be called when owner is ", owner.lifecycle.currentState)
     }
 
     fun performSave(bundle: Bundle) {
@@ -1201,7 +1201,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
     constructor(owner: v_2, store: a1_2) {
         tag = 11
         primary = owner
-        val extras = viewmodel.Extras.EMPTY
+        val extras = j6.a_2.b
         val provider = ModelProvider(store, LoaderViewModel.FACTORY, extras)
         val kClass = LoaderViewModel::class
         val name = kClass.qualifiedName

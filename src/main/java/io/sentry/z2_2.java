@@ -428,7 +428,7 @@ public final class z2_2 implements IDebugMetaLoader,
      * when the last key goes, so later calls return null.
      */
     public Bundle consumeRestoredStateForKey(String key) {
-        fa.c_2 savedStateRegistry = (fa.c_2) this.primary;
+        savedstate.RegistryState savedStateRegistry = (savedstate.RegistryState) this.primary;
         // Before the registry reports it is ready, the message is passed to e0.o_2.s and null is
         // returned.
         if (!savedStateRegistry.b) {
@@ -609,8 +609,8 @@ public final class z2_2 implements IDebugMetaLoader,
         return (MeasurePolicy) ((SnapshotMutableStateImpl) this.secondary).getValue();
     }
 
-    public j9.d_2 getSavedStateHandlesProvider() {
-        fa.c_2 registry = (fa.c_2) this.primary;
+    public owners.StateProvider getSavedStateHandlesProvider() {
+        savedstate.RegistryState registry = (savedstate.RegistryState) this.primary;
         // Lookups and registrations synchronize on registry.f, so iterating registry.g here cannot
         // interleave with a put.
         synchronized ((io.sentry.hints.j_2) registry.f) {
@@ -618,7 +618,7 @@ public final class z2_2 implements IDebugMetaLoader,
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();
-                j9.d_2 provider = (j9.d_2) entry.getValue();
+                owners.StateProvider provider = (owners.StateProvider) entry.getValue();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider") && provider != null) {
                     return provider;
                 }
@@ -743,9 +743,9 @@ public final class z2_2 implements IDebugMetaLoader,
         return builder.a();
     }
 
-    public void registerSavedStateProvider(String id, j9.d_2 requestBuilder) {
+    public void registerSavedStateProvider(String id, owners.StateProvider requestBuilder) {
         requestBuilder.getClass();
-        fa.c_2 registry = (fa.c_2) this.primary;
+        savedstate.RegistryState registry = (savedstate.RegistryState) this.primary;
         synchronized ((io.sentry.hints.j_2) registry.f) {
             // Registering an id twice throws IllegalArgumentException, and the first provider
             // stays in place.
@@ -775,7 +775,7 @@ public final class z2_2 implements IDebugMetaLoader,
      * class name is added only after the no-argument constructor check passes.
      */
     public void registerRecreator() {
-        if (((fa.c_2) primary).c) {
+        if (((savedstate.RegistryState) primary).c) {
             j9.a_2 recreator = (j9.a_2) secondary;
             if (recreator == null) {
                 recreator = new j9.a_2(this);
@@ -905,7 +905,7 @@ public final class z2_2 implements IDebugMetaLoader,
         holder.a = new l4_2(21, this);
     }
 
-    public z2_2(final fa.c_2 registry) {
+    public z2_2(final savedstate.RegistryState registry) {
         kind = 3;
         this.primary = registry;
     }

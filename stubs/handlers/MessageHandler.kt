@@ -1,0 +1,6 @@
+// Stand-in for a handler of a received message.
+package handlers
+
+fun interface MessageHandler {
+    fun handle(message: String)
+}
