@@ -170,18 +170,18 @@ class DispatchCallable(
                 Unit
             }
             14 -> {
-                val source = target as io.sentry.q_2
+                val source = target as StreamHandler
                 val event = argument as AudioEvent
-                val sink = source.Y as EventEmitter?
+                val sink = source.sink as EventEmitter?
                 if (sink != null) {
                     sink.success(event.toPayload())
                 }
                 Unit
             }
             15 -> {
-                val source = target as io.sentry.q_2
+                val source = target as StreamHandler
                 val error = argument as Exception
-                val sink = source.Y as EventEmitter?
+                val sink = source.sink as EventEmitter?
                 if (sink != null) {
                     val message = error.message ?: error.toString()
                     sink.error("-1", message, error.cause?.toString())
@@ -352,10 +352,10 @@ class DispatchCallable(
                 val linkedHashMap = LinkedHashMap<String, Int>()
                 format.configuration
                 JsonNaming.validate(descriptor, format)
-                val elementsCount = descriptor.elementsCount()
+                val elementsCount = descriptor.elementsCount
 
                 for (index in 0 until elementsCount) {
-                    val annotations = descriptor.elementAnnotations(index)
+                    val annotations = descriptor.getElementAnnotations(index)
                     val matches = ArrayList<Any?>()
 
                     for (annotation in annotations) {
@@ -371,14 +371,14 @@ class DispatchCallable(
                         val names = alternativeNames.names
                         if (names != null) {
                             for (name in names) {
-                                val entity = if (descriptor.kind() == EnumKind.INSTANCE) "enum value" else "property"
+                                val entity = if (descriptor.kind == EnumKind) "enum value" else "property"
                                 // A name already claimed throws, whether by another element or by
                                 // an earlier entry of this same element.
                                 if (linkedHashMap.containsKey(name)) {
                                     throw JsonNameException(
-                                        "The suggested name '" + name + "' for " + entity + " " + descriptor.elementName(index) +
+                                        "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index) +
                                             " is already one of the names for " + entity + " " +
-                                            descriptor.elementName(linkedHashMap.getValue(name)) + " in " + descriptor
+                                            descriptor.getElementName(linkedHashMap.getValue(name)) + " in " + descriptor
                                     )
                                 }
                                 // Maps each alternative name to its element index, in first-seen

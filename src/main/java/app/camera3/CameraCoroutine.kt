@@ -18,6 +18,7 @@ import app.capture.SurfaceManager
 import app.capture.UseCaseGraphState
 import app.completion.RequestCompletionHandler
 import app.core.CoroutineRunner
+import androidx.compose.animation.core.Animatable as ChannelLoop
 import app.core.LogUtil
 import app.graph.SurfaceGraph
 import app.host.ChannelHost
@@ -56,7 +57,7 @@ class CameraCoroutine(
     private var param3: Any?,
     private var param4: Any?,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         channel: ReceiveChannel<Any?>,
@@ -73,7 +74,7 @@ class CameraCoroutine(
         third: Function1<Any?, Any?>
     ) : this(info, host, first, second, third, 1)
 
-    constructor(migrations: List<SharedPrefsMigration>, cleanups: ArrayList<Any?>) :
+    constructor(migrations: List<SharedPrefsMigration<Any?>>, cleanups: ArrayList<Any?>) :
         this(null, null, null, migrations, cleanups, 3)
 
     // The request is not stored
@@ -86,7 +87,7 @@ class CameraCoroutine(
      * Any caseIndex other than 0 to 5 runs surface setup. The input is the coroutine scope, except
      * in case 3, where it is the data being migrated.
      */
-    suspend fun invoke(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> runProducerLoop(input as CoroutineScope)
             1 -> runCameraInfo(input as CoroutineScope)
@@ -105,7 +106,7 @@ class CameraCoroutine(
             val captured: Any? = producer.tryReceive().getOrNull() ?: item
             scope.launch(
                 block = CaptureCoroutine(captured, param2 as ChannelLoop, param3 as CaptureCallback,
-                    param4 as CaptureCallback, null, 5)
+                    param4 as CaptureCallback, null, 5) as suspend CoroutineScope.() -> Unit
             )
         }
         return Unit
@@ -150,7 +151,7 @@ class CameraCoroutine(
     }
 
     private suspend fun runPreferencesMigration(input: Any?): Any? {
-        val migrations = param3 as List<SharedPrefsMigration>
+        val migrations = param3 as List<SharedPrefsMigration<Any?>>
         val presentList = param4 as ArrayList<Any?>
         var data = input
         for (migration in migrations) {
@@ -162,7 +163,7 @@ class CameraCoroutine(
                 // throws.
                 presentList.add(PresenceState(migration, null, 1))
                 data = migration.listener.invoke(
-                    SharedPreferencesEditor(migration.prefs.value, migration.prefsName),
+                    SharedPreferencesEditor(migration.prefs, migration.prefsName),
                     data
                 )
             }

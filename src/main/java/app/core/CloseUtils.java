@@ -16,7 +16,7 @@ public abstract class CloseUtils {
      * Closes a resource. A null resource is ignored. When error is already pending, a failure
      * while closing is attached to it, so the original exception is the one that surfaces.
      */
-    public static final void closeResource(AutoCloseable autoCloseable, Throwable error) {
+    public static final void closeFinally(AutoCloseable autoCloseable, Throwable error) {
         try {
             if (autoCloseable != null) {
                 if (error != null) {
@@ -25,7 +25,7 @@ public abstract class CloseUtils {
                     } catch (Throwable closeError) {
                         // The close failure is recorded as suppressed on the pending error rather
                         // than replacing it.
-                        ExceptionUtils.addSuppressed(error, closeError);
+                        SuppressionHelper.addSuppressed(error, closeError);
                     }
                 } else if (autoCloseable instanceof AutoCloseable) {
                     // With no pending error, a failure from close propagates to the caller.

@@ -1,0 +1,28 @@
+// Stand-in for the record plugin's RecordConfig: what one recording is made with.
+package recording;
+
+import config.CodecType;
+
+public final class AudioOptions {
+    /** The output file, or null to stream. */
+    public final String path;
+    public final CodecType codec;
+    public final int bitRate;
+    public final int sampleRate;
+    public final int numChannels;
+    /** A MediaRecorder.AudioSource value. */
+    public final int audioSource;
+
+    public AudioOptions(String path, CodecType codec, int bitRate, int sampleRate, int numChannels, int audioSource) {
+        this.path = path;
+        this.codec = codec;
+        this.bitRate = bitRate;
+        this.sampleRate = sampleRate;
+        this.numChannels = numChannels;
+        this.audioSource = audioSource;
+    }
+
+    public AudioOptions copy() {
+        return new AudioOptions(path, codec, bitRate, sampleRate, numChannels, audioSource);
+    }
+}
