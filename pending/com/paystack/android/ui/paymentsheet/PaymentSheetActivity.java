@@ -67,9 +67,9 @@ public class PaymentSheetActivity extends ComponentActivity {
         return getViewModelStore();
     }
 
-    /** The extras the view model is made with: the activity's defaults (intent extras, saved state). */
+    /** The extras the view model is made with: none beyond the factory's own (it holds the intent's extras). */
     public final CreationExtras f() {
-        return getDefaultViewModelCreationExtras();
+        return j6.a_2.b;
     }
 
     /**
