@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's SnapshotStateObserver.ObservedScopeMap (R8 name l2.v_2): the
-// current scope (b) and token (d), its value map (c), every scope's map (f), and c(...) = recordRead.
+// current scope (b) and token (d), its value map (c), every scope's map (f), the scopes invalidated and
+// not yet notified (g), the callback they go to (a), and c(...) = recordRead.
 package l2;
 
 import java.util.LinkedHashMap;
@@ -10,6 +11,8 @@ public class v_2 {
     public int d;
     public d1.a0_2 c;
     public final Scopes f = new Scopes();
+    public final d1.i0_2 g = new d1.i0_2();
+    public kotlin.jvm.functions.Function1 a;
     /** The scopes that read each value. */
     public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
 

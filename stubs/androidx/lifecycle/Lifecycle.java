@@ -6,6 +6,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Lifecycle {
     private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
 
+    /** Renamed form of addObserver. */
+    public void a(LifecycleObserver observer) {
+        observers.addIfAbsent(observer);
+    }
+
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's merged top-level functions (R8 holder): i = ViewModel.viewModelScope.
+// Stand-in for androidx.lifecycle's merged top-level functions (R8 holder): i = ViewModel.viewModelScope,
+// h = the owner's saved-state-handles view model.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,6 +22,23 @@ public final class p0_2 {
             return existing;
         }
         return viewModel.a(SCOPE_KEY, new CloseableScope(SupervisorKt.SupervisorJob(null).plus(mainContext())));
+    }
+
+    /** The owner's view model holding its SavedStateHandles, made on first use. */
+    public static ViewModel h(ViewModelStoreOwner owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel existing = store.get(key);
+        if (existing == null) {
+            existing = new SavedStateHandlesVM();
+            store.put(key, existing);
+        }
+        return existing;
+    }
+
+    /** The saved-state handles of one owner, by key. */
+    public static final class SavedStateHandlesVM extends ViewModel {
+        public final java.util.Map<String, Object> handles = new java.util.LinkedHashMap<>();
     }
 
     // Without a main dispatcher (plain JVM) the scope runs where it is resumed, as the library does.

@@ -22,5 +22,10 @@ public final class SentryFlutterPlugin {
         public static io.sentry.SentryEvent d(io.sentry.SentryEvent event, io.sentry.Hint hint) {
             return event;
         }
+
+        /** The replay recorder for the callbacks; with no engine attached there is none. */
+        public static Object e(SafeReplayRecorderCallbacks callbacks) {
+            return null;
+        }
     }
 }

@@ -18,7 +18,6 @@ import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk;
 
 import app.camera.a1_2;
-import app.camera.i3_2;
 import app.camera.m1_2;
 
 import io.sentry.flutter.SafeReplayRecorderCallbacks;
@@ -54,7 +53,7 @@ public final class DispatchingFunction0 implements Function0 {
         this.target = element;
     }
 
-    public DispatchingFunction0(u2.n_2 shaderHolder, long j) {
+    public DispatchingFunction0(androidx.compose.ui.graphics.Brush shaderHolder, long j) {
         this.kind = 8;
         this.target = shaderHolder;
     }
@@ -70,15 +69,15 @@ public final class DispatchingFunction0 implements Function0 {
             case 0:
                 return (b1.d_2) ((m1_2) this.target).d.get();
             case 1:
-                return androidx.lifecycle.p0_2.h((androidx.lifecycle.b1_2) this.target);
+                return androidx.lifecycle.p0_2.h((androidx.lifecycle.ViewModelStoreOwner) this.target);
             case 2:
                 b2.g2_2 recomposer = (b2.g2_2) this.target;
-                zj.h_2 awaiter;
+                kotlinx.coroutines.CancellableContinuation awaiter;
                 synchronized (recomposer.b) {
                     awaiter = recomposer.t();
                     // Any state at or before ShuttingDown throws, keeping the recomposer's stored
                     // cause, rather than leaving the caller waiting.
-                    if (((b2.c2_2) recomposer.t.getValue()).compareTo(b2.c2_2.ShuttingDown) <= 0) {
+                    if (((app.browser.CameraErrorType) recomposer.t.getValue()).compareTo(app.browser.CameraErrorType.ShuttingDown) <= 0) {
                         Throwable cause = recomposer.d;
                         CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         cancellationException.initCause(cause);
@@ -88,7 +87,7 @@ public final class DispatchingFunction0 implements Function0 {
                 // The awaiter is resumed outside the lock, so its continuation does not run while
                 // recomposer.b is held.
                 if (awaiter != null) {
-                    ((zj.i_2) awaiter).resumeWith(kotlin.Unit.INSTANCE);
+                    awaiter.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -104,7 +103,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 7:
                 return new e.s_2((e.u_2) this.target);
             case 8:
-                return ((u2.o_2) ((u2.n_2) this.target)).c;
+                return ((u2.o_2) ((androidx.compose.ui.graphics.Brush) this.target)).c;
             case 9:
                 j0.b_2 feature = ((h0.b_2) this.target).a();
                 int index = 1;
@@ -177,9 +176,9 @@ public final class DispatchingFunction0 implements Function0 {
                         if (!observer.c) {
                             observer.c = true;
                             try {
-                                d2.e_2 scopeMaps = observer.f;
-                                Object[] items = scopeMaps.X;
-                                int count = scopeMaps.Z;
+                                vectors.VectorList scopeMaps = observer.f;
+                                Object[] items = scopeMaps.items;
+                                int count = scopeMaps.size;
                                 for (int i = 0; i < count; i++) {
                                     l2.v_2 scopeMap = (l2.v_2) items[i];
                                     d1.i0_2 scopes = scopeMap.g;
@@ -232,8 +231,8 @@ public final class DispatchingFunction0 implements Function0 {
                 } while (observer.b());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                lk.d_2 serializer = (lk.d_2) this.target;
-                return new nk.b_2(ec.p.b("kotlinx.serialization.Polymorphic", nk.c_2.b, new nk.e_2[0], new i3_2(21, serializer)), serializer.a);
+                kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) this.target;
+                return new nk.b_2(ec.p.b("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new nk.e_2[0], new CallbackAdapter(21, serializer)), serializer.getBaseClass());
             case 17:
                 return ((tj.d_2) ((ArrayList) this.target).get(0)).c();
             case 18:
@@ -263,7 +262,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 24:
                 return rg.b0_2.C((Window) this.target);
             case 25:
-                ((io.sentry.android.core.a1_2) this.target).run();
+                ((Runnable) this.target).run();
                 return kotlin.Unit.INSTANCE;
             case 26:
                 l.l0_2 shareHandler = (l.l0_2) this.target;
