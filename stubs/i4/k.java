@@ -4,9 +4,12 @@ package i4;
 
 public final class k {
     public final int value;
+    /** The value under the name the style lerp reads. */
+    public final int a;
 
     public k(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.flow;
 
 import java.util.List;
 
-public final class FontFamilyVariants {
+public final class FontFamilyVariants implements j_2 {
     public final List<FontVariant> variants;
 
     public FontFamilyVariants(List<FontVariant> variants) {

@@ -16,6 +16,12 @@ public class TextStyle {
     public final long letterSpacing;
     public final Object extra;
     public final long lineHeight;
+    /** The same style as its span and paragraph halves (SpanStyle, ParagraphStyle), as the style lerp reads it. */
+    public final x3.g0_2 a;
+    public final x3.t_2 b;
+
+    /** The default style (everything unspecified). */
+    public static final TextStyle d = new TextStyle();
 
     public TextStyle() {
         this(16L, 0L, null, null, 0L, null, 0L, 0);
@@ -32,6 +38,24 @@ public class TextStyle {
         this.letterSpacing = (defaults & LETTER_SPACING) != 0 ? 0L : letterSpacing;
         this.extra = extra;
         this.lineHeight = (defaults & LINE_HEIGHT) != 0 ? 0L : lineHeight;
+        this.a = new x3.g0_2(this.color == 16L ? i4.n_2.a : new i4.c_2(this.color), this.fontSize,
+                this.fontWeight instanceof app.flow.FontWeight ? (app.flow.FontWeight) this.fontWeight : null, null, null,
+                this.fontFamily instanceof app.flow.j_2 ? (app.flow.j_2) this.fontFamily : null, null,
+                this.letterSpacing, null, null, null, 16L, null, null, null, null);
+        this.b = new x3.t_2(0, 0, this.lineHeight, null, null, null, 0, 0, null);
+    }
+
+    /** A style made of its span and paragraph halves; the flat values are read from them. */
+    public TextStyle(x3.g0_2 span, x3.t_2 paragraph) {
+        this.color = span.a.b();
+        this.fontSize = span.b;
+        this.fontWeight = span.c;
+        this.fontFamily = span.f;
+        this.letterSpacing = span.h_3;
+        this.extra = null;
+        this.lineHeight = paragraph.c;
+        this.a = span;
+        this.b = paragraph;
     }
 
     /** This style with the values the other style specifies put over it. */

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import app.core.DateOfBirthScreen;
 import app.core.TextFieldKt;
 
-import app.typography.AppTypography;
+import app.typography.PaystackTypography;
 import app.typography.TypographyHolder;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
+import app.flow.FontWeight;
 import app.flow.j_2;
 import app.flow.p;
 import app.flow.q_2;
@@ -35,8 +36,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import u2.j0_2;
-import u2.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
+import androidx.compose.ui.graphics.Brush;
 import w2.f_2;
 
 import x3.g0_2;
@@ -101,7 +103,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     // When the changed bits equal 2 under mask 0xb and the composer reports C(),
                     // T() is called and nothing is built or drawn.
                     if ((((Number) param3).intValue() & 0xb) == 2) {
-                        s_2 composerImpl = (s_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
                             composerImpl.T();
                             return unit;
@@ -109,11 +111,11 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     }
                     // Both body styles, a and e, are read through the composer from
                     // typographyState. Any change there yields a different mixed style.
-                    b3_2 typographyKey = TypographyHolder.typographyState;
-                    s_2 composerImpl = (s_2) composer;
-                    o0_2 startStyle = ((AppTypography) composerImpl.k(typographyKey)).body.a;
-                    o0_2 endStyle = ((AppTypography) composerImpl.k(typographyKey)).body.e;
-                    Object defaultStyle = o0_2.d;
+                    StaticProvidableCompositionLocal typographyKey = TypographyHolder.typographyState;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    TextStyle startStyle = ((PaystackTypography) composerImpl.k(typographyKey)).body.a;
+                    TextStyle endStyle = ((PaystackTypography) composerImpl.k(typographyKey)).body.e;
+                    Object defaultStyle = TextStyle.d;
                     g0_2 startParagraph = startStyle.a;
                     g0_2 endParagraph = endStyle.a;
                     o_2 fallbackBrush = h0_2.d;
@@ -136,12 +138,12 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                             b_2 startBinder = (b_2) startBrush;
                             u2.o_2 startBinderValue = startBinder.a;
                             b_2 endBinder = (b_2) endBrush;
-                            u2.n_2 mixed = (u2.n_2) h0_2.b(startBinderValue, endBinder.a, fraction);
+                            Brush mixed = (Brush) h0_2.b(startBinderValue, endBinder.a, fraction);
                             float mixedAlpha = re_2.b(startBinder.b, endBinder.b, fraction);
                             // When the mix yields null, resultBrush stays n_2.a.
                             if (mixed != null) {
-                                if (mixed instanceof m0_2) {
-                                    long mixedColor = uc_2.a(((m0_2) mixed).a, mixedAlpha);
+                                if (mixed instanceof SolidColor) {
+                                    long mixedColor = uc_2.a(((SolidColor) mixed).a, mixedAlpha);
                                     if (mixedColor != 16) {
                                         resultBrush = new c_2(mixedColor);
                                     }
@@ -160,16 +162,16 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     }
                     j_2 family = (j_2) h0_2.b(startParagraph.f, endParagraph.f, fraction);
                     long textColor = h0_2.c(startParagraph.b, endParagraph.b, fraction);
-                    b4.t_2 startWeight = startParagraph.c;
+                    FontWeight startWeight = startParagraph.c;
                     // A missing weight on either side counts as b4.t_2.m0.
-                    b4.t_2 startWeightValue = startWeight != null ? startWeight : b4.t_2.m0;
-                    b4.t_2 endWeight = endParagraph.c;
-                    b4.t_2 endWeightValue = endWeight != null ? endWeight : b4.t_2.m0;
+                    FontWeight startWeightValue = startWeight != null ? startWeight : FontWeight.m0;
+                    FontWeight endWeight = endParagraph.c;
+                    FontWeight endWeightValue = endWeight != null ? endWeight : FontWeight.m0;
                     int startWeightNum = startWeightValue.X;
                     // The weight is start + round((end - start) * fraction), passed to p8_2.d with
                     // bounds 1 and 1000. For example, 400 to 700 at 0.5 gives 400 + 150 = 550.
                     int weightNum = p8_2.d(startWeightNum + (int) Math.round(((double) (endWeightValue.X - startWeightNum)) * fraction), 1, 1000);
-                    b4.t_2 weight = new b4.t_2(weightNum);
+                    FontWeight weight = new FontWeight(weightNum);
                     p fontStyle = (p) h0_2.b(startParagraph.d, endParagraph.d, fraction);
                     q_2 textDecoration = (q_2) h0_2.b(startParagraph.e, endParagraph.e, fraction);
                     String fontFeatureSettings = (String) h0_2.b(startParagraph.g, endParagraph.g, fraction);
@@ -281,7 +283,7 @@ public final class StyleLerpLambda extends Lambda implements Function2 {
                     int hInt = ((d_2) h0_2.b(startD, new d_2(endH), fraction)).a;
                     i4.s_2 mixedS = (i4.s_2) h0_2.b(startParagraphStyle.i, endParagraphStyle.i, fraction);
                     x3.t_2 paragraphStyle = new x3.t_2(int1, int2, longValue, qMixed, startFlag, mixedF, gInt, hInt, mixedS);
-                    o0_2 textStyle = new TextStyle(paragraph, paragraphStyle);
+                    TextStyle textStyle = new TextStyle(paragraph, paragraphStyle);
                     Function2 function = (Function2) content;
                     // The bits are shifted right by 3 and masked with 14. For example, flags 112
                     // gives 14, and flags 7 gives 0.
