@@ -12,6 +12,11 @@ public final class AudioOptions {
     public final int numChannels;
     /** A MediaRecorder.AudioSource value. */
     public final int audioSource;
+    /** The audio manager settings: focus asked for, mode (0 keeps it), speaker, session. */
+    public config.FocusMode focusMode = config.FocusMode.NONE;
+    public int audioMode;
+    public boolean speakerphone;
+    public boolean manageSession;
 
     public AudioOptions(String path, CodecType codec, int bitRate, int sampleRate, int numChannels, int audioSource) {
         this.path = path;

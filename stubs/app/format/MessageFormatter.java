@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers of CameraX's stream-combination tables: adding streams to a
-// combination and starting the next one.
+// combination and starting the next one; and an outlined message join.
 package app.format;
 
 import app.factories.SpecFactory;
@@ -25,5 +25,10 @@ public final class MessageFormatter {
     public static SurfaceCombo addAndRenew(List combos, SurfaceCombo combo) {
         combos.add(combo);
         return new SurfaceCombo();
+    }
+
+    /** Appends the name and the tail to builder and returns the whole message. */
+    public static String build(StringBuilder builder, String name, String tail) {
+        return builder.append(name).append(tail).toString();
     }
 }

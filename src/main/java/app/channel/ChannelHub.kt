@@ -14,7 +14,6 @@ import audio.AudioSession
 import audio.FocusListener
 import audio.SessionCallback
 import bridge.NamedChannel
-import channels.ChannelRegistry
 import codec.EncodingFailure
 import codec.ObjectWriter
 import collect.GrowableList
@@ -72,7 +71,7 @@ import model.Model
 import model.ModelDefaults
 import kotlin.LazyThreadSafetyMode
 import net.SocketConnection
-import options.ClientOptions
+import connection.ClientOptions
 import parse.ParseErrors
 import platform.CallCodec
 import platform.EventForwarder
@@ -107,9 +106,9 @@ import wiring.ClientFactory
  */
 class ChannelHub : TimedText, SectionReader, CompletionListener, StreamListener, EncoderRegistry, MessageHandler {
     var kind: Int = 0
-    var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
 
     constructor(kind: Int) {
         this.kind = kind

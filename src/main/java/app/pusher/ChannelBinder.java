@@ -28,7 +28,7 @@ public final class ChannelBinder {
         this.pusher = channelHub;
         ConnectionStateLogger connectionStateLogger = new ConnectionStateLogger();
         ConnectionState[] states = {ConnectionState.ALL};
-        Connection connection = (Connection) channelHub.connection;
+        Connection connection = (Connection) channelHub.primary;
         // Assumes the listener map already holds a set for ALL. A missing entry throws
         // NullPointerException on the next line.
         ConnectionState state = states[0];
@@ -46,9 +46,9 @@ public final class ChannelBinder {
         EventCallbackHolder eventCallbackHolder = new EventCallbackHolder(callback);
         ChannelHub channelHub = this.pusher;
         String[] eventNames = {"response"};
-        EventFactory factory = (EventFactory) channelHub.factory;
+        EventFactory factory = (EventFactory) channelHub.tertiary;
         Channel channel = new Channel(channelName, factory);
-        ChannelManager channelManager = (ChannelManager) channelHub.channelManager;
+        ChannelManager channelManager = (ChannelManager) channelHub.secondary;
         if (!channelManager.channels.containsKey(channel.name)) {
             String eventName = eventNames[0];
             if (eventName != null) {

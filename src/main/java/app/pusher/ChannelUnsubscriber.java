@@ -24,7 +24,7 @@ public final class ChannelUnsubscriber {
     public final void unsubscribe() {
         ChannelBinder channelBinder = this.binder;
         String name = this.channelName;
-        ChannelManager channelManager = (ChannelManager) channelBinder.pusher.channelManager;
+        ChannelManager channelManager = (ChannelManager) channelBinder.pusher.secondary;
         Channel channel = (Channel) channelManager.channels.remove(name);
         // Only tell the server when the connection is up
         if (channel != null && channelManager.connection.state == ConnectionState.CONNECTED) {
