@@ -11,41 +11,41 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.Color;
 
-import helpers.ColorRegistry;
+import r.x_2;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import layout.BoxMeasureKt;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import measure.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactories;
-import node.LayoutNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import platform.CompositionLocals;
-import platform.ViewConfigurationLocal;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.ComposerImpl;
 
 import app.support.PainterResources;
 import app.support.StringResources;
 
-import theme.SpacingTokens;
-import theme.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 
-import ui.Alignment;
-import ui.AlignmentVerticals;
+import androidx.compose.ui.Alignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Updater;
 
 /**
@@ -86,7 +86,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     return unit;
                 }
             }
-            TextKt.Text(StringResources.get(R.string.pstk_phone_number_placeholder_ke, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(R.string.pstk_phone_number_placeholder_ke, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return unit;
         }
         Composer composer2 = (Composer) composerArg;
@@ -102,20 +102,20 @@ public final class FormContentLambda extends Lambda implements Function2 {
         float endPadding = ((SpacingValues) ((ComposerImpl) composer2).consume(SpacingTokens.localSpacing)).sizes.gap;
         Modifier companion = Modifier.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
-        Alignment alignment = AlignmentVerticals.boxAlignment;
+        Alignment alignment = Alignment.TopStart;
         ComposerImpl runtimeComposer3 = (ComposerImpl) composer2;
         // Emits a box layout node that holds the flag icon.
         runtimeComposer3.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxMeasureKt.rememberMeasurePolicy(alignment, false, runtimeComposer3, 6);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, runtimeComposer3, 6);
         // Both groups started here are closed by endGroups below. Adding or dropping a start
         // without its end unbalances the composer.
         runtimeComposer3.startReplaceableGroup(-1323940314);
-        Density density = (Density) runtimeComposer3.consume(CompositionLocals.localDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) runtimeComposer3.consume(CompositionLocals.localLayoutDirection);
-        ViewConfigurationLocal viewConfigurationLocal = (ViewConfigurationLocal) runtimeComposer3.consume(CompositionLocals.localViewConfiguration);
-        ComposeNodeCompanion.Companion.getClass();
-        LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.nodeFactory;
-        ComposableLambdaImpl materializer = LayoutModifierKt.materializerOf(paddedModifier);
+        Density density = (Density) runtimeComposer3.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) runtimeComposer3.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfigurationLocal = (ViewConfiguration) runtimeComposer3.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ComposeUiNode.N.getClass();
+        Function0 layoutNodeFactory = ComposeUiNode.b;
+        ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
         runtimeComposer3.startReusableNode();
         // A node is created only while inserting; otherwise the existing node is reused.
         if (runtimeComposer3.inserting) {
@@ -126,14 +126,15 @@ public final class FormContentLambda extends Lambda implements Function2 {
         runtimeComposer3.nodeExpected = false;
         // Properties are set after the node is created or reused and before its content is
         // composed.
-        Updater.set(runtimeComposer3, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-        Updater.set(runtimeComposer3, density, ComposeNodeFactories.setDensity);
-        Updater.set(runtimeComposer3, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-        ComposeHelpers.provide(0, materializer, ComposeHelpers.memoize(runtimeComposer3, viewConfigurationLocal, ComposeNodeFactories.setViewConfiguration, runtimeComposer3), runtimeComposer3, 2058660585);
-        IconKt.Icon(PainterResources.load(R.drawable.pstk_ic_flag_ke_24dp, runtimeComposer3), StringResources.get(R.string.pstk_kenyan_flag_description, runtimeComposer3), null, Color.defaultTint, runtimeComposer3, 3080, 4);
+        Updater.set(runtimeComposer3, measurePolicy, ComposeUiNode.f);
+        Updater.set(runtimeComposer3, density, ComposeUiNode.d);
+        Updater.set(runtimeComposer3, layoutDirection, ComposeUiNode.g_2);
+        r.l0_2.q(0, materializer, r.l0_2.f(runtimeComposer3, viewConfigurationLocal, ComposeUiNode.h, runtimeComposer3), runtimeComposer3, 2058660585);
+        IconKt.Icon(PainterResources.load(R.drawable.pstk_ic_flag_ke_24dp, runtimeComposer3), StringResources.stringResource(R.string.pstk_kenyan_flag_description, runtimeComposer3), null, Color.Unspecified, runtimeComposer3, 3080, 4);
         // Closes what was opened above. It must follow the Icon so that the Icon is composed
         // inside the box.
-        ColorRegistry.endGroups(runtimeComposer3, false, true, false, false);
+        x_2.u(runtimeComposer3, false, true, false, false);
+
         return unit;
     }
 }
