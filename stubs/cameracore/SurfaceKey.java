@@ -8,6 +8,10 @@ public final class SurfaceKey {
         this.id = id;
     }
 
+    public String getId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SurfaceKey && ((SurfaceKey) other).id.equals(id);

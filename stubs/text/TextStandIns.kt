@@ -3,6 +3,9 @@
 package text
 
 class AnnotatedText(@JvmField val text: String) {
+    /** AnnotatedString(text, spanStyles, paragraphStyles) as compiled with its defaults mask. */
+    constructor(text: String, spanStyles: List<Any?>?, defaultsMask: Int) : this(text)
+
     override fun toString(): String = text
 }
 

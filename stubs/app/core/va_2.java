@@ -11,4 +11,9 @@ public final class va_2 {
         }
         return new cameracore.SurfaceKey(cameraId);
     }
+
+    /** The same, under the name the camera presence provider calls. */
+    public static cameracore.SurfaceKey of(String cameraId, Object physicalIds, Object compatibility) {
+        return a(cameraId, physicalIds, compatibility);
+    }
 }

@@ -226,10 +226,10 @@ class PlatformAdapter :
     fun applyUsage(usage: Int): PlatformAdapter = setUsage(usage)
 
     fun activateSystemCursor(cursorName: String) {
-        val cursorView = (delegate as io.sentry.z2_2).Y as CursorView
+        val cursorView = (delegate as io.sentry.z2_2).primary as CursorView
         val basic = 1000
         // The name table is built on the first call and kept in a static field for later calls.
-        if (io.sentry.z2_2.l0 == null) {
+        if (io.sentry.z2_2.sharedHolder == null) {
             val table = CursorTable(0)
             table.put("alias", 1010)
             table.put("allScroll", 1013)
@@ -265,10 +265,10 @@ class PlatformAdapter :
             table.put("wait", 1004)
             table.put("zoomIn", 1018)
             table.put("zoomOut", 1019)
-            io.sentry.z2_2.l0 = table
+            io.sentry.z2_2.sharedHolder = table
         }
         // Names not in the table fall back to the basic cursor.
-        val iconType = io.sentry.z2_2.l0.getOrDefault(cursorName, basic) as Int
+        val iconType = io.sentry.z2_2.sharedHolder.getOrDefault(cursorName, basic) as Int
         cursorView.setPointerIcon(PointerIcon.getSystemIcon((cursorView as HostView).getContext(), iconType))
     }
 
@@ -485,7 +485,7 @@ class PlatformAdapter :
         }
     }
 
-    suspend fun startCreation() {
+    suspend fun awaitPending() {
         throw NullPointerException()
     }
 

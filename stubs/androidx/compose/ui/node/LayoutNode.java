@@ -158,6 +158,13 @@ public class LayoutNode implements k3.y_2 {
         return view;
     }
 
+    /** invalidateLayer: this node's view is drawn again. */
+    public void invalidate() {
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
     /** isAttached. */
     public boolean K() {
         return view != null && view.isAttachedToWindow();

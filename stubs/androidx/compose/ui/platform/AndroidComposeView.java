@@ -21,4 +21,16 @@ public class AndroidComposeView extends FrameLayout {
     public static boolean b(MotionEvent event, AndroidComposeView view) {
         return view.dispatchTouchEvent(event);
     }
+
+    /**
+     * screenToLocal: a packed screen position (x float bits high, y low) made relative to this
+     * view's top-left corner on screen.
+     */
+    public long D(long screenPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) screenPosition) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

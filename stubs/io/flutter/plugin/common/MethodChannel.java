@@ -13,6 +13,15 @@ public final class MethodChannel {
         this.name = name;
     }
 
+    /** The codec and task queue are not used: calls arrive decoded, on the messenger's thread. */
+    public MethodChannel(f_2 messenger, String name, codecs.StandardCodec codec, Object taskQueue) {
+        this(messenger, name);
+    }
+
+    public void setMethodCallHandler(MethodCallHandler handler) {
+        b(handler);
+    }
+
     /** setMethodCallHandler: null removes the handler. */
     public void b(MethodCallHandler handler) {
         messenger.setMessageHandler(name,

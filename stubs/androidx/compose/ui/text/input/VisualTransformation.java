@@ -2,8 +2,23 @@
 // value. The stand-in's text field shows the value as it is.
 package androidx.compose.ui.text.input;
 
+import text.AnnotatedText;
+import textinput.OffsetTranslator;
+
 public interface VisualTransformation {
-    /** VisualTransformation.None. */
-    VisualTransformation None = new VisualTransformation() {
-    };
+    /** VisualTransformation.None: the value as it is, each offset mapped to itself. */
+    VisualTransformation None = text -> new TransformedText(text, new OffsetTranslator() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    });
+
+    /** The text to show for the given value. */
+    TransformedText filter(AnnotatedText text);
 }
