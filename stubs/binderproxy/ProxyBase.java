@@ -47,4 +47,14 @@ public class ProxyBase implements IInterface {
             reply.recycle();
         }
     }
+
+    /** obtainParcel under the name R8 gave it. */
+    public Parcel a() {
+        return obtainParcel();
+    }
+
+    /** transact under the name R8 gave it. */
+    public void b(int code, Parcel data) {
+        transact(code, data);
+    }
 }

@@ -37,6 +37,8 @@ public class MeasurePassDelegate {
         public final LayoutNode layoutNode;
         public final MeasurePassDelegate measurePass;
         public int nextPlaceOrder;
+        /** The layout state: the stand-in's nodes are always idle. */
+        public m3.e0_2 d = m3.e0_2.Idle;
 
         public LayoutDelegate(LayoutNode layoutNode) {
             this.layoutNode = layoutNode;

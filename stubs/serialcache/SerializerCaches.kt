@@ -14,7 +14,7 @@ class CacheClassValue : ClassValue<SoftCacheSlot>() {
 class SoftCacheSlot {
     @JvmField
     @Volatile
-    var reference: SoftReference<TypeCacheEntry?> = SoftReference(null)
+    var reference: SoftReference<Any?> = SoftReference(null)
 }
 
 /** Serializer results of one class by its type arguments. */

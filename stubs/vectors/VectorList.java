@@ -17,4 +17,9 @@ public class VectorList<T> {
         }
         items[size++] = item;
     }
+
+    /** add under the name the merged classes call. */
+    public void b(T item) {
+        add(item);
+    }
 }

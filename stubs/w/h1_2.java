@@ -25,6 +25,11 @@ public class h1_2 implements y0_2 {
         return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
     }
 
+    @Override
+    public Deferred<Object> l(List<?> keys, x0_2 type) {
+        return CompletableDeferredKt.CompletableDeferred(Unit.INSTANCE);
+    }
+
     /** Suspend form of setConfig(type, parameters, config): the deferred of the request. */
     public static Object m(h1_2 control, x0_2 type, Map<?, ?> parameters, m0.r0_2 config, Continuation<?> continuation) {
         return control.k(parameters, type, config);

@@ -11,4 +11,12 @@ public interface y0_2 {
     Deferred<Object> k(Map<?, ?> parameters, x0_2 type, m0.r0_2 config);
 
     Deferred<Object> b(List<?> captureSequence, List<?> captureModes, List<?> flashTypes);
+
+    /** Removes the given request keys' parameters. */
+    Deferred<Object> l(List<?> keys, x0_2 type);
+
+    /** setParametersAsync with its defaults: type DEFAULT and no config. */
+    static Deferred<Object> j(y0_2 control, Map<?, ?> parameters) {
+        return control.d(parameters, x0_2.DEFAULT, null);
+    }
 }

@@ -22,4 +22,9 @@ public final class h_2 implements hi.i_2 {
     public void onCancel() {
         ((SubscriptionCanceller) target).sink = null;
     }
+
+    /** As a provider: the object it holds. */
+    public Object get() {
+        return target;
+    }
 }

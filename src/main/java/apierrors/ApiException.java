@@ -16,4 +16,9 @@ public class ApiException extends RuntimeException {
         this.rootCause = cause;
         this.underlyingError = cause;
     }
+
+    /** A failure that has no message of its own: the cause's. */
+    public ApiException(Throwable cause) {
+        this(cause.getMessage(), cause);
+    }
 }

@@ -22,8 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.core.bf_2;
-import app.core.ce_2;
+import support.BundleReader;
 import app.core.CollectionUtils;
 
 import io.sentry.featureflags.IFeatureFlagBuffer;
@@ -65,7 +64,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class z2_2 implements IDebugMetaLoader,
-        IFeatureFlagBuffer, fb.k, oa.b_2, xl.f_2, s.k, t9.h_2,
+        IFeatureFlagBuffer, fb.k, oa.b_2, app.channel.ChannelCallback, s.k, t9.h_2,
         hi.i_2 {
 
     public static ji.a_2 sharedHolder;
@@ -85,7 +84,7 @@ public final class z2_2 implements IDebugMetaLoader,
         switch (kind) {
             case 9:
                 LayoutNode[] array = new LayoutNode[16];
-                primary = new d2.e_2(array);
+                primary = new vectors.VectorList(array);
                 break;
             case 14:
                 break;
@@ -159,15 +158,15 @@ public final class z2_2 implements IDebugMetaLoader,
     public static void propagateDrawModifiers(LayoutNode node) {
         if (node.W0 > 0) {
             if (node.N0.d == m3.e0_2.Idle && !node.p() && !node.q() && !node.X0 && node.L()) {
-                m3.f1_2 chain = node.M0;
+                node.NodeChain chain = node.M0;
                 // The walk only runs when bit 0x100 is set in chain.f.l0. The same 0x100 mask is
                 // tested on every head and delegate below, so all these checks must change
                 // together.
-                if ((chain.f.l0 & 0x100) != 0) {
+                if ((chain.head.l0 & 0x100) != 0) {
                     for (Modifier.Node head = chain.getHead$ui_release(); head != null; head = head.getChild$ui_release()) {
                         if ((head.Z & 0x100) != 0) {
                             Modifier.Node current = head;
-                            d2.e_2 stack = null;
+                            vectors.VectorList stack = null;
                             while (current != null) {
                                 if (current instanceof m3.r_2) {
                                     m3.r_2 drawNode = (m3.r_2) current;
@@ -187,7 +186,7 @@ public final class z2_2 implements IDebugMetaLoader,
                                                 if (stack == null) {
                                                     // The stack is created only when a delegate has two
                                                     // or more matching children, starting at 16 slots.
-                                                    stack = new d2.e_2(new Modifier.Node[16]);
+                                                    stack = new vectors.VectorList(new Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -219,11 +218,11 @@ public final class z2_2 implements IDebugMetaLoader,
             // V0 is cleared and the children are visited even when the state checks above failed.
             // Only W0 being zero stops the descent.
             node.V0 = false;
-            d2.e_2 children = node.B();
+            vectors.VectorList children = node.B();
             // Only the first Z slots of the backing array hold children, so the loop is bounded by
             // size rather than by content.length.
-            Object[] content = children.X;
-            int size = children.Z;
+            Object[] content = children.items;
+            int size = children.size;
             for (int i = 0; i < size; i++) {
                 propagateDrawModifiers((LayoutNode) content[i]);
             }
@@ -236,7 +235,7 @@ public final class z2_2 implements IDebugMetaLoader,
         CameraCharacteristics.Key<Rect> key = CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE;
         // Throws NullPointerException when the active array size is absent.
         key.getClass();
-        Object value = ((a0.a1_2) metadata).c(key);
+        Object value = metadata.get(key);
         value.getClass();
         return (Rect) value;
     }
@@ -251,7 +250,7 @@ public final class z2_2 implements IDebugMetaLoader,
      * with a range of 1.0 to 10.0, a ratio of 0.5 fails, while 10.0 passes and is applied.
      */
     @Override
-    public zj.e0_2 L(float ratio, w.y0_2 requestControl) {
+    public kotlinx.coroutines.Deferred L(float ratio, w.y0_2 requestControl) {
         requestControl.getClass();
         float minRatio = this.m();
         if (ratio > this.c()) {
@@ -275,7 +274,7 @@ public final class z2_2 implements IDebugMetaLoader,
                     if (Build.VERSION.SDK_INT >= 34) {
                         CameraCharacteristics.Key overridesKey = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES;
                         overridesKey.getClass();
-                        int[] overrides = (int[]) ((a0.a1_2) metadata).c(overridesKey);
+                        int[] overrides = (int[]) metadata.get(overridesKey);
                         // On API 34 and above, the override entry is added only when the device
                         // lists value 1 among its available settings overrides.
                         if (overrides != null && kotlin.collections.ArraysKt.contains(overrides, 1)) {
@@ -329,14 +328,14 @@ public final class z2_2 implements IDebugMetaLoader,
     @Override
     public void accept(Object client, Object taskSource) {
         lb.d_2 installClient = (lb.d_2) this.primary;
-        lc.l_2 completionSource = (lc.l_2) taskSource;
+        app.tasks.TaskCompletionSource completionSource = (app.tasks.TaskCompletionSource) taskSource;
         com.google.android.gms.common.internal.a_2 serviceClient = (lb.e_2) client;
         lb.c_2 callbacks = new lb.c_2(installClient, completionSource, 1);
-        cc.a_2 service = (lb.b_2) serviceClient.i();
+        binderproxy.ProxyBase service = (lb.b_2) serviceClient.i();
         lb.a_2 request = (lb.a_2) this.secondary;
         Parcel parcel = service.a();
         parcel.writeStrongBinder(callbacks);
-        xb.a_2.b(parcel, request);
+        support.ParcelCodec.writeParcelable(parcel, request);
         parcel.writeStrongBinder(null);
         service.b(2, parcel);
     }
@@ -383,7 +382,7 @@ public final class z2_2 implements IDebugMetaLoader,
     }
 
     @Override
-    public zj.e0_2 d(w.y0_2 requestControl) {
+    public kotlinx.coroutines.Deferred d(w.y0_2 requestControl) {
         requestControl.getClass();
         CaptureRequest.Key[] key = new CaptureRequest.Key[1];
 
@@ -439,7 +438,7 @@ public final class z2_2 implements IDebugMetaLoader,
             if (restored == null) {
                 return null;
             } else {
-                Bundle result = restored.containsKey(key) ? ce_2.a(key, restored) : null;
+                Bundle result = restored.containsKey(key) ? BundleReader.getBundle(key, restored) : null;
 
                 restored.remove(key);
                 if (restored.isEmpty()) {
@@ -513,9 +512,9 @@ public final class z2_2 implements IDebugMetaLoader,
     public lk.a_2 resolveCached(kotlin.jvm.internal.ClassReference kClass) {
         switch (kind) {
             case 16: {
-                ClassValue holder = (pk.p) this.secondary;
+                ClassValue holder = (serialcache.CacheClassValue) this.secondary;
 
-                Class key = kClass.a;
+                Class key = kClass.getJClass();
 
                 if (key == null)
                     throw new NullPointerException();
@@ -525,14 +524,14 @@ public final class z2_2 implements IDebugMetaLoader,
                     throw new NullPointerException();
                 }
 
-                pk.q0_2 reference = (pk.q0_2) wrapper;
-                Object resolved = reference.a.get();
+                serialcache.SoftCacheSlot reference = (serialcache.SoftCacheSlot) wrapper;
+                Object resolved = reference.reference.get();
                 if (resolved == null) {
                     synchronized (reference) {
-                        resolved = reference.a.get();
+                        resolved = reference.reference.get();
                         if (resolved == null) {
                             resolved = new pk.j_2((lk.a_2) ((Function1) this.primary).invoke(kClass));
-                            reference.a = new SoftReference<>(resolved);
+                            reference.reference = new SoftReference<>(resolved);
                         }
                     }
                 }
@@ -542,7 +541,7 @@ public final class z2_2 implements IDebugMetaLoader,
             // makes every caller return the first stored result.
             default: {
                 ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
-                Class jvmErasure = kClass.a;
+                Class jvmErasure = kClass.getJClass();
                 if (jvmErasure == null) throw new NullPointerException();
                 Object resolved = cache.get(jvmErasure);
                 if (resolved == null) {
@@ -647,8 +646,8 @@ public final class z2_2 implements IDebugMetaLoader,
     }
 
     @Override
-    public void o(xl.c_2 call, Throwable throwable) {
-        ((nf.g) this.secondary).a(new te.z0_2(throwable));
+    public void completeExceptionally2(app.channel.ChannelLoop call, Throwable throwable) {
+        ((nf.g) this.secondary).a(new apierrors.ApiException(throwable));
     }
 
     @Override
@@ -809,7 +808,7 @@ public final class z2_2 implements IDebugMetaLoader,
         while (true) {
             trackTypes = (int[]) this.primary;
             if (index >= trackTypes.length) {
-                s6.a_2.e("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
+                media.MediaLog.warn("BaseMediaChunkOutput", "Unmatched track of type: " + trackType);
                 return new u7.o_2();
             }
 
@@ -824,35 +823,35 @@ public final class z2_2 implements IDebugMetaLoader,
     }
 
     @Override
-    public void x(xl.c_2 call, xl.m0_2 result) {
+    public void onResponse(app.channel.ChannelLoop call, app.channel.CallResponse result) {
         nf.g continuationResumer = (nf.g) this.secondary;
-        boolean successful = ((tk.z_2) result.Y).e();
+        boolean successful = result.raw.isSuccessful();
         q_2 taggedHolder = (q_2) this.primary;
         Object value = null;
         if (successful) {
-            se.c_2 apiResponse = (se.c_2) result.Z;
+            api.response.ApiResponse apiResponse = (api.response.ApiResponse) result.body;
             if (apiResponse != null) {
-                value = apiResponse.c;
+                value = apiResponse.data;
             }
             if (value != null) {
                 continuationResumer.a.resumeWith(value);
             } else {
                 // A successful response without data fails with an empty-response exception
-                re.c_2 emptyResponseException = new re.c_2();
-                continuationResumer.a(new te.z0_2(emptyResponseException));
+                errors.EmptyResponseException emptyResponseException = new errors.EmptyResponseException();
+                continuationResumer.a(new apierrors.ApiException(emptyResponseException));
             }
         } else {
-            tk.c0_2 payload = (tk.c0_2) result.l0;
+            String payload = result.errorText;
             if (payload != null) {
-                String responseBody = payload.p();
+                String responseBody = payload;
 
-                te.z0_2 errorResult;
+                apierrors.ApiException errorResult;
                 try {
-                    qk.c_2 serviceRegistry = (qk.q_2) taggedHolder.Z;
+                    kotlinx.serialization.json.Json serviceRegistry = (kotlinx.serialization.json.Json) taggedHolder.secondary;
                     // Retrieve the error response body and parse it
                     te.e0_2 errorResponseParsed =
-                            (te.e0_2) serviceRegistry.a(responseBody,
-                                    bf_2.c(serviceRegistry.b, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(te.e0_2.class)));
+                            (te.e0_2) serviceRegistry.decodeFromString(te.e0_2.Companion,
+                                    responseBody);
 
                     // Check for custom message in the error response before default one
                     te.b0_2 errorBody = errorResponseParsed.c;
@@ -862,15 +861,15 @@ public final class z2_2 implements IDebugMetaLoader,
                     if (errorBody == null || (errorMessage = errorBody.a) == null) {
                         errorMessage = errorResponseParsed.b;
                     }
-                    errorResult = new te.z0_2(errorMessage, null);
-                } catch (lk.f_2 e) {
+                    errorResult = new apierrors.ApiException(errorMessage, null);
+                } catch (kotlinx.serialization.SerializationException e) {
                     // In case the error response body is not parsable correctly, we return the exception
-                    errorResult = new te.z0_2(e);
+                    errorResult = new apierrors.ApiException(e);
                 }
                 continuationResumer.a(errorResult);
             } else {
                 // A failed response with no payload resumes with a fixed generic message.
-                continuationResumer.a(new te.z0_2("An error occurred", null));
+                continuationResumer.a(new apierrors.ApiException("An error occurred", null));
             }
         }
     }
@@ -893,7 +892,7 @@ public final class z2_2 implements IDebugMetaLoader,
     public z2_2(hi.f_2 messenger) {
         this.kind = 22;
         messenger.getClass();
-        xl.m0_2 client = new xl.m0_2(messenger, "dev.steenbakker.mobile_scanner/scanner/event");
+        app.channel.m0_2 client = new app.channel.m0_2(messenger, "dev.steenbakker.mobile_scanner/scanner/event");
         this.secondary = client;
         client.s(this);
     }
@@ -951,7 +950,7 @@ public final class z2_2 implements IDebugMetaLoader,
                 break;
             default:
                 this.primary = provider;
-                pk.p holder = new pk.p();
+                serialcache.CacheClassValue holder = new serialcache.CacheClassValue();
                 this.secondary = holder;
                 break;
         }
@@ -964,7 +963,7 @@ public final class z2_2 implements IDebugMetaLoader,
         this.secondary = new MediaCodec.CryptoInfo.Pattern(0, 0);
     }
 
-    public z2_2(qc.z0_2 delegatingSource, int[] allowedContentTypes) {
+    public z2_2(Iterable delegatingSource, int[] allowedContentTypes) {
         this.kind = 23;
         this.primary = qc.j0_2.l(delegatingSource);
         this.secondary = allowedContentTypes;

@@ -51,6 +51,14 @@ public class LayoutNode implements k3.y_2 {
     private final NodeCoordinator outerCoordinator = new NodeCoordinator((NodeCoordinator) null);
 
     private final node.NodeChain nodes = new node.NodeChain(new Modifier.Node() { });
+    /** The modifier-node chain under the name callers read. */
+    public final node.NodeChain M0 = nodes;
+    /** How many global-position-aware nodes the subtree holds: the stand-in emits none. */
+    public int W0;
+    /** Whether an onGloballyPositioned dispatch is pending. */
+    public boolean V0;
+    /** Whether the node is deactivated (kept for reuse). */
+    public boolean X0;
 
     public LayoutNode() {
     }
@@ -312,6 +320,16 @@ public class LayoutNode implements k3.y_2 {
     // ---- layout info that tools read (obfuscated names as callers use them) ----------------
 
     /** isPlaced: the node's view is shown. */
+    /** Measure pending: the stand-in measures nothing. */
+    public boolean p() {
+        return false;
+    }
+
+    /** Layout pending: the stand-in lays out nothing. */
+    public boolean q() {
+        return false;
+    }
+
     public boolean L() {
         return view != null && view.isShown();
     }

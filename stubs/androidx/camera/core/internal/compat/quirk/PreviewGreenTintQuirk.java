@@ -1,0 +1,5 @@
+// Stand-in for CameraX's device quirk PreviewGreenTintQuirk (a marker looked up in the device's quirks).
+package androidx.camera.core.internal.compat.quirk;
+
+public final class PreviewGreenTintQuirk {
+}
