@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z0_2;
 
@@ -14,7 +14,7 @@ import checks.ThrowUtil;
 
 import e0.Logger2;
 
-import extras.ChannelLoop;
+import j6.CreationExtras;
 
 import io.sentry.android.core.n0_2;
 import io.sentry.z2_2;
@@ -26,16 +26,16 @@ import resources.StringResolver;
 /**
  * Creates only TransactionViewModel; any other requested class fails in createViewModel.
  */
-public final class TransactionViewModelFactory extends y0_2 implements w0_2 {
+public final class TransactionViewModelFactory extends y0_2 implements ViewModelProvider.Factory {
     public final z2_2 savedStateRegistry;
-    public final q_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final Bundle defaultArgs;
     public final n0_2 sentryClient;
     public final StringResolver resources;
 
     public TransactionViewModelFactory(n0_2 sentryClient, StringResolver resources, RegistryOwner owner, Bundle defaultArgs) {
         this.savedStateRegistry = owner.getRegistry();
-        q_2 lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         this.lifecycle = lifecycle;
         this.defaultArgs = defaultArgs;
         this.sentryClient = sentryClient;
@@ -52,7 +52,7 @@ public final class TransactionViewModelFactory extends y0_2 implements w0_2 {
             // state, and only the extras overload can be used.
             if (this.lifecycle != null) {
                 z2_2 registry = this.savedStateRegistry;
-                q_2 lifecycle = this.lifecycle;
+                Lifecycle lifecycle = this.lifecycle;
                 androidx.lifecycle.n0_2 controller = p0_2.b(registry, lifecycle, iD, this.defaultArgs);
                 ViewModel viewModel = this.createViewModel(iD, modelClass, controller.Y);
                 // The controller is stored on the view model under this tag, so it lives as long
@@ -70,14 +70,14 @@ public final class TransactionViewModelFactory extends y0_2 implements w0_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, ChannelLoop extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         // The key comes from the extras rather than the class name, so two instances of one class
         // keep separate saved state.
         String key = (String)extras.map.get(z0_2.b);
         if (key != null) {
             z2_2 registry = this.savedStateRegistry;
             if (registry != null) {
-                q_2 lifecycle = this.lifecycle;
+                Lifecycle lifecycle = this.lifecycle;
                 androidx.lifecycle.n0_2 controller = p0_2.b(registry, lifecycle, key, this.defaultArgs);
                 ViewModel viewModel = this.createViewModel(key, modelClass, controller.Y);
                 viewModel.a("androidx.lifecycle.savedstate.vm.tag", controller);
