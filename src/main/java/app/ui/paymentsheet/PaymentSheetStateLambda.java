@@ -21,9 +21,9 @@ import kotlin.Unit;
  */
 public final class PaymentSheetStateLambda extends Lambda implements Function0 {
     public final int kind;
-    public final j1_2 state;
+    public final MutableState state;
 
-    public PaymentSheetStateLambda(j1_2 state, int kind) {
+    public PaymentSheetStateLambda(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -64,7 +64,7 @@ public final class PaymentSheetStateLambda extends Lambda implements Function0 {
                 // List. A different value fails the cast.
                 return new n1.i_2((Function1) state.getValue());
             case 6:
-                return new o1.h_2((Function1) state.getValue());
+                return new compose.lazy.layout.LazyListBuilder((Function1) state.getValue());
             case 7:
                 return (u_2) ((Function0) state.getValue()).invoke();
             case 8:
