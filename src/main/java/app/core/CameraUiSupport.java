@@ -180,7 +180,7 @@ public abstract class CameraUiSupport {
         IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
         ContentLambda closeIconContent = ComposableCache.closeIconContent;
         // The close button calls onCancel and shows the close icon. onClose is passed only to the auto-close effect.
-        IconButtons.iconButton(onCancel, null, false, buttonColors, null, closeIconContent, runtime, 196608);
+        IconButtons.iconButton(onCancel, null, true, buttonColors, null, closeIconContent, runtime, 196608);
         ColorRegistry.endGroups(runtime, false, true, false, false);
         // Large gap between the button row and the main column.
         SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large));

@@ -11,35 +11,32 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.format.AmountFormatter;
 import androidx.compose.ui.graphics.Color;
-import app.helpers.ColorRegistry;
-import app.helpers.GroupHelpers;
+import r.x_2;
+import r.l0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.layout.AlignmentTokens;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicyFactory;
-import app.layout.SpacerLayout;
-import app.layout.VerticalArrangement;
-import app.material.TextLabel;
-import app.measure.LayoutMaterializer;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeFactory;
-import app.node.UiNode;
-import app.platform.UiLocals;
-import app.platform.ViewConfigurationLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.support.PainterResources;
 import app.support.StringResources;
 import app.result.SuccessRecomposer;
 import app.theme.SpacingTokens;
 import app.theme.SpacingValues;
-import app.text.TextStyleSpec;
-import app.theme.ThemeColors;
+import androidx.compose.ui.text.TextStyle;
+import theme.AppColors;
 import app.theme.ThemeLocals;
-import app.typography.AppTypography;
+import app.typography.PaystackTypography;
 import app.typography.TypographyHolder;
-import app.ui.AlignmentVerticals;
-import app.ui.HorizontalAlignment;
-import app.unit.DensityInfo;
-import app.unit.DirectionInfo;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 
 /**
@@ -70,18 +67,18 @@ public abstract class SuccessResultScreen {
             // The root column fills its parent and is padded on every side by the large spacing
             // token.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, ((SpacingValues) runtime.consume(spacingTokens)).sizes.large);
-            VerticalArrangement vertical = AlignmentTokens.center;
-            HorizontalAlignment crossAxisAlignment = AlignmentVerticals.centerHorizontally;
+            Arrangement vertical = Arrangement.Center;
+            Alignment crossAxisAlignment = Alignment.CenterHorizontally;
             runtime.startReplaceableGroup(-483455358);
             // Children are centred on both axes.
-            ColumnMeasurePolicy measurePolicy = ColumnPolicyFactory.columnMeasurePolicy(vertical, crossAxisAlignment, runtime, 54);
+            RowColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, crossAxisAlignment, runtime, 54);
             runtime.startReplaceableGroup(-1323940314);
-            DensityInfo density = (DensityInfo) runtime.consume(UiLocals.density);
-            DirectionInfo layoutDirection = (DirectionInfo) runtime.consume(UiLocals.layoutDirection);
-            ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(UiLocals.viewConfiguration);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
+            Density density = (Density) runtime.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) runtime.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) runtime.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.N.getClass();
+            Function0 nodeFactory = ComposeUiNode.b;
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // The layout node is created on first composition and reused on later ones. Its
             // properties must be set after this and before the children are emitted.
             runtime.startReusableNode();
@@ -91,30 +88,30 @@ public abstract class SuccessResultScreen {
                 runtime.useNode();
             }
             runtime.reusing = false;
-            Updater.set(runtime, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
-            Updater.set(runtime, density, ComposeNodeCompanion.setDensity);
-            Updater.set(runtime, layoutDirection, ComposeNodeCompanion.setLayoutDirection);
-            GroupHelpers.invokeContent(0, content, GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, ComposeNodeCompanion.setViewConfiguration, runtime), runtime, 2058660585);
+            Updater.set(runtime, measurePolicy, ComposeUiNode.f);
+            Updater.set(runtime, density, ComposeUiNode.d);
+            Updater.set(runtime, layoutDirection, ComposeUiNode.g_2);
+            l0_2.q(0, content, l0_2.f(runtime, viewConfiguration, ComposeUiNode.h, runtime), runtime, 2058660585);
             // Success icon first, then a medium gap before the title.
             ImageIconKt.image(PainterResources.painterResource(R.drawable.pstk_ic_success, runtime), null, null, null, null, 0.0f, runtime, 56, 124);
             float iconGap = ((SpacingValues) runtime.consume(spacingTokens)).sizes.medium;
             Modifier companion = Modifier.INSTANCE;
-            SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, iconGap));
+            SpacerKt.b(runtime, androidx.compose.foundation.layout.c_2.c(companion, iconGap));
             String string = StringResources.stringResource(R.string.pstk_result_screen_success_title, runtime);
             ProvidableCompositionLocal compositionLocal = TypographyHolder.local;
-            TextLabel.text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) runtime.consume(compositionLocal)).heading.h3, runtime, 0, 0, 65534);
-            SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingTokens)).sizes.small));
+            TextKt.Text(string, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((PaystackTypography) runtime.consume(compositionLocal)).heading.h3, runtime, 0, 0, 65534);
+            SpacerKt.b(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingTokens)).sizes.small));
             // The amount is formatted with its currency and passed as the first format argument;
             // the label is the second.
             String stringResourceWithArgs = StringResources.stringResourceWithArgs(R.string.pstk_result_screen_success_subtitle, new Object[]{AmountFormatter.format(currency, amount), label}, runtime);
-            TextStyleSpec textStyle = ((AppTypography) runtime.consume(compositionLocal)).body.regular;
+            TextStyle textStyle = ((PaystackTypography) runtime.consume(compositionLocal)).body.regular;
             // Only the subtitle uses the theme's secondary text colour; the title keeps the
             // default colour.
-            TextLabel.text(stringResourceWithArgs, null, ((Color) ((ThemeColors) runtime.consume(ThemeLocals.colors)).secondaryText().current.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(stringResourceWithArgs, null, ((Color) ((AppColors) runtime.consume(ThemeLocals.colors)).secondaryText().current.getValue()).value, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, textStyle, runtime, 0, 0, 65530);
             // Ends the groups and the node opened for the column. These must stay balanced with
             // the starts above.
-            ColorRegistry.endGroups(runtime, false, true, false, false);
+            x_2.u(runtime, false, true, false, false);
             usedModifier = companion;
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
