@@ -27,6 +27,11 @@ public final class m0_2 implements f_2.MessageHandler {
         this.l0 = null;
     }
 
+    /** As pigeon-generated code opens it: the codec and R8's kind tag go unused, as values pass as they are. */
+    public m0_2(f_2 messenger, String name, Object codec, int kind) {
+        this(messenger, name);
+    }
+
     private m0_2(m0_2 channel, i_2 handler) {
         this.Y = handler;
         this.Z = new AtomicReference<h_2>();
@@ -36,6 +41,10 @@ public final class m0_2 implements f_2.MessageHandler {
     /** setStreamHandler: null removes it. */
     public void s(i_2 handler) {
         ((f_2) Y).setMessageHandler((String) Z, handler == null ? null : new m0_2(this, handler));
+    }
+
+    public void setStreamHandler(i_2 handler) {
+        s(handler);
     }
 
     /** The request handler's side: a new sink on "listen" (ending the old one), none on "cancel". */

@@ -1,6 +1,5 @@
 package di;
 
-import runtime.LazyFactory;
 
 /**
  * Caches the factory result without locking, so concurrent first calls may each run the factory.
@@ -8,7 +7,7 @@ import runtime.LazyFactory;
 public final class CachingProvider implements Provider {
 
     public static final Object UNINITIALIZED = new Object();
-    public volatile LazyFactory factory;
+    public volatile Provider factory;
     public volatile Object instance;
 
     @Override
@@ -16,7 +15,7 @@ public final class CachingProvider implements Provider {
         Object tmpObj = this.instance;
         Object uninitialized = UNINITIALIZED;
         if (tmpObj == uninitialized) {
-            LazyFactory provider = this.factory;
+            Provider provider = this.factory;
             // The factory is cleared only after instance is written, so a null factory means
             // instance already holds the value.
             if (provider == null) {

@@ -9,20 +9,19 @@ import androidx.camera.camera2.compat.quirk.SmallDisplaySizeQuirk;
 
 import audio.AudioEventDispatcher;
 
-import callbacks.ResultCallback;
+import futures.ResultCallback;
 
 import capture.OpenSuccess;
 
-import channel.CallFuture;
+import app.channel.CallFuture;
 import channel.ChannelAdapter;
-import channel.ChannelCall;
-import app.channel.ChannelHub;
-import channel.ChannelLoop;
+import app.channel.m0_2;
+import app.channel.ChannelLoop;
 import channel.ResponseCallback;
 
 import codec.MessageCodec;
 
-import coroutines.ResumableTask;
+import kotlin.coroutines.Continuation;
 
 import decoding.DataException;
 import decoding.FormatException;
@@ -59,9 +58,7 @@ import lifecycle.LifecycleCallback;
 import media.MediaLog;
 import media.SampleBuffer;
 
-import messaging.EventChannel;
 
-import metadata.FramePredicate;
 import metadata.TagDecoder;
 
 import model.MetadataEntries;
@@ -143,7 +140,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
         }
     }
 
-    public static MultiTypeHolder createEventChannel(EventChannel eventChannel, String pigeonSuffix) {
+    public static MultiTypeHolder createEventChannel(hi.f_2 eventChannel, String pigeonSuffix) {
         q_2 eventStreamHandler = new q_2(26);
         DispatchAdapter adapter = new DispatchAdapter(17, eventStreamHandler);
         eventChannel.getClass();
@@ -154,7 +151,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
             ? "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents.".concat(pigeonSuffix)
             : "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
         CameraPublisher cameraEventStreamHandler = new CameraPublisher(adapter);
-        new ChannelHub(
+        new m0_2(
                 eventChannel,
                 pigeonChannelName,
                 MessageCodec.INSTANCE, 29)
@@ -206,7 +203,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
     }
 
     @Override
-    public Object subscribe(ChannelCall channel) {
+    public Object subscribe(ChannelLoop channel) {
         // The future is returned at once. The enqueued adapter completes it later.
         CallFuture flowCollector = new CallFuture(channel);
         channel.enqueue(new DispatchAdapter(26, flowCollector));
@@ -220,7 +217,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
         // version.
         switch (kind) {
             case 0: {
-                inject.Provider provider = (Provider) value;
+                Provider provider = (Provider) value;
                 Object object = null;
                 if (provider != null) {
                     object = provider.get();
@@ -230,7 +227,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
                 return object;
             }
             default: {
-                Context context = (Context) ((inject.Provider) value).get();
+                Context context = (Context) ((app.inject.InstanceProvider) value).get();
                 Integer num = EventsDatabaseHelper.SCHEMA_VERSION;
                 return new EventsDatabaseHelper(num.intValue(), context, "com.google.android.datatransport.events");
             }
@@ -306,7 +303,7 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
      * Afterwards the peek position sits just past the last complete tag, so scanned bytes without
      * a tag are not consumed.
      */
-    public MetadataEntries readId3Metadata(PeekableInput reader, FramePredicate metadataOutput, int maxReadBytes) throws EOFException, InterruptedIOException, ReadException, DataException, ParseException, SourceException, StreamException, FormatException {
+    public MetadataEntries readId3Metadata(PeekableInput reader, i8.g metadataOutput, int maxReadBytes) throws EOFException, InterruptedIOException, ReadException, DataException, ParseException, SourceException, StreamException, FormatException {
         SampleBuffer buffer = (SampleBuffer) value;
         MetadataEntries frame = null;
         int bytesPeeked = 0;
@@ -383,12 +380,12 @@ public class MultiTypeHolder implements Provider, LifecycleCallback, e0_2, Resul
 
     @Override
     public void onFailure(ChannelLoop invoke, Throwable it) {
-        ((ResumableTask) value).resumeWith(new Failure(it));
+        ((Continuation) value).resumeWith(new Failure(it));
     }
 
     @Override
-    public void onSuccess(ChannelLoop invoke, ChannelHub it) {
-        ((ResumableTask) value).resumeWith(it);
+    public void onSuccess(ChannelLoop invoke, app.channel.CallResponse it) {
+        ((Continuation) value).resumeWith(it);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for one of media3's renamed input exceptions (an IOException) that reading media may throw.
+package decoding;
+
+import java.io.IOException;
+
+public class ParseException extends IOException {
+    public ParseException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library's lifecycle callback: reset, and close when the owner goes away.
+package lifecycle;
+
+public interface LifecycleCallback {
+    void reset();
+
+    void close();
+}
