@@ -6,8 +6,27 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Lifecycle {
     private final CopyOnWriteArrayList<LifecycleObserver> observers = new CopyOnWriteArrayList<>();
 
+    /** Renamed form of addObserver. */
+    public void a(LifecycleObserver observer) {
+        observers.addIfAbsent(observer);
+    }
+
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
+    }
+
+    /** The state the owner is in; a plain Lifecycle stays INITIALIZED. */
+    public State getCurrentState() {
+        return State.INITIALIZED;
+    }
+
+    /** The states of a lifecycle, in order. */
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
     }
 
     /** The lifecycle events an owner dispatches. */

@@ -1,7 +1,6 @@
-// Stand-in for the Pusher Java client's ConnectionState (the states the code names; ALL binds a listener to every change).
+// Stand-in for the Pusher Java client's ConnectionState; ALL keys listeners of every state.
 package app.connection;
 
 public enum ConnectionState {
-    CONNECTED,
-    ALL
+    CONNECTING, CONNECTED, DISCONNECTING, DISCONNECTED, RECONNECTING, ALL
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Pusher Java client's ConnectionStateChange: the state a connection left and the one it entered.
+// Stand-in for the Pusher Java client's ConnectionStateChange.
 package app.connection;
 
 public final class ConnectionStateChange {
