@@ -1,0 +1,5 @@
+// Stand-in for one of the mobile_scanner plug-in's start failures.
+package app.scanner;
+
+public final class CameraOpenException extends Exception {
+}
