@@ -25,4 +25,22 @@ public final class h_2 {
         m0_2 channel = (m0_2) b.l0;
         ((f_2) channel.Y).f((String) channel.Z, event);
     }
+
+    /** Sends an error event (as an Error value), unless the stream ended or another sink took over. */
+    public void error(String code, String message, Object details) {
+        success(new Error(code, message, details));
+    }
+
+    /** An error event as it goes to the messenger. */
+    public static final class Error {
+        public final String code;
+        public final String message;
+        public final Object details;
+
+        public Error(String code, String message, Object details) {
+            this.code = code;
+            this.message = message;
+            this.details = details;
+        }
+    }
 }

@@ -33,4 +33,9 @@ public class ClientOptions {
     public JsonParser newParser() {
         return new JsonParser();
     }
+
+    /** The serializer replay buffers write events with. */
+    public JsonParser getSerializer() {
+        return newParser();
+    }
 }

@@ -8,6 +8,8 @@ import java.lang.reflect.Type;
 
 public final class JsonParser {
     public final GsonReader gson = new GsonReader(new Gson());
+    /** The same Gson, as writers call it. */
+    public final Gson engine = gson.gson;
 
     /** Gson under the R8 name of its fromJson(Reader, Type). */
     public static final class GsonReader {
