@@ -1,4 +1,4 @@
-// Stand-in for media3's Log: warnings under a tag.
+// Stand-in for media3's Log: warnings and errors under a tag.
 package media
 
 import android.util.Log
@@ -7,5 +7,10 @@ object MediaLog {
     @JvmStatic
     fun warn(tag: String, message: String) {
         Log.w(tag, message)
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable?) {
+        Log.e(tag, message, error)
     }
 }
