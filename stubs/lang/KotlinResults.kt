@@ -11,3 +11,12 @@ fun <T> toKotlinResult(value: Any?): kotlin.Result<T> {
     val error = Result.exceptionOrNull(raw)
     return if (error != null) kotlin.Result.failure(error) else kotlin.Result.success(raw as T)
 }
+
+/**
+ * The lang.Result of a kotlin.Result that a Kotlin body publishes on a flow the Java code reads
+ * (ResultCollector hands it on).
+ */
+fun toLangResult(result: kotlin.Result<*>): Result {
+    val error = result.exceptionOrNull()
+    return if (error != null) Result.failure(error) else Result(result.getOrNull())
+}

@@ -13,6 +13,11 @@ public final class Result {
         this.value = value;
     }
 
+    /** A failed Result holding the exception (kotlin's Result.failure as the Java readers take it). */
+    public static Result failure(Throwable exception) {
+        return new Result(kotlin.ResultKt.createFailure(exception));
+    }
+
     /** The exception of a failed value, or null for a success (kotlin's exceptionOrNull). */
     public static Throwable exceptionOrNull(Object value) {
         return value instanceof Failure ? ((Failure) value).exception : null;

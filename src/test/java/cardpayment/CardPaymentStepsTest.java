@@ -6,12 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.addressform.AddressFormState;
+import app.addressform.AddressFormViewModel;
+import app.callbacks.TimerCallback;
+import app.camera.SuspendBlock;
 import app.core.PaymentServices;
 import app.data.AuthRepository;
 import app.dateofbirth.DateOfBirthViewModel;
 import app.model.ChargeResponse;
+import app.model.StateOption;
+import app.tasks.DispatchAdapter;
+
+import auth.otp.OtpViewModel;
 
 import io.sentry.android.core.n0_2;
 
@@ -22,6 +38,7 @@ import java.util.Collections;
 import jobs.BackgroundTask;
 
 import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +51,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import payment.PaymentMode;
 import payment.PaymentParams;
+import payment.auth.PaymentAuthContent;
 import payment.auth.RedirectAuthState;
 import payment.auth.RedirectAuthViewModel;
 import payment.domain.PaymentTransaction;
@@ -52,8 +71,8 @@ import pin.PinViewModel;
 import tasks.SuspendTask;
 
 /**
- * The card payment and its verification steps, through the view models and their coroutine
- * bodies, against the stand-in back end on loopback. Robolectric gives the failure paths the
+ * The card payment and its verification steps, through the view models, their coroutine bodies
+ * and the redirect step's screen, against the stand-in back end on loopback. Robolectric gives the failure paths the
  * Android classes that coroutines look up when a request fails.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -259,5 +278,83 @@ public class CardPaymentStepsTest {
         RedirectAuthState state = (RedirectAuthState) viewModel.state.getValue();
         assertFalse(state.launchWebUrl);
         assertEquals("pending", status(state.result.value));
+    }
+
+    /** Fetches the transaction and charges a card, which asks for the given step; returns the id. */
+    private String chargeAskingFor(String step) throws InterruptedException {
+        server.requireSteps("AC_CARD", step);
+        String id = fetchTransaction();
+        assertEquals(step, status(submitCard(cardForm(CARD, "12/30", "408"))));
+        return id;
+    }
+
+    @Test
+    public void otpStepSendsTheTypedCode() throws Exception {
+        String id = chargeAskingFor("send_otp");
+        OtpViewModel viewModel = new OtpViewModel(new AuthRepository(id), api, new DispatchAdapter(0, (Object) null));
+
+        viewModel.onOtpChanged("123456");
+        run(new SuspendBlock(viewModel, null, 29)::invoke);
+
+        assertEquals("pending", status(((Result) viewModel.errorState.getValue()).value));
+        assertFalse(viewModel.uiState.getValue().isSubmitting);
+        viewModel.onCleared();
+    }
+
+    @Test
+    public void addressStepLoadsTheStatesAndVerifiesThePickedOne() throws Exception {
+        String id = chargeAskingFor("send_address");
+        AddressFormViewModel viewModel = new AddressFormViewModel(new AuthRepository(id), api);
+
+        run(new SuspendBlock(viewModel, "US", null, 26)::invoke);
+        AddressFormState loaded = viewModel.uiState.getValue();
+        assertEquals("NY", ((StateOption) loaded.stateList.get(1)).code);
+        assertFalse(loaded.isLoadingStates);
+
+        viewModel.setStreetAddress("1 Main Street");
+        viewModel.setZipCode("10001");
+        viewModel.setCity("New York");
+        new TimerCallback(7, viewModel).invoke(1);
+        run(new SuspendBlock(viewModel, null, 27)::invoke);
+
+        assertEquals("pending", status(((Result) viewModel.states.getValue()).value));
+        assertFalse(viewModel.uiState.getValue().isSubmitting);
+    }
+
+    @Test
+    public void redirectScreenAuthenticateCompletesTheStep() throws Exception {
+        String id = chargeAskingFor("open_url");
+        RedirectAuthViewModel viewModel = new RedirectAuthViewModel(new AuthRepository(id), api);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            new PaymentAuthContent("Waiting", Modifier.Companion, 0, viewModel, null).invoke(false, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, content);
+
+        TextView authenticate = findText(activity.findViewById(android.R.id.content), "Authenticate");
+        assertFalse(((RedirectAuthState) viewModel.state.getValue()).launchWebUrl);
+        authenticate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The button asked for the page and waited for the payer's return: the charge's answer.
+        RedirectAuthState state = (RedirectAuthState) viewModel.state.getValue();
+        assertFalse(state.launchWebUrl);
+        assertEquals("pending", status(state.result.value));
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -22,10 +22,13 @@ import pin.PinViewModel;
  */
 public final class StringConsumer extends FunctionReferenceImpl implements Function1 {
     public final int kind;
+    // The bound receiver, readable outside the class (ResultCollector hands results to it).
+    public final Object receiver;
 
     public StringConsumer(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override

@@ -1261,7 +1261,7 @@ class SuspendBlock private constructor(
                     )
                     // A failed state load is published on the verification flow, not on the form
                     // state. The state list already loaded stays as it was.
-                    o0.verification.value = Result.failure<Any?>(e)
+                    o0.verification.value = lang.toLangResult(Result.failure<Any?>(e))
                 }
 
                 d1.update { it.copy(isLoadingStates = false) }
@@ -1295,7 +1295,7 @@ class SuspendBlock private constructor(
                                 state.copy(isSubmitting = false)
                             }
                             Logger2.log("Unable to verify address because state is null", 6, null)
-                            o0.value = Result.failure<Any?>(
+                            o0.value = lang.Result.failure(
                                 IllegalStateException("Unable to verify address because state is null"),
                             )
                             return a2
@@ -1328,7 +1328,7 @@ class SuspendBlock private constructor(
                 }
                 // The outcome is published as a Result, success or failure, before isSubmitting is
                 // reset.
-                o0.value = outcome
+                o0.value = lang.toLangResult(outcome)
                 p0.formState.update { it.copy(isSubmitting = false) }
                 return a2
             }
@@ -1401,7 +1401,7 @@ class SuspendBlock private constructor(
                     }
                 }
                 // The whole Result, success or failure, goes to the verification flow.
-                o0.value = outcome
+                o0.value = lang.toLangResult(outcome)
                 p0.mutableState.update { OtpAuthState.`copy$default`(it, null, false, 0, 0L, 13) }
                 return Unit
             }

@@ -46,6 +46,14 @@ public final class OtpViewModel extends ViewModel {
         Logger2.logDebug("Started OTP countdown timer");
     }
 
+    /** The OTP form's typed code; the verify body (SuspendBlock kind 29) sends it. */
+    public final void onOtpChanged(String otp) {
+        OtpAuthState current;
+        do {
+            current = mutableState.getValue();
+        } while (!mutableState.compareAndSet(current, OtpAuthState.copy$default(current, otp, false, 0, 0L, 14)));
+    }
+
     @Override
     public final void onCleared() {
         Logger2.logDebug("Clearing OTP countdown timer");

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.core.ImageIconKt;
-import app.core.PrimaryButton;
-import app.core.SecondaryButton;
+import app.core.PrimaryButtonKt;
+import app.core.SecondaryButtons;
 import app.core.TitleText;
 
 import app.support.PainterResources;
@@ -20,7 +20,7 @@ import com.stylio.stylio.R;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import loading.LoadingIndicator;
+import app.core.LoadingScreen;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda;
 import r.l0_2;
 import r.x_2;
 
-import spacing.SpacingTokens;
-import spacing.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -94,8 +94,8 @@ public final class PaymentAuthContent extends Lambda implements Function3 {
                 loadingComposer.Z(-252305259);
                 // $title is shown only here. The content branch below uses string resources
                 // instead.
-                LoadingIndicator.Show(dirty & 0xe | 0x30, loadingComposer,
-                        modifier.d(androidx.compose.foundation.layout.c_2.b), $title);
+                LoadingScreen.show(modifier.d(androidx.compose.foundation.layout.c_2.b), $title, loadingComposer,
+                        dirty & 0xe | 0x30, 0);
                 loadingComposer.r(false);
             } else {
                 ComposerImpl contentComposer = (ComposerImpl) composer;
@@ -137,7 +137,7 @@ public final class PaymentAuthContent extends Lambda implements Function3 {
                 // This names startWebAuth with descriptor ()V, a method that takes no arguments
                 // and returns nothing, on the view model held in $onStartWebAuth. A new function
                 // object is built on every composition.
-                PrimaryButton.Render(
+                PrimaryButtonKt.PrimaryButton(
                         StringResources.stringResource(R.string.pstk_card_payment_3ds_btn_authenticate, contentComposer),
                         new ScheduledActionFunction(0, $onStartWebAuth, RedirectAuthViewModel.class, "startWebAuth",
                                 "startWebAuth()V", 0, 0, 9),
@@ -145,7 +145,7 @@ public final class PaymentAuthContent extends Lambda implements Function3 {
                 Modifier cancelModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.a,
                         ((SpacingValues) contentComposer.k(localSpacing)).dimens.small);
-                SecondaryButton.Render(
+                SecondaryButtons.SecondaryButton(
                         StringResources.stringResource(R.string.pstk_card_payment_cancel_transaction, contentComposer),
                         $onCancel, cancelModifier, contentComposer, dirty >> 6 & 0x70, 0);
                 x_2.u(contentComposer, false, true, false, false);

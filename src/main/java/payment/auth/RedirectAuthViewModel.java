@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.AuthRepository;
+import app.mpesa.form.ScheduledActionFunction;
 
 import io.sentry.android.core.n0_2;
 
@@ -23,5 +24,13 @@ public final class RedirectAuthViewModel extends ViewModel {
         this.mutableState = StateFlowKt.MutableStateFlow(new RedirectAuthState(false, null));
         // state is built from mutableState, not from a separate initial value.
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+    }
+
+    /**
+     * The authenticate button's action (ScheduledActionFunction kind 9 names it): asks the screen
+     * to open the authentication page, then waits for the payer's return.
+     */
+    public final void startWebAuth() {
+        new ScheduledActionFunction(0, this, RedirectAuthViewModel.class, "startWebAuth", "startWebAuth()V", 0, 0, 9).invoke();
     }
 }
