@@ -24,6 +24,12 @@ public final class TextKt {
     public static final ProvidableCompositionLocal<TextStyle> LocalTextStyle = new StaticProvidableCompositionLocal<>(TextStyle::new);
     public static final ProvidableCompositionLocal<TextStyle> a = LocalTextStyle;
 
+    /** ProvideTextStyle(value, content): runs content with value merged over the current text style. */
+    public static void ProvideTextStyle(TextStyle value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextStyle merged = composer.consume(LocalTextStyle).merge(value);
+        androidx.compose.runtime.CompositionLocalKt.a(LocalTextStyle.provides(merged), content, composer, changed);
+    }
+
     private static final Function2<LayoutNode, CharSequence, Unit> SET_TEXT = (node, text) -> {
         node.setText(text);
         return Unit.INSTANCE;

@@ -203,6 +203,11 @@ public final class ComposerImpl implements Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup as some callers compile it, with a flag the stand-in does not need. */
+    public void endReplaceableGroup(boolean unused) {
+        endGroup();
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

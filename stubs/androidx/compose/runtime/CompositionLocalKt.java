@@ -31,6 +31,10 @@ public final class CompositionLocalKt {
         a(value, content, composer, changed);
     }
 
+    public static void provide(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(values, content, composer, changed);
+    }
+
     public static <T> ProvidableCompositionLocal<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
         return new StaticProvidableCompositionLocal<>(defaultFactory);
     }

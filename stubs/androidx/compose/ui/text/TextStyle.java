@@ -58,6 +58,11 @@ public class TextStyle {
         this.b = paragraph;
     }
 
+    /** The text colour (Color.Unspecified when the style sets none). */
+    public long getColor() {
+        return color;
+    }
+
     /** This style with the values the other style specifies put over it. */
     public TextStyle merge(TextStyle other) {
         if (other == null) {
