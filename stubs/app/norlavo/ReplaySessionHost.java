@@ -4,6 +4,8 @@ package app.norlavo;
 
 import android.view.View;
 
+import app.dispatch3.TaskRunnable;
+
 import integrations.Integration;
 import integrations.IntegrationHost;
 import options.ClientOptions;
@@ -17,6 +19,20 @@ public final class ReplaySessionHost implements Integration {
     /** The root views whose windows a replay would record. */
     public final CopyOnWriteArrayList<View> rootViews = new CopyOnWriteArrayList<>();
     public boolean started;
+    /** Set while recorded events go to the file buffer rather than straight to the queue. */
+    public volatile boolean buffering;
+    public final Object migrationLock = new Object();
+    /** Guarded by migrationLock: a buffer migration is running. */
+    public boolean migrating;
+
+    /** The replay's state as the event queue reads it. */
+    public static final class Status {
+        public final boolean buffering;
+
+        public Status(boolean buffering) {
+            this.buffering = buffering;
+        }
+    }
 
     public ReplaySessionHost(ClientOptions options) {
         this.options = options;
@@ -31,6 +47,30 @@ public final class ReplaySessionHost implements Integration {
     public void uninstall() {
         started = false;
         rootViews.clear();
+    }
+
+    public Status status() {
+        return new Status(buffering);
+    }
+
+    /** Moves queue's buffered events to its send queue on a background thread, one migration at a time. */
+    public void scheduleMigration(ReplayEventQueue queue) {
+        synchronized (migrationLock) {
+            if (migrating) {
+                return;
+            }
+            migrating = true;
+        }
+        Runnable migration = new TaskRunnable(4, queue, this);
+        new Thread(() -> {
+            try {
+                migration.run();
+            } finally {
+                synchronized (migrationLock) {
+                    migrating = false;
+                }
+            }
+        }, "BrimeLioReplayMigration").start();
     }
 
     public boolean isActive() {

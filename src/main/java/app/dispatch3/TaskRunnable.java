@@ -27,10 +27,9 @@ import app.callbacks.TaggedCallback;
 import app.camerainfo.StartResult;
 import app.capture.CaptureCallbackWrapper;
 import kotlin.collections.MapsKt;
-import app.config.AnalyticsConfig;
-import app.consumers.ValueConsumer;
+import options.ClientOptions;
+import consumers.ValueConsumer;
 import app.core.ClosingUtils;
-import app.events.EventSinkImpl;
 import app.fonts.FontCallback;
 import di.MultiTypeHolder;
 import app.ids.IdGenerator;
@@ -62,7 +61,7 @@ import app.scanner.NoCameraException;
 import app.scanner.ScannerController;
 import app.scheduling.RequestScheduler;
 import app.scheduling.TaskLatch;
-import app.serialization.JsonSerializer;
+import serialization.JsonParser;
 import app.norlavo.BrimeLioEventItem;
 import app.norlavo.ReplayEventQueue;
 import app.norlavo.ReplaySessionHost;
@@ -77,7 +76,7 @@ import app.values.ConsumedValue;
 import app.video.FrameSize;
 import app.video.StreamFormat;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import io.sentry.q_2;
 import io.sentry.z2_2;
@@ -167,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable th) {
                     // Any failure, Errors included, is logged and swallowed so the calling
                     // executor keeps running.
-                    MessageFormatter.logError("Session Replay migrateBufferToQueue failed: ", th, '.', host.config.logger);
+                    MessageFormatter.logError("Session Replay migrateBufferToQueue failed: ", th, '.', host.options.logger);
                     return;
                 }
             }
@@ -195,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                         File file = new File((File) snapshot.directory, fileName);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            JsonSerializer serializer = ((AnalyticsConfig) snapshot.config).getSerializer();
+                            JsonParser serializer = ((ClientOptions) snapshot.config).getSerializer();
                             Charset charset = DefaultCharsets.DEFAULT;
                             Writer outputStreamWriter = new OutputStreamWriter(fileOutputStream, charset);
                             // The writer is never closed, only the underlying stream, so the flush
@@ -219,7 +218,7 @@ public final class TaskRunnable implements Runnable {
                             ((ArrayList) snapshot.fileNames).add(fileName);
                         }
                     } catch (Throwable th) {
-                        ((AnalyticsConfig) snapshot.config).logger.log("Could not write replay buffer file: " + th);
+                        ((ClientOptions) snapshot.config).logger.log("Could not write replay buffer file: " + th);
                     }
 
                     // This log line runs even when the write above failed, so the depth shown can
@@ -390,7 +389,7 @@ public final class TaskRunnable implements Runnable {
                 // nothing happens.
                 synchronized (wakeLockHolder) {
                     if (atomicBoolean.get()) {
-                        PowerManager.WakeLock lock = (PowerManager.WakeLock) wakeLockHolder.Z;
+                        PowerManager.WakeLock lock = (PowerManager.WakeLock) wakeLockHolder.secondary;
                         if (lock != null) {
                             lock.release();
                         }
@@ -399,7 +398,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 12:
-                ((RendererHost) ((z2_2) this.first).Z).sizeListener.onFrameSizeChanged((FrameSize) this.second);
+                ((RendererHost) ((z2_2) this.first).secondary).sizeListener.onFrameSizeChanged((FrameSize) this.second);
                 return;
             case 13: {
                 RendererEventDispatcher dispatcher = (RendererEventDispatcher) this.first;
@@ -475,7 +474,7 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 z2_2 holder = (z2_2) this.first;
                 Object event = this.second;
-                EventSinkImpl sink = (EventSinkImpl) holder.Y;
+                hi.h_2 sink = (hi.h_2) holder.primary;
 
                 // Events and errors are dropped while no sink is attached.
                 if (sink != null) {
@@ -486,7 +485,7 @@ public final class TaskRunnable implements Runnable {
             case 20: {
                 z2_2 holder = (z2_2) this.first;
                 String message = (String) this.second;
-                EventSinkImpl sink = (EventSinkImpl) holder.Y;
+                hi.h_2 sink = (hi.h_2) holder.primary;
 
                 if (sink != null) {
                     sink.error("MOBILE_SCANNER_BARCODE_ERROR", message, null);
@@ -497,7 +496,7 @@ public final class TaskRunnable implements Runnable {
                 ScannerController controller = (ScannerController) this.first;
                 List<Map<Object, Object>> list =
                         (List<Map<Object, Object>>) this.second;
-                a_2 result = controller.pendingResult;
+                MethodChannel.Result result = controller.pendingResult;
                 if (result != null) {
                     result.b(MapsKt.mapOf(
                                     new Pair("name", "barcode"),
@@ -513,7 +512,7 @@ public final class TaskRunnable implements Runnable {
             case 22: {
                 ScannerController controller = (ScannerController) this.first;
                 String string = (String) this.second;
-                a_2 result = controller.pendingResult;
+                MethodChannel.Result result = controller.pendingResult;
                 if (result != null) {
                     result.d("MOBILE_SCANNER_BARCODE_ERROR", string, null);
                 }
@@ -521,7 +520,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 23: {
-                a_2 result = (a_2) this.first;
+                MethodChannel.Result result = (MethodChannel.Result) this.first;
 
                 StartResult startResult = (StartResult) this.second;
                 // Width and height are sent as a nested "size" map, not as top-level keys.
@@ -538,7 +537,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 24: {
                 Exception exception = (Exception) this.first;
-                a_2 FlutterMethodChannel = (a_2) this.second;
+                MethodChannel.Result FlutterMethodChannel = (MethodChannel.Result) this.second;
 
                 // Checked in this order and the first match wins; any other exception gets the
                 // generic error code.
