@@ -1,0 +1,82 @@
+package com.paystack.android.ui.paymentsheet;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.compose.dispatch.ErrorState;
+import app.compose.dispatch.PaymentProcessState;
+import app.compose.dispatch.TransactionViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import paymentserver.PaymentServer;
+import paymentserver.ServerSession;
+
+/**
+ * Starts the payment sheet as a caller would, against the stand-in back end holding one test-mode
+ * transaction (250.00 KES, card and M-Pesa) under the access code given on the command line, and
+ * prints the texts the screen shows once the transaction has loaded. Left out of the test run;
+ * the README's command runs it:
+ * {@code mvn -q test -Dtest=SheetLauncher -Daccess.code=ACCESS_CODE}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SheetLauncher {
+    @Rule
+    public final ServerSession session = new ServerSession();
+
+    @Test
+    public void showTheSheet() throws Exception {
+        String accessCode = System.getProperty("access.code", "AC_DEMO");
+        session.server.addTransaction(accessCode, 25000, "KES", Arrays.asList("card", "mobile_money"),
+                Collections.singletonList(new PaymentServer.Provider("MPESA", "M-Pesa", "\\+254[0-9]{9}")), false);
+        PaymentSheetActivity sheet = open(accessCode);
+        TransactionViewModel vm = (TransactionViewModel) sheet.C0.getValue();
+        ServerSession.awaitOnMainLooper(() -> vm.state.getValue() instanceof PaymentProcessState || vm.state.getValue() instanceof ErrorState);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Payment sheet for access code " + accessCode + ":");
+        for (String text : screenTexts(sheet)) {
+            System.out.println("  " + text);
+        }
+    }
+
+    /** Opens the sheet with the access code in its extra, as the program's callers start it. */
+    static PaymentSheetActivity open(String accessCode) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
+                .putExtra("transaction_access_code", accessCode);
+        return Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();
+    }
+
+    /** The texts of the screen's text views, top to bottom. */
+    static List<String> screenTexts(PaymentSheetActivity sheet) {
+        List<String> texts = new ArrayList<>();
+        collect(sheet.findViewById(android.R.id.content), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
