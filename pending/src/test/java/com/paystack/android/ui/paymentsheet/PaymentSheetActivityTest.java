@@ -59,19 +59,8 @@ public class PaymentSheetActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(sheet).getResultCode());
     }
 
-    /** The clickable view that holds the view described as description. */
+    /** The innermost clickable view that holds the view described as description. */
     private static View clickableAround(View view, String description) {
-        if (view.isClickable() && holds(view, description)) {
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    View inner = clickableAround(((ViewGroup) view).getChildAt(i), description);
-                    if (inner != null) {
-                        return inner;
-                    }
-                }
-            }
-            return view;
-        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View inner = clickableAround(((ViewGroup) view).getChildAt(i), description);
@@ -80,7 +69,7 @@ public class PaymentSheetActivityTest {
                 }
             }
         }
-        return null;
+        return view.isClickable() && holds(view, description) ? view : null;
     }
 
     private static boolean holds(View view, String description) {
