@@ -23,12 +23,11 @@ import androidx.compose.runtime.ComposerImpl;
 import e0.Logger2;
 import i1.InputContentUpdate;
 import j6.CreationExtras;
-import jg.SpacingTokens;
-import jg.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 import k6.LocalViewModelStoreOwner;
-import qf.StateKey;
-import r.ColorRegistry;
-import r.ComposeHelpers;
+import r.x_2;
+import r.l0_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -63,7 +62,7 @@ public abstract class DateOfBirthScreen {
         // Slots the caller's mask already fixes are not compared. The viewModel slot is set to 16
         // without any comparison.
         int i2 = ((i & 14) == 0 ? (endRestartGroup.g(modifier) ? 4 : 2) | i : i) | 16;
-        StateKey stateKey = StateKey.INSTANCE;
+        Object stateKey = kotlin.Unit.INSTANCE;
         if ((i & 384) == 0) {
             i2 |= endRestartGroup.i(stateKey) ? 256 : 128;
         }
@@ -88,7 +87,7 @@ public abstract class DateOfBirthScreen {
                 // Owners with a default factory supply their own creation extras; all other owners
                 // use j6.a_2.b.
                 CreationExtras f2 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : j6.a_2.b;
-                ViewModel c = ViewModelHelpers.viewModel(DateOfBirthViewModel.class, viewModelStoreOwner, null, f2, endRestartGroup);
+                ViewModel c = ViewModelResolver.resolve(DateOfBirthViewModel.class, viewModelStoreOwner, null, f2, endRestartGroup);
                 endRestartGroup.r(false);
                 viewModel = (DateOfBirthViewModel) c;
                 // -113 is ~112, which clears the viewModel slot because the instance was just
@@ -138,15 +137,15 @@ public abstract class DateOfBirthScreen {
             Updater.x(endRestartGroup, a2, ComposeUiNode.f);
             Updater.x(endRestartGroup, density, ComposeUiNode.d);
             Updater.x(endRestartGroup, layoutDirection, ComposeUiNode.g_2);
-            ComposeHelpers.invokeContent(0, materializer, ComposeHelpers.setAndWrap(endRestartGroup, viewConfiguration, ComposeUiNode.h, endRestartGroup), endRestartGroup, 2058660585);
-            String stringResource = ec.b8_2.a(R.string.pstk_date_of_birth_title, endRestartGroup);
+            l0_2.q(0, materializer, l0_2.f(endRestartGroup, viewConfiguration, ComposeUiNode.h, endRestartGroup), endRestartGroup, 2058660585);
+            String stringResource = app.support.StringResources.stringResource(R.string.pstk_date_of_birth_title, endRestartGroup);
             Modifier k = androidx.compose.foundation.layout.b_2.h(Modifier.a, ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.screenPadding, 0.0F, 2);
-            TextHelpers.title(0, endRestartGroup, k, stringResource);
+            TitleText.Render(0, endRestartGroup, k, stringResource);
             // Switching the loading flag animates between content variants under the label
             // DateOfBirthAnim.
             Boolean valueOf = Boolean.valueOf(((Boolean) composeState6.getValue()).booleanValue());
             AnimationHelpers.animatedContent(valueOf, null, null, "DateOfBirthAnim", ComposableLambdaKt.b(-302332672, endRestartGroup, new DateOfBirthContent(viewModel, onDateOfBirthSubmit, i2, composeState, composeState2, composeState3, composeState4, composeState5)), endRestartGroup, 27648);
-            ColorRegistry.endGroups(endRestartGroup, false, true, false, false);
+            x_2.u(endRestartGroup, false, true, false, false);
         }
         // The rerun keeps the caller's mask i, not i2, so change bits are computed again. It is
         // skipped when t is null.

@@ -8,48 +8,47 @@ import kotlin.jvm.functions.Function2;
 
 import animation.ColorAnimationKt;
 import androidx.compose.ui.graphics.Color;
-import graphics.Shape;
-import input.TransformedText;
-import input.VisualTransformation;
-import input.VisualTransformationDefaults;
-import interaction.MutableInteractionSource;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.PaddingValues;
-import material.ContentColorLocals;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
-import palette.AppColors;
-import palette.AppColorsKt;
+import theme.AppColors;
+import theme.ColorLocals;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import app.browser.ValueHolder;
 import selection.LocalTextSelectionColors;
-import selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import shape.CornerShape;
 import spec.AnimationSpecKt;
-import text.AnnotatedString;
-import text.TextStyle;
-import textfield.ContentWithColorLambda;
-import textfield.ContentWithColorRestartLambda;
-import textfield.FieldBoxContentLambda;
-import textfield.FieldColors;
-import textfield.FieldComposableLambda;
-import textfield.FieldDefaults;
-import textfield.FieldLabelColorLambda;
+import text.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
+import ui.stacktextfield.StackTextFieldProvider;
+import ui.stacktextfield.StackTextFieldContentLambda;
+import ui.stacktextfield.StackTextFieldImpl;
+import ui.stacktextfield.StackTextFieldColors;
+import ui.stacktextfield.StackTextFieldLambda;
+import ui.stacktextfield.StackTextFieldDimensions;
+import ui.stacktextfield.ColorLambda;
 import textfield.FieldPaddingDefaults;
 import ui.stacktextfield.FocusState;
-import textfield.FrameContentLambda;
-import textfield.FrameRestartLambda;
+import ui.stacktextfield.TextFieldLambda;
+import ui.stacktextfield.TextFieldCallLambda;
 import theme.AppShapes;
 import theme.AppShapesKt;
-import typography.AppTypography;
-import typography.AppTypographyKt;
+import app.typography.PaystackTypography;
+import app.typography.TypographyHolder;
 
 public abstract class TextFieldKt {
 
@@ -62,7 +61,7 @@ public abstract class TextFieldKt {
      * 0x8000 singleLine.
      */
     public static final void TextField(float indicatorThickness, int maxLines, int minLines, int changed, int changed1, int defaults, Composer composer, Modifier modifier,
-            VisualTransformation visualTransformation, String value, FieldColors colors, Function1 onValueChange, Function2 label, Function2 placeholder,
+            VisualTransformation visualTransformation, String value, StackTextFieldColors colors, Function1 onValueChange, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, MutableInteractionSource interactionSource, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Shape shape, TextStyle textStyle,
             boolean enabled, boolean readOnly, boolean isError, boolean singleLine) {
         // Fails fast with NullPointerException on a null value or callback, before any group is
@@ -177,7 +176,7 @@ public abstract class TextFieldKt {
         // skipping.
         int dirty1 = dirty1SingleLine | 0x16c80000;
         VisualTransformation currentVisualTransformation;
-        FieldColors currentColors;
+        StackTextFieldColors currentColors;
         Function2 currentTrailingIcon;
         MutableInteractionSource currentInteractionSource;
         KeyboardActions currentKeyboardActions;
@@ -217,7 +216,7 @@ public abstract class TextFieldKt {
             } else {
                 readOnly = readOnlyDefault != 0 ? false : readOnly;
                 if ((defaults & 0x20) != 0) {
-                    currentTextStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).body.style;
+                    currentTextStyle = ((PaystackTypography) composerImpl.consume(TypographyHolder.local)).body.style;
                     // The style now comes from the typography local, not the caller, so its slot
                     // (bits 16-18) is reset to 0b000. The caller's Same flag no longer describes
                     // this value.
@@ -237,7 +236,7 @@ public abstract class TextFieldKt {
                     currentTrailingIcon = trailingIcon;
                 }
                 isError = isErrorDefault != 0 ? false : isError;
-                currentVisualTransformation = visualTransformationDefault != 0 ? VisualTransformationDefaults.None : visualTransformation;
+                currentVisualTransformation = visualTransformationDefault != 0 ? VisualTransformation.None : visualTransformation;
                 currentKeyboardOptions = keyboardOptionsDefault != 0 ? KeyboardOptions.Default : keyboardOptions;
                 if (singleLineDefault != 0) {
                     singleLine = false;
@@ -251,18 +250,18 @@ public abstract class TextFieldKt {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Value) {
-                    remembered = new MutableInteractionSource();
+                    remembered = new MutableInteractionSource() { };
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.endReplaceableGroup(false);
                 currentInteractionSource = (MutableInteractionSource) remembered;
-                float minHeight = FieldDefaults.MinHeight;
+                float minHeight = StackTextFieldDimensions.FieldHeight;
                 composerImpl.startReplaceableGroup(-175858550);
                 CornerShape defaultShape = ((AppShapes) composerImpl.consume(AppShapesKt.LocalAppShapes)).textField;
                 composerImpl.endReplaceableGroup(false);
                 dirty1Final = dirty1 & 0x8fc7ffff;
                 composerImpl.startReplaceableGroup(811901690);
-                CompositionLocal contentColorLocal = ContentColorLocals.LocalContentColor;
+                CompositionLocal contentColorLocal = ContentColorKt.LocalContentColor;
                 // All four text states and both icon colors take the current content color, so by
                 // default they do not change with focus or error.
                 long focusedTextColor = ((Color) composerImpl.consume(contentColorLocal)).value;
@@ -272,7 +271,7 @@ public abstract class TextFieldKt {
                 // The container draws nothing by default. Only the indicator and the label show
                 // state.
                 long containerColor = Color.Transparent;
-                StaticProvidableCompositionLocal paletteLocal = AppColorsKt.LocalAppColors;
+                StaticProvidableCompositionLocal paletteLocal = ColorLocals.LOCAL_COLORS;
                 long cursorColor = ((AppColors) composerImpl.consume(paletteLocal)).getPrimary().getColor();
                 long errorCursorColor = ((AppColors) composerImpl.consume(paletteLocal)).getError().getColor();
                 TextSelectionColors selectionColors = (TextSelectionColors) composerImpl.consume(LocalTextSelectionColors.Local);
@@ -289,13 +288,13 @@ public abstract class TextFieldKt {
                 long placeholderColor = ((AppColors) composerImpl.consume(paletteLocal)).getOutline().getMutedColor();
                 long disabledPlaceholderColor = ((AppColors) composerImpl.consume(paletteLocal)).getOutline().getColor();
                 long errorSupportingTextColor = ((AppColors) composerImpl.consume(paletteLocal)).getError().getColor();
-                currentColors = new FieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, containerColor,
+                currentColors = new StackTextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, containerColor,
                         cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                         disabledIndicatorColor, errorIndicatorColor, leadingIconColor, trailingIconColor, focusedLabelColor,
                         unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor,
                         errorSupportingTextColor);
                 composerImpl.endReplaceableGroup(false);
-                indicatorThickness = FieldDefaults.IndicatorThickness;
+                indicatorThickness = StackTextFieldDimensions.IndicatorThickness;
                 currentKeyboardActions = KeyboardActions.Default;
                 minLines = 1;
                 currentShape = defaultShape;
@@ -304,7 +303,7 @@ public abstract class TextFieldKt {
             composerImpl.endDefaults();
             TextKt.ProvideTextStyle(currentTextStyle,
                     ComposableLambdaKt.composableLambda(-575617497, composerImpl,
-                    new FieldComposableLambda(currentTextStyle, currentColors, enabled, isError, currentInteractionSource, value, modifier,
+                    new StackTextFieldLambda(currentTextStyle, currentColors, enabled, isError, currentInteractionSource, value, modifier,
                     onValueChange, readOnly, currentVisualTransformation, currentKeyboardOptions, currentKeyboardActions, singleLine,
                     maxLines, minLines, currentPlaceholder, currentLabel, currentLeadingIcon, currentTrailingIcon, indicatorThickness,
                     currentShape, dirty, 48, dirty1Final, 0)), composerImpl, dirty >> 15 & 0xe | 0x30);
@@ -317,7 +316,7 @@ public abstract class TextFieldKt {
         }
         // The restart block replays the call with the values resolved in this pass and the
         // original flag words, so a recomposition of this scope alone sees the same inputs.
-        scope.block = new FieldComposableLambda(value, onValueChange, modifier, enabled, readOnly, currentTextStyle, currentLabel,
+        scope.block = new StackTextFieldLambda(value, onValueChange, modifier, enabled, readOnly, currentTextStyle, currentLabel,
                 currentPlaceholder, currentLeadingIcon, currentTrailingIcon, isError, currentVisualTransformation, currentKeyboardOptions,
                 currentKeyboardActions, singleLine, maxLines, minLines, currentInteractionSource, currentShape, currentColors,
                 indicatorThickness, changed, changed1, defaults);
@@ -352,7 +351,7 @@ public abstract class TextFieldKt {
             if (textStyleDefault != 0) {
                 textStyle = null;
             }
-            ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1970732084, composerImpl, new ContentWithColorLambda(color, content, dirty));
+            ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1970732084, composerImpl, new StackTextFieldProvider(color, content, dirty));
             if (textStyle != null) {
                 composerImpl.startReplaceableGroup(267002555);
                 int textStyleChanged = (dirty >> 3) & 14;
@@ -371,7 +370,7 @@ public abstract class TextFieldKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ContentWithColorRestartLambda(color, textStyle, content, changed, defaults);
+        scope.block = new StackTextFieldContentLambda(color, textStyle, content, changed, defaults);
     }
 
     /**
@@ -380,7 +379,7 @@ public abstract class TextFieldKt {
      * there are no defaults here.
      */
     public static final void TextFieldBox(float indicatorThickness, int maxLines, int minLines, int changed, int changed1, int changed2, Composer composer, Modifier modifier,
-            VisualTransformation visualTransformation, String value, FieldColors colors, Function1 onValueChange, Function2 placeholder,
+            VisualTransformation visualTransformation, String value, StackTextFieldColors colors, Function1 onValueChange, Function2 placeholder,
             Function2 label, Function2 leadingIcon, Function2 trailingIcon,
             MutableInteractionSource interactionSource, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Shape shape, TextStyle textStyle,
             boolean enabled, boolean isError, boolean readOnly, boolean singleLine) {
@@ -466,7 +465,7 @@ public abstract class TextFieldKt {
                 // disabled color even when it is in error.
                 long textColor = !enabled ? colors.disabledTextColor : isError ? colors.errorTextColor
                         : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedTextColor : colors.unfocusedTextColor;
-                ValueHolder textColorState = CompositionLocalKt.remember(new Color(textColor), composerImpl);
+                ValueHolder textColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Color(textColor), composerImpl);
                 composerImpl.endReplaceableGroup(false);
                 color = ((Color) textColorState.getValue()).value;
             }
@@ -497,25 +496,25 @@ public abstract class TextFieldKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(845045696);
-                indicatorColorState = CompositionLocalKt.remember(new Color(indicatorColor), composerImpl);
+                indicatorColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Color(indicatorColor), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(false);
             long animatedIndicatorColor = ((Color) indicatorColorState.getValue()).value;
             ProvidedValue[] providedValues = new ProvidedValue[1];
-            CompositionLocal local = LocalTextSelectionColors.Local;
+            androidx.compose.runtime.ProvidableCompositionLocal local = LocalTextSelectionColors.Local;
             composerImpl.startReplaceableGroup(1935510098);
             // The selection colors are provided as a local so text selected inside the field uses
             // the field's palette, not the surrounding one.
             TextSelectionColors selectionColors = colors.textSelectionColors;
             composerImpl.endReplaceableGroup(false);
             providedValues[0] = local.provides(selectionColors);
-            androidx.compose.androidx.compose.runtime.CompositionLocalKt.provide(
+            CompositionLocalKt.provide(
                 providedValues,
                 ComposableLambdaKt.composableLambda(
                     203650442,
                     composerImpl,
-                    new FieldBoxContentLambda(
+                    new StackTextFieldImpl(
                         modifier, colors, isError, dirty, value, onValueChange, enabled, readOnly, mergedTextStyle,
                         keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
                         interactionSource, dirty1, label, placeholder, leadingIcon, trailingIcon, indicatorThickness,
@@ -528,7 +527,7 @@ public abstract class TextFieldKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.block = new FieldComposableLambda(textStyle, colors, enabled, isError, interactionSource, value, modifier, onValueChange,
+        scope.block = new StackTextFieldLambda(textStyle, colors, enabled, isError, interactionSource, value, modifier, onValueChange,
                 readOnly, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, placeholder, label,
                 leadingIcon, trailingIcon, indicatorThickness, shape, changed, changed1, changed2, 2);
     }
@@ -538,7 +537,7 @@ public abstract class TextFieldKt {
      * the transformed text and drives the label transition from it.
      */
     public static final void OutlinedTextFieldFrame(String value, Function2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, ComposableLambdaImpl container, boolean isError,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, FieldColors colors, PaddingValues contentPadding, Composer composer, int changed,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, StackTextFieldColors colors, PaddingValues contentPadding, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1333579216);
@@ -608,7 +607,7 @@ public abstract class TextFieldKt {
                 dirty1Final = dirty1 & ~0xe000;
                 currentPadding = contentPadding;
             } else {
-                float minHeight = FieldDefaults.MinHeight;
+                float minHeight = StackTextFieldDimensions.FieldHeight;
                 float padding = FieldPaddingDefaults.ContentPadding;
                 // The same padding applies to all four sides.
                 currentPadding = new PaddingValues(padding, padding, padding, padding);
@@ -625,7 +624,7 @@ public abstract class TextFieldKt {
             if (inputsChanged || transformed == Composer.Value) {
                 // The filter runs only when the value or the transformation changed, or when
                 // nothing is stored yet.
-                transformed = visualTransformation.filter(new AnnotatedString(value, null, 6));
+                transformed = visualTransformation.filter(new AnnotatedText(value, null, 6));
                 composerImpl.updateRememberedValue(transformed);
             }
             composerImpl.endReplaceableGroup(false);
@@ -635,12 +634,12 @@ public abstract class TextFieldKt {
             // UnfocusedEmpty. Focus always wins over emptiness.
             FocusState fieldState = ((Boolean) FocusKt.collectIsFocused(interactionSource, composerImpl, dirty >> 15 & 14).getValue()).booleanValue() ? FocusState.Focused
                     : textValue.length() == 0 ? FocusState.UnfocusedEmpty : FocusState.Unfocused;
-            FieldLabelColorLambda labelColor = new FieldLabelColorLambda(colors, enabled, isError, interactionSource, dirty, dirty1Final);
+            ColorLambda labelColor = new ColorLambda(colors, enabled, isError, interactionSource, dirty, dirty1Final);
             // Only whether a label is present matters to the transition, not its content.
             boolean hasLabel = label != null;
             TextFieldTransitionKt.TextFieldTransition(fieldState, labelColor, hasLabel,
                     ComposableLambdaKt.composableLambda(659309011, composerImpl,
-                    new FrameContentLambda(label, placeholder, textValue, isError, dirty, colors, dirty1Final, leadingIcon, trailingIcon,
+                    new TextFieldLambda(label, placeholder, textValue, isError, dirty, colors, dirty1Final, leadingIcon, trailingIcon,
                     innerTextField, singleLine, currentPadding, container)),
                     composerImpl, 3072);
         }
@@ -648,7 +647,7 @@ public abstract class TextFieldKt {
         if (scope == null) {
             return;
         }
-        scope.block = new FrameRestartLambda(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, container,
+        scope.block = new TextFieldCallLambda(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, container,
                 isError, label, placeholder, leadingIcon, trailingIcon, colors, currentPadding, changed, changed1);
     }
 

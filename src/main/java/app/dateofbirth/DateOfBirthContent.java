@@ -11,42 +11,37 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.browser.ValueHolder;
-import app.alignment.AlignmentVerticals;
-import app.alignment.HorizontalAlignment;
-import app.alignment.ModifierCompanion;
-import app.compose.ComposeMaterializer;
-import app.compose.LayoutModifierKt;
-import app.compose.locals.CompositionLocals;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.callbacks.TimerCallback;
-import app.compose.locals.ViewConfigurationLocal;
-import app.compose.nodes.ComposeNodeCompanion;
-import app.compose.nodes.ComposeNodeConstructor;
-import app.compose.nodes.ComposeNodeFactories;
-import app.compose.nodes.ComposeNodeSetter;
-import app.core.CancelButton;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.core.SecondaryButtons;
 import app.core.DateOfBirthScreen;
 import app.core.ImageIconKt;
-import app.core.MonthPicker;
-import app.core.SubmitButton;
-import app.core.TextInputField;
-import app.graphics.Painter;
-import app.layout.AlignmentTokens;
-import app.layout.ColumnKt;
-import app.layout.MeasurePolicy;
-import app.layout.ModifierFactory;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.layout.SpacedBy;
-import app.layout.SpacerKt;
+import app.core.Dropdowns;
+import app.core.PrimaryButtonKt;
+import app.core.LabeledTextFieldKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnKt;
+import m1.r0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.mpesa.form.ScheduledActionFunction;
 import app.support.PainterResources;
 import app.support.StringResources;
-import app.theme.SpacingLocal;
+import app.theme.SpacingTokens;
 import app.theme.SpacingValues;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsLocal;
-import app.ui.ColorRegistry;
-import app.ui.CompositionFactory;
+import theme.AppColors;
+import theme.ColorLocals;
+import r.x_2;
+import r.l0_2;
 
 import com.stylio.stylio.R;
 
@@ -61,7 +56,7 @@ import androidx.compose.runtime.Updater;
  * Column body keyed on the loading flag. While loading it shows a spacer and a divider; otherwise
  * it shows the date-of-birth form.
  */
-public final class DateOfBirthContent extends Lambda implements Function3<Boolean, Composer, Integer, Unit> {
+public final class DateOfBirthContent extends Lambda<Unit> implements Function3<Boolean, Composer, Integer, Unit> {
     public final ValueHolder $birthMonths;
     public final int $changed;
     public final ValueHolder $dayInput;
@@ -107,24 +102,24 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
         // other value recomposes.
         if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            HorizontalAlignment horizontalAlignment = AlignmentVerticals.centerHorizontally;
+            Alignment horizontalAlignment = Alignment.CenterHorizontally;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Column group. Group keys must stay the same between compositions, or slot state is
             // matched to the wrong node.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.column(AlignmentTokens.topArrangement, horizontalAlignment, composerImpl, 48);
+            RowColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImpl, 48);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityKey = CompositionLocals.localDensity;
+            ProvidableCompositionLocal densityKey = CompositionLocalsKt.LocalDensity;
             // Density, layout direction and view configuration are read here because they are set
             // on the node below.
             Density density = (Density) composerImpl.consume(densityKey);
-            ProvidableCompositionLocal layoutDirectionKey = CompositionLocals.localLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-            ProvidableCompositionLocal viewConfigurationKey = CompositionLocals.localViewConfiguration;
-            ViewConfigurationLocal viewConfigurationLocal = (ViewConfigurationLocal) composerImpl.consume(viewConfigurationKey);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactories.constructor;
-            ComposeMaterializer materialize = LayoutModifierKt.materialize(fillElement);
+            ProvidableCompositionLocal viewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfigurationLocal = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+            ComposeUiNode.N.getClass();
+            Function0 composeNodeConstructor = ComposeUiNode.b;
+            ComposableLambdaImpl materialize = LayoutKt.modifierMaterializerOf(fillElement);
             composerImpl.startDefaults();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only its properties are updated.
@@ -136,37 +131,37 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
             composerImpl.applyEnabled = false;
             // These updates target the node just created or reused, so they must follow createNode
             // or useNode.
-            Updater.set(composerImpl, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeNodeFactories.setDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeFactories.setViewConfiguration;
+            Updater.set(composerImpl, measurePolicy, ComposeUiNode.f);
+            Updater.set(composerImpl, density, ComposeUiNode.d);
+            Updater.set(composerImpl, layoutDirection, ComposeUiNode.g_2);
+            Function2 composeNodeSetter = ComposeUiNode.h;
             // The fill modifier is materialised for this node only after its properties are set.
-            materialize.invoke(CompositionFactory.create(composerImpl, viewConfigurationLocal, composeNodeSetter, composerImpl), composerImpl, (Integer) 0);
+            materialize.invoke(l0_2.f(composerImpl, viewConfigurationLocal, composeNodeSetter, composerImpl), composerImpl, (Integer) 0);
             composerImpl.startReplaceableGroup(2058660585);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.a;
 
             // Each branch opens its own group with a distinct key. Toggling isLoading therefore
             // swaps the loading and form content instead of sharing slots between them.
             if (isLoading) {
                 composerImpl.startReplaceableGroup(-88409312);
-                ProvidableCompositionLocal spacingKey = SpacingLocal.spacing;
+                ProvidableCompositionLocal spacingKey = SpacingTokens.LocalSpacing;
                 // The spacer and divider sizes come from the theme spacing tokens, and the divider
                 // colour comes from the palette.
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).tokens.top));
-                DateOfBirthScreen.DividerLine(androidx.compose.foundation.layout.c_2.h(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).tokens.bottom), ((ThemeColors) composerImpl.consume(ThemeColorsLocal.local)).palette().dividerColor(), 0.0f, composerImpl, 0, 4);
+                DateOfBirthScreen.DividerLine(androidx.compose.foundation.layout.c_2.h(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).tokens.bottom), ((AppColors) composerImpl.consume(ColorLocals.local)).getOutline().getColor(), 0.0f, composerImpl, 0, 4);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-88408967);
 
                 Painter painter = PainterResources.painterResource(R.drawable.pstk_dob_auth_logo, composerImpl);
                 String str_dob = StringResources.stringResource(R.string.pstk_date_of_birth_auth_logo, composerImpl);
-                ProvidableCompositionLocal spacingKey = SpacingLocal.spacing;
+                ProvidableCompositionLocal spacingKey = SpacingTokens.LocalSpacing;
 
                 ImageIconKt.imageIcon(
                         painter,
                         str_dob,
                         androidx.compose.foundation.layout.b_2.f(fillElement, ((SpacingValues) composerImpl.consume(spacingKey)).tokens.horizontal),
-                        AlignmentVerticals.center,
+                        Alignment.Center,
                         null,
                         0.0f,
                         composerImpl,
@@ -175,7 +170,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                 );
 
                 // Month picker
-                MonthPicker.show(
+                Dropdowns.Dropdown(
                         (List) this.$birthMonths.getValue(),
                         new TimerCallback(23, this.$viewModel),
                         fillElement,
@@ -189,16 +184,16 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                 // The same horizontal spacing token separates the day and year fields inside the
                 // row.
                 float rowSpacing = ((SpacingValues) composerImpl.consume(spacingKey)).tokens.horizontal;
-                SpacedBy spacedBy = new SpacedBy(rowSpacing);
+                Arrangement spacedBy = Arrangement.spacedBy(rowSpacing);
                 // Builds the row node with the same create-or-reuse steps as the column, using the
                 // row measure policy. The column's view configuration setter is reused.
                 composerImpl.startReplaceableGroup(693286680);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.row(spacedBy, AlignmentVerticals.centerVertically, composerImpl, 0);
+                RowColumnMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composerImpl.consume(densityKey);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                ViewConfigurationLocal rowViewConfiguration = (ViewConfigurationLocal) composerImpl.consume(viewConfigurationKey);
-                ComposeMaterializer rowMaterialize = LayoutModifierKt.materialize(fillElement);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationKey);
+                ComposableLambdaImpl rowMaterialize = LayoutKt.modifierMaterializerOf(fillElement);
                 composerImpl.startDefaults();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeConstructor);
@@ -206,19 +201,19 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                     composerImpl.useNode();
                 }
                 composerImpl.applyEnabled = false;
-                Updater.set(composerImpl, rowMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
-                Updater.set(composerImpl, rowDensity, ComposeNodeFactories.setDensity);
-                Updater.set(composerImpl, rowLayoutDirection, ComposeNodeFactories.setLayoutDirection);
-                rowMaterialize.invoke(CompositionFactory.create(composerImpl, rowViewConfiguration, composeNodeSetter, composerImpl), composerImpl, (Integer) 0);
+                Updater.set(composerImpl, rowMeasurePolicy, ComposeUiNode.f);
+                Updater.set(composerImpl, rowDensity, ComposeUiNode.d);
+                Updater.set(composerImpl, rowLayoutDirection, ComposeUiNode.g_2);
+                rowMaterialize.invoke(l0_2.f(composerImpl, rowViewConfiguration, composeNodeSetter, composerImpl), composerImpl, (Integer) 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Every edit to the day text goes to the view model's setDay(String).
                 // validateInput enables submit only when this text is exactly 2 characters long.
-                TextInputField.show(
+                LabeledTextFieldKt.LabeledTextField(
                         (String) this.$dayInput.getValue(),
                         new StringConsumer(arity, this.$viewModel, DateOfBirthViewModel.class, "setDay", "setDay(Ljava/lang/String;)V", 0, 0, 25),
                         StringResources.stringResource(R.string.pstk_date_of_birth_day_label, composerImpl),
                         StringResources.stringResource(R.string.pstk_date_of_birth_day_placeholder, composerImpl),
-                        ModifierFactory.create(),
+                        r0_2.a(),
                         2,
                         3,
                         0,
@@ -229,12 +224,12 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
 
                 // Edits to the year text go to setBirthYear(String). Submit needs exactly 4
                 // characters here.
-                TextInputField.show(
+                LabeledTextFieldKt.LabeledTextField(
                         (String) this.$yearInput.getValue(),
                         new StringConsumer(arity, this.$viewModel, DateOfBirthViewModel.class, "setBirthYear", "setBirthYear(Ljava/lang/String;)V", 0, 0, 26),
                         StringResources.stringResource(R.string.pstk_date_of_birth_year_label, composerImpl),
                         StringResources.stringResource(R.string.pstk_date_of_birth_year_placeholder, composerImpl),
-                        ModifierFactory.create(),
+                        r0_2.a(),
                         4,
                         3,
                         0,
@@ -243,7 +238,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                         128
                 );
 
-                ColorRegistry.update(composerImpl, false, true, false, false);
+                x_2.u(composerImpl, false, true, false, false);
                 SpacerKt.spacer(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingKey)).tokens.horizontal));
                 String authorizeLabel = StringResources.stringResource(R.string.pstk_card_payment_authorize_payment, composerImpl);
                 // Read from the captured state on each composition, so the button's enabled flag
@@ -262,7 +257,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                         12
                 );
 
-                SubmitButton.show(
+                PrimaryButtonKt.PrimaryButton(
                         authorizeLabel,
                         scheduledActionFunction,
                         null,
@@ -277,7 +272,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
                 // The caller's change bits for onCancel are shifted down by 6 and masked with 112,
                 // moving them into CancelButton's second-argument slot. For example, bits 0x1C00
                 // (7168) become 112.
-                CancelButton.show(
+                SecondaryButtons.SecondaryButton(
                         StringResources.stringResource(R.string.pstk_card_payment_cancel_transaction, composerImpl),
                         this.onCancel,
                         cancelModifier,
@@ -288,7 +283,7 @@ public final class DateOfBirthContent extends Lambda implements Function3<Boolea
 
                 composerImpl.endReplaceableGroup(false);
             }
-            ColorRegistry.update(composerImpl, false, true, false, false);
+            x_2.u(composerImpl, false, true, false, false);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.State;
 
-import app.core.pe_2;
+import app.core.FocusKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final FieldColors colors;
+    public final StackTextFieldColors colors;
 
     public final boolean enabled;
 
@@ -27,7 +27,7 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kot
 
     public final int changed1;
 
-    public ColorLambda(FieldColors colors, boolean enabled, boolean isError, l1.k interactionSource, int changed, int changed1) {
+    public ColorLambda(StackTextFieldColors colors, boolean enabled, boolean isError, l1.k interactionSource, int changed, int changed1) {
         super(3);
         this.colors = colors;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FieldPhase phase = (FieldPhase) obj;
+        FocusState phase = (FocusState) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         phase.getClass();
@@ -49,13 +49,13 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements kot
         // Repacks the flags: bits 7–9 of changed go to 1–3, bits 22–24 to 4–6 and bits 16–18 to
         // 7–9. Bits 10–12 of changed1 stay in place.
         int flags = ((changed >> 9) & 896) | (((changed >> 6) & 14) | ((changed >> 18) & 112)) | (this.changed1 & 7168);
-        FieldColors colors = this.colors;
+        StackTextFieldColors colors = this.colors;
         colors.getClass();
         l1.k interactionSource = this.interactionSource;
         interactionSource.getClass();
         composerImpl.Z(-936131693);
         // (flags >> 6) & 14 reads bits 7–9, which came from bits 16–18 of changed.
-        State focused = pe_2.a(interactionSource, composerImpl, (flags >> 6) & 14);
+        State focused = FocusKt.collectIsFocused(interactionSource, composerImpl, (flags >> 6) & 14);
         // Priority is disabled, then error, then focused, and otherwise unfocused.
         long color = colors.unfocusedLabelColor;
         if (!this.enabled) {

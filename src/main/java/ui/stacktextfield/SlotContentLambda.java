@@ -3,13 +3,13 @@ package ui.stacktextfield;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.TextFieldFrames;
+import app.core.TextFieldKt;
 
 import kotlin.jvm.functions.Function2;
 
 import r.x_2;
 
-import typography.AppTypography;
+import app.typography.PaystackTypography;
 import app.typography.TypographyHolder;
 
 import androidx.compose.ui.text.TextStyle;
@@ -51,8 +51,8 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Composer composer = (Composer) obj;
                 // Kinds 0 and 1 test mask 11 against 2, while the default branch tests mask 3.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).C()) {
-                    o0_2 textStyle = ((AppTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).styles.bodySmall;
-                    TextFieldFrames.ContentWithColor(this.value, textStyle, (Function2) this.payload, composer, 0, 0);
+                    TextStyle textStyle = ((PaystackTypography) ((ComposerImpl) composer).k(TypographyHolder.typographyState)).body.body12R;
+                    TextFieldKt.ContentWithColor(this.value, textStyle, (Function2) this.payload, composer, 0, 0);
                 } else {
                     ((ComposerImpl) composer).T();
                 }
@@ -62,7 +62,7 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).C()) {
                     // The last argument 2, unlike kind 0's 0, goes with the null style.
-                    TextFieldFrames.ContentWithColor(this.value, null, (Function2) this.payload, composer2, 0, 2);
+                    TextFieldKt.ContentWithColor(this.value, null, (Function2) this.payload, composer2, 0, 2);
                 } else {
                     ((ComposerImpl) composer2).T();
                 }

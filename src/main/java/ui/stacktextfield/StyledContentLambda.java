@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.State;
 
-import core.TextFieldFrames;
+import app.core.TextFieldKt;
 
 import app.support.r7_2;
 
@@ -44,13 +44,13 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
 
     public final float alpha;
 
-    public final FieldColors colors;
+    public final StackTextFieldColors colors;
 
     public final Function2 content;
 
     public final int changed;
 
-    public StyledContentLambda(float alpha, FieldColors colors, int changed1, Function2 content, int changed) {
+    public StyledContentLambda(float alpha, StackTextFieldColors colors, int changed1, Function2 content, int changed) {
         super(3);
         this.alpha = alpha;
         this.colors = colors;
@@ -95,14 +95,14 @@ public final class StyledContentLambda extends kotlin.jvm.internal.Lambda implem
             Updater.x(composerImpl, density, ComposeUiNode.d);
             Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
             l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
-            FieldColors colors = this.colors;
+            StackTextFieldColors colors = this.colors;
             colors.getClass();
             composerImpl.Z(467453027);
             State colorState = SnapshotStateKt.v(new Color(colors.placeholderColor), composerImpl);
             composerImpl.r(false);
             // (changed >> 21) & 896 moves bits 28–30 of the captured flags into bits 7–9, the slot
             // of the third argument, content.
-            TextFieldFrames.ContentWithColor(((Color) colorState.getValue()).a, (TextStyle) composerImpl.k(TextKt.a), this.content, composerImpl, (this.changed >> 21) & 896, 0);
+            TextFieldKt.ContentWithColor(((Color) colorState.getValue()).a, (TextStyle) composerImpl.k(TextKt.a), this.content, composerImpl, (this.changed >> 21) & 896, 0);
             x_2.u(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) composer).T();

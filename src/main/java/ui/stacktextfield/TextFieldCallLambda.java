@@ -3,13 +3,13 @@ package ui.stacktextfield;
 import androidx.compose.runtime.Composer;
 
 
-import c4.g0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import core.TextFieldFrames;
+import app.core.TextFieldKt;
 
 import kotlin.jvm.functions.Function2;
 
-import m1.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -26,9 +26,9 @@ public final class TextFieldCallLambda extends kotlin.jvm.internal.Lambda implem
 
     public final boolean singleLine;
 
-    public final g0_2 visualTransformation;
+    public final VisualTransformation visualTransformation;
 
-    public final l1.k interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
 
     public final ComposableLambdaImpl container;
 
@@ -42,15 +42,15 @@ public final class TextFieldCallLambda extends kotlin.jvm.internal.Lambda implem
 
     public final Function2 supportingText;
 
-    public final FieldColors colors;
+    public final StackTextFieldColors colors;
 
-    public final k0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
     public final int changed;
 
     public final int changed1;
 
-    public TextFieldCallLambda(String text, Function2 textField, boolean enabled, boolean singleLine, g0_2 visualTransformation, l1.k interactionSource, ComposableLambdaImpl container, boolean isError, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, FieldColors colors, k0_2 contentPadding, int changed, int changed1) {
+    public TextFieldCallLambda(String text, Function2 textField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ComposableLambdaImpl container, boolean isError, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2 supportingText, StackTextFieldColors colors, PaddingValues contentPadding, int changed, int changed1) {
         super(2);
         this.text = text;
         this.textField = textField;
@@ -76,7 +76,7 @@ public final class TextFieldCallLambda extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         // changed | 1 sets bit 0 of the first flags word so this call is not skipped. changed1
         // gets no such bit.
-        TextFieldFrames.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, RecomposeScopeImplKt.z(this.changed | 1), RecomposeScopeImplKt.z(this.changed1));
+        TextFieldKt.OutlinedTextFieldFrame(this.text, this.textField, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.container, this.isError, this.label, this.placeholder, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, composer, RecomposeScopeImplKt.z(this.changed | 1), RecomposeScopeImplKt.z(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

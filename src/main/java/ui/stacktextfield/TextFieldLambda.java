@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import listeners.TextFieldSelectionListener;
 
-import m1.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import padding.ContentPaddingLambda;
 
@@ -38,7 +38,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
 
     public final int changed;
 
-    public final FieldColors colors;
+    public final StackTextFieldColors colors;
 
     public final int changed1;
 
@@ -50,11 +50,11 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
 
     public final boolean singleLine;
 
-    public final k0_2 contentPadding;
+    public final PaddingValues contentPadding;
 
     public final ComposableLambdaImpl container;
 
-    public TextFieldLambda(Function2 label, Function2 placeholder, String text, boolean isError, int changed, FieldColors colors, int changed1, Function2 trailingIcon, Function2 supportingText, Function2 textField, boolean singleLine, k0_2 contentPadding, ComposableLambdaImpl container) {
+    public TextFieldLambda(Function2 label, Function2 placeholder, String text, boolean isError, int changed, StackTextFieldColors colors, int changed1, Function2 trailingIcon, Function2 supportingText, Function2 textField, boolean singleLine, PaddingValues contentPadding, ComposableLambdaImpl container) {
         super(5);
         this.label = label;
         this.placeholder = placeholder;
@@ -120,7 +120,7 @@ public final class TextFieldLambda extends kotlin.jvm.internal.Lambda implements
             }
             composerImpl.r(false);
             Modifier semantics = u3.m_2.a(Modifier.a, false, (Function1) rememberedValue);
-            FieldColors colors = this.colors;
+            StackTextFieldColors colors = this.colors;
             colors.getClass();
             composerImpl.Z(1106480271);
             State colorState = SnapshotStateKt.v(new Color(colors.leadingIconColor), composerImpl);

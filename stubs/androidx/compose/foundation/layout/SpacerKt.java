@@ -15,4 +15,9 @@ public final class SpacerKt {
     public static void b(Composer composer, Modifier modifier) {
         Spacer(modifier, composer, 0);
     }
+
+    /** The same spacer under the name the date-of-birth content calls. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        b(composer, modifier);
+    }
 }
