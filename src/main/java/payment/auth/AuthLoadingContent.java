@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.core.DividerLineKt;
+import app.core.DateOfBirthScreen;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
 import r.l0_2;
 import r.x_2;
 
-import spacing.SpacingTokens;
-import spacing.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 
-import theme.ThemeLocals;
-import theme.ThemeProvider;
+import theme.ColorLocals;
+import theme.AppColors;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Updater;
@@ -53,7 +53,7 @@ public final class AuthLoadingContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        n2.g center = Alignment.m0;
+        Alignment center = Alignment.m0;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         StaticProvidableCompositionLocal localSpacing = SpacingTokens.LocalSpacing;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,10 +82,10 @@ public final class AuthLoadingContent extends Lambda implements Function3 {
         l0_2.q(0, materializer, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         // The line color is read from the current theme here and is not cached, so a theme switch
         // applies on recomposition.
-        long lineColor = ((Color) ((ThemeProvider) composerImpl.k(ThemeLocals.LocalTheme)).colors().line.getValue()).a;
+        long lineColor = ((AppColors) composerImpl.k(ColorLocals.local)).getOutline().getColor();
         float medium = ((SpacingValues) composerImpl.k(localSpacing)).dimens.medium;
         // This is emitted before x_2.u, so the divider sits inside the layout set up above.
-        DividerLineKt.DividerLine(androidx.compose.foundation.layout.c_2.h(Modifier.a, medium), lineColor, 0.0F,
+        DateOfBirthScreen.DividerLine(androidx.compose.foundation.layout.c_2.h(Modifier.a, medium), lineColor, 0.0F,
                 composerImpl, 0, 4);
         x_2.u(composerImpl, false, true, false, false);
         return kotlin.Unit.INSTANCE;
