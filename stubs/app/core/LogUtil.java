@@ -12,6 +12,14 @@ public final class LogUtil {
         return za_2.e(tag);
     }
 
+    public static boolean isDebugEnabled(String tag) {
+        return za_2.e(tag);
+    }
+
+    public static boolean isErrorEnabled() {
+        return za_2.f();
+    }
+
     public static boolean isWarnEnabled() {
         return za_2.i();
     }

@@ -33,6 +33,22 @@ public final class EffectsKt {
         LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block): the block runs again when either key changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(590241125);
+        boolean keysChanged = c.changed(key1) | c.changed(key2);
+        Object remembered = c.rememberedValue();
+        if (keysChanged || remembered == Composer.Empty) {
+            c.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
+        c.endReplaceableGroup();
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** DisposableEffect(key, effect): effect runs when remembered; its onDispose when forgotten. */
     public static void DisposableEffect(Object key, Function1 effect, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

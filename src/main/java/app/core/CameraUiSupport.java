@@ -14,19 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.animation.ContentTransitions;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.browser.ValueHolder;
 import app.camera.CaptureCoroutine;
-import app.camera.MetadataSource;
-import app.cameraapi.CameraInfo;
 import app.cameraapi.CameraUtils;
 import app.cameraerrors.CameraAccessError;
 import app.collections.ArrayUtils;
-import app.common.CameraMetadata;
+import pipe.CameraDevices;
 import app.common.Logger;
 import app.compose.dispatch.CameraMainContentUpdate;
 import app.compose.dispatch.ComposableCache;
@@ -34,36 +32,30 @@ import app.compose.dispatch.ResultState;
 import app.compose.dispatch.ResultStateContent;
 import app.compose.dispatch.TransactionViewModel;
 import androidx.compose.ui.graphics.Color;
-import app.helpers.ColorRegistry;
-import app.helpers.GroupHelpers;
+import r.x_2;
+import r.l0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.AlignmentTokens;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicyFactory;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicyFactory;
-import app.layout.SpacerLayout;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.material.IconButtonColorSet;
 import app.material.IconButtons;
-import app.measure.LayoutMaterializer;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeFactory;
-import app.node.SetBlock;
-import app.node.UiNode;
-import app.platform.CompositionLocals;
-import app.platform.UiLocals;
-import app.platform.ViewConfigurationLocal;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.theme.SpacingTokens;
 import app.theme.SpacingValues;
-import app.theme.ThemeColors;
+import theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.AlignmentVerticals;
-import app.ui.HorizontalAlignment;
-import app.unit.DensityInfo;
-import app.unit.DirectionInfo;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -85,13 +77,13 @@ public abstract class CameraUiSupport {
         onResult.getClass();
         onCancel.getClass();
         onClose.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(320622881);
-        Context context = (Context) runtime.consume(CompositionLocals.context);
+        Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // Collecting vm.state and vm.error as state makes any change to either recompose this
         // screen.
         ValueHolder resultState = SnapshotStateKt.collectAsState(vm.state, runtime);
-        CaptureCallback errorState = SnapshotStateKt.collectAsState(vm.error, runtime);
+        State errorState = SnapshotStateKt.collectAsState(vm.error, runtime);
         // This replaceable group encloses the conditional effect, so the slots after it line up
         // the same way whether or not the branch runs.
         runtime.startReplaceableGroup(-2038595181);
@@ -108,7 +100,7 @@ public abstract class CameraUiSupport {
             }
             Object value = runtime.rememberedValue();
             // Empty.VALUE marks a slot that has nothing remembered yet.
-            if (keysChanged || value == Empty.VALUE) {
+            if (keysChanged || value == Composer.Empty) {
                 CaptureCoroutine captureCoroutine = new CaptureCoroutine(onResult, onClose, resultState, errorState, null, 1);
                 runtime.updateRememberedValue(captureCoroutine);
                 value = captureCoroutine;
@@ -120,17 +112,17 @@ public abstract class CameraUiSupport {
         runtime.startReplaceableGroup(-483455358);
         // The outer column stacks children from the top-start corner and uses the caller's
         // modifier.
-        ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(AlignmentTokens.top, AlignmentVerticals.start, runtime, 0);
+        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, runtime, 0);
         runtime.startReplaceableGroup(-1323940314);
-        CompositionKey densityLocal = UiLocals.density;
-        DensityInfo density = (DensityInfo) runtime.consume(densityLocal);
-        CompositionKey directionLocal = UiLocals.layoutDirection;
-        DirectionInfo direction = (DirectionInfo) runtime.consume(directionLocal);
-        CompositionKey viewConfigurationLocal = UiLocals.viewConfiguration;
-        ViewConfigurationLocal viewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = ComposeNodeCompanion.factory;
-        ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = (Density) runtime.consume(densityLocal);
+        ProvidableCompositionLocal directionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection direction = (LayoutDirection) runtime.consume(directionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
+        ComposeUiNode.N.getClass();
+        Function0 nodeFactory = ComposeUiNode.b;
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
         runtime.startReusableNode();
         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
@@ -138,32 +130,32 @@ public abstract class CameraUiSupport {
             runtime.useNode();
         }
         runtime.reusing = false;
-        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.f;
         Updater.set(runtime, columnPolicy, setMeasurePolicy);
-        SetBlock setDensity = ComposeNodeCompanion.setDensity;
+        Function2 setDensity = ComposeUiNode.d;
         Updater.set(runtime, density, setDensity);
-        SetBlock setLayoutDirection = ComposeNodeCompanion.setLayoutDirection;
+        Function2 setLayoutDirection = ComposeUiNode.g_2;
         Updater.set(runtime, direction, setLayoutDirection);
-        SetBlock setViewConfiguration = ComposeNodeCompanion.setViewConfiguration;
+        Function2 setViewConfiguration = ComposeUiNode.h;
         // The column content runs only after the node's measure policy, density and layout
         // direction are set.
-        columnContent.invoke(GroupHelpers.applyViewConfiguration(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, integer);
+        columnContent.invoke(l0_2.f(runtime, viewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
-        CompositionKey spacingLocal = SpacingTokens.local;
+        ProvidableCompositionLocal spacingLocal = SpacingTokens.local;
         float topPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float startPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
         float endPadding = ((SpacingValues) runtime.consume(spacingLocal)).sizes.small;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.INSTANCE;
         // The row is padded by the small spacing on start, top and end only; the bottom stays at
         // zero.
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(companion, startPadding, topPadding, endPadding, 0.0f, 8);
         runtime.startReplaceableGroup(693286680);
-        RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(AlignmentTokens.start, AlignmentVerticals.top, runtime, 0);
+        RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, runtime, 0);
         runtime.startReplaceableGroup(-1323940314);
-        DensityInfo rowDensity = (DensityInfo) runtime.consume(densityLocal);
-        DirectionInfo rowDirection = (DirectionInfo) runtime.consume(directionLocal);
-        ViewConfigurationLocal rowViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-        ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+        Density rowDensity = (Density) runtime.consume(densityLocal);
+        LayoutDirection rowDirection = (LayoutDirection) runtime.consume(directionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
+        ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
         runtime.startReusableNode();
         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
@@ -174,16 +166,16 @@ public abstract class CameraUiSupport {
         Updater.set(runtime, rowPolicy, setMeasurePolicy);
         Updater.set(runtime, rowDensity, setDensity);
         Updater.set(runtime, rowDirection, setLayoutDirection);
-        rowContent.invoke(GroupHelpers.applyViewConfiguration(runtime, rowViewConfiguration, setViewConfiguration, runtime), runtime, integer);
+        rowContent.invoke(l0_2.f(runtime, rowViewConfiguration, setViewConfiguration, runtime), runtime, integer);
         runtime.startReplaceableGroup(2058660585);
         // The button is tinted with the theme's primary text colour.
-        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((ColorValue) ((ThemeColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
-        ContentLambda closeIconContent = ComposableCache.closeIconContent;
+        IconButtonColorSet buttonColors = IconButtons.iconButtonColors(((Color) ((AppColors) runtime.consume(ThemeLocals.colors)).primaryText().current.getValue()).value, runtime, 13);
+        ComposableLambdaImpl closeIconContent = ComposableCache.closeIconContent;
         // The close button calls onCancel and shows the close icon. onClose is passed only to the auto-close effect.
         IconButtons.iconButton(onCancel, null, true, buttonColors, null, closeIconContent, runtime, 196608);
-        ColorRegistry.endGroups(runtime, false, true, false, false);
+        x_2.u(runtime, false, true, false, false);
         // Large gap between the button row and the main column.
-        SpacerLayout.spacer(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large));
+        SpacerKt.b(runtime, androidx.compose.foundation.layout.c_2.c(companion, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large));
         // A weight must be positive; otherwise an illegal argument is reported and nothing below
         // is composed.
         if (1.0f > 0.0) {
@@ -191,16 +183,16 @@ public abstract class CameraUiSupport {
             // the large spacing.
             Modifier weightedModifier = androidx.compose.foundation.layout.b_2.i(new LayoutWeightElement(1.0f), 0.0f, 0.0f,
                     0.0f, ((SpacingValues) runtime.consume(spacingLocal)).sizes.large, 7);
-            VerticalArrangement arrangement = AlignmentTokens.spaceEvenly;
-            HorizontalAlignment crossAxisAlignment = AlignmentVerticals.centerHorizontally;
+            Arrangement arrangement = Arrangement.SpaceEvenly;
+            Alignment crossAxisAlignment = Alignment.CenterHorizontally;
             runtime.startReplaceableGroup(-483455358);
             // Children are spread evenly along the height and centred horizontally.
-            ColumnMeasurePolicy innerPolicy = ColumnPolicyFactory.columnMeasurePolicy(arrangement, crossAxisAlignment, runtime, 54);
+            RowColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, crossAxisAlignment, runtime, 54);
             runtime.startReplaceableGroup(-1323940314);
-            DensityInfo innerDensity = (DensityInfo) runtime.consume(densityLocal);
-            DirectionInfo innerDirection = (DirectionInfo) runtime.consume(directionLocal);
-            ViewConfigurationLocal innerViewConfiguration = (ViewConfigurationLocal) runtime.consume(viewConfigurationLocal);
-            ContentLambda innerContent = LayoutMaterializer.materializerOf(weightedModifier);
+            Density innerDensity = (Density) runtime.consume(densityLocal);
+            LayoutDirection innerDirection = (LayoutDirection) runtime.consume(directionLocal);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) runtime.consume(viewConfigurationLocal);
+            ComposableLambdaImpl innerContent = LayoutKt.modifierMaterializerOf(weightedModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -211,24 +203,24 @@ public abstract class CameraUiSupport {
             Updater.set(runtime, innerPolicy, setMeasurePolicy);
             Updater.set(runtime, innerDensity, setDensity);
             Updater.set(runtime, innerDirection, setLayoutDirection);
-            innerContent.invoke(GroupHelpers.applyViewConfiguration(runtime, innerViewConfiguration, setViewConfiguration, runtime), runtime, integer);
+            innerContent.invoke(l0_2.f(runtime, innerViewConfiguration, setViewConfiguration, runtime), runtime, integer);
             runtime.startReplaceableGroup(2058660585);
             // The animated content is keyed on the current ResultState value, so a new state
             // animates in under the "MainContentCrossfade" label. The content lambda gets the
             // context and the view model.
-            ContentTransitions.AnimatedContent((ResultState) resultState.getValue(), null, null, null, "MainContentCrossfade",
-                    ContentLambdas.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
+            AnimatedContentKt.AnimatedContent((ResultState) resultState.getValue(), null, null, null, "MainContentCrossfade",
+                    ComposableLambdaKt.create(-1339046780, runtime, new ResultStateContent(0, context, vm)), runtime, 221184, 14);
             // The footer sits inside the weighted column, below the animated content.
             ScreenFooter.footer(null, runtime, 0);
             // These ends close the inner column, the row's remaining groups and the outer column
             // in reverse order of their starts.
             runtime.end(false);
             runtime.end(true);
-            ColorRegistry.endGroups(runtime, false, false, false, true);
+            x_2.u(runtime, false, false, false, true);
             runtime.end(false);
             runtime.end(false);
             // A null scope means no restart lambda is needed.
-            RestartScope scope = runtime.endRestartGroup();
+            RecomposeScopeImpl scope = runtime.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -243,7 +235,7 @@ public abstract class CameraUiSupport {
      * Reports whether the camera lists REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE (value
      * 0) among its capabilities. Throws CameraAccessError when the metadata cannot be read.
      */
-    public static final boolean isBackwardCompatible(CameraMetadata cameraMetadata, String cameraID) throws CameraAccessError {
+    public static final boolean isBackwardCompatible(CameraDevices cameraMetadata, String cameraID) throws CameraAccessError {
         cameraID.getClass();
         cameraMetadata.getClass();
         // Robolectric builds never touch camera metadata and always report true.
@@ -260,10 +252,10 @@ public abstract class CameraUiSupport {
                 throw (CameraAccessException) null;
             }
             CameraUtils.checkCameraId(cameraID);
-            CameraInfo cameraInfo = CameraMetadata.metadataFor(cameraMetadata, cameraID);
+            z.r_2 cameraInfo = CameraDevices.metadataFor(cameraMetadata, cameraID);
             CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES;
             key.getClass();
-            int[] capabilities = (int[]) ((MetadataSource) cameraInfo).get(key);
+            int[] capabilities = (int[]) cameraInfo.get(key);
             // A missing capabilities array counts as not backward compatible.
             if (capabilities != null) {
                 return ArrayUtils.contains(0, capabilities);

@@ -35,16 +35,15 @@ import locals.WindowInfo;
 import locals.WindowInfoImpl;
 
 import modifiers.ComposedModifierKt;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Lambda;
 
-import shapes.Shape;
 
 import surface.SurfaceScope;
 
-import graphics.Brush;
-import graphics.Fill;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
 import app.camera.SuspendTask;
 
@@ -71,7 +70,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     /**
      * unusedFlag is not stored; the variant is always 0.
      */
-    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, CaptureCallback valueCallback) {
+    public SheetContentLambda(PaymentSheetActivity activity, SheetStateHolder sheetStateHolder, MultiCaseLambda callback, int unusedFlag, State valueCallback) {
         super(3);
         this.variant = 0;
         this.first = activity;
@@ -83,8 +82,8 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int whichCase = variant;
-        Modifier innerRoot = ModifierCompanion.INSTANCE;
-        Marker empty = EmptyMarker.EMPTY;
+        Modifier innerRoot = Modifier.INSTANCE;
+        Object empty = Composer.Empty;
 
         switch (whichCase) {
             case 0:
@@ -120,7 +119,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     Function1 onStateVar = (Function1) cap;
-                    CaptureCallback captCallback = (CaptureCallback) fourth;
+                    State captCallback = (State) fourth;
 
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean cb2 = composerImpl.changed(captCallback);
@@ -155,7 +154,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 Composer drawComposer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 SurfaceScope surfaceScope = (SurfaceScope) second;
-                Fill fill = (Fill) first;
+                Brush fill = (Brush) first;
                 SheetLayout sheetLayout = (SheetLayout) third;
                 // The cursor state is remembered inside outer group -84507373, which is closed by
                 // the end(false) just before returning.
@@ -170,7 +169,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                 CursorAnimationState cursorState = (CursorAnimationState) stateRef;
                 // A Brush whose color equals 16L counts as not visible; every other fill counts as
                 // visible.
-                int visibleFill = fill instanceof Brush && ((Brush) fill).color == 16L ? 0 : 1;
+                int visibleFill = fill instanceof SolidColor && ((SolidColor) fill).a == 16L ? 0 : 1;
                 // Draws only while the window is focused, the scope has focus and the selection is collapsed
                 if ((Boolean) ((WindowInfoImpl) (WindowInfo) drawImpl.consume(CompositionLocals.localWindowInfo)).focused.getValue() && surfaceScope.hasFocus() && TextRange.collapsed(selection) && visibleFill != 0) {
                     // Drawing and not drawing use different group keys, so switching branches
@@ -190,7 +189,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // Non-short-circuit | runs every changed() check, so each input is recorded
                     // every time. Using || would skip later checks and shift their slots.
                     boolean inputsChanged = drawImpl.changedInstance(cursorState) | drawImpl.changedInstance(sheetBuilder) | drawImpl.changed(sheetLayout) | drawImpl.changedInstance(surfaceScope) | drawImpl.changed(fill);
-                    Fill drawFill = (Fill) first;
+                    Brush drawFill = (Brush) first;
                     Object drawLambda = drawImpl.rememberedValue();
                     if (inputsChanged || drawLambda == empty) {
                         io.sentry.android.replay.util.d_2 drawer = new io.sentry.android.replay.util.d_2(cursorState, sheetBuilder, sheetLayout,
@@ -211,7 +210,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
         }
     }
 
-    public SheetContentLambda(Fill brushVal, SurfaceScope surface, SheetLayout layout, SheetBuilder builder) {
+    public SheetContentLambda(Brush brushVal, SurfaceScope surface, SheetLayout layout, SheetBuilder builder) {
         super(3);
         this.variant = 1;
         this.first = brushVal;

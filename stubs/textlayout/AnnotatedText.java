@@ -1,0 +1,26 @@
+// Stand-in for Compose's AnnotatedString (textlayout.AnnotatedText in the code): the text only,
+// as the stand-in keeps no spans.
+package textlayout;
+
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && ((AnnotatedText) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
