@@ -43,4 +43,9 @@ public final class IconKt {
         image(painter, contentDescription, modifier, composer);
         c.endReplaceableGroup();
     }
+
+    /** Icon of an ImageVector (callers' name iconFromVector): the stand-in renderer draws no vector paths. */
+    public static void iconFromVector(app.handlers.ImageVector imageVector, Modifier modifier, long tint, Composer composer, int changed) {
+        Icon(new Painter(0), null, modifier, tint, composer, changed, 0);
+    }
 }

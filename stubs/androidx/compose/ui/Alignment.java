@@ -30,4 +30,18 @@ public class Alignment {
     public static final Alignment s0 = CenterVertically;
     public static final Alignment u0 = Start;
     public static final Alignment v0 = CenterHorizontally;
+
+    /**
+     * align(size, space, layoutDirection): the offset that places a box of size within space by the
+     * biases (IntSize and IntOffset packed, first value in the high 32 bits); in Rtl the horizontal
+     * bias is mirrored.
+     */
+    public long a(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -194,7 +194,7 @@ import kotlin.reflect.KType
  * for another role fails with a ClassCastException.
  */
 class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListener, KeyRules, CredentialCallback,
-    RequestRegistry, LoaderFactory {
+    RequestRegistry, LoaderFactory, k2.k {
     @JvmField
     var tag: Int = 0
 
@@ -1160,6 +1160,10 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
             bundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved)
         }
     }
+
+    /** Kind 6 is a Compose Saver: save runs primary, the save lambda, on the scope and value. */
+    override fun i(scope: k2.b_2, value: Any?): Any? =
+        (primary as Function2<k2.b_2, Any?, Any?>).invoke(scope, value)
 
     constructor(tag: Int, primary: Any?, secondary: Any?) {
         this.tag = tag

@@ -41,18 +41,18 @@ import dragging.DragHandler;
 import dragging.DragEvent;
 import dragging.DragSuspend;
 
-import layouts.LayoutModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import card.CardBrand;
 
-import locals.ViewConfigurationLocal;
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.internal.Lambda;
 import jvm.TypeIntrinsics;
 
 import helpers.ColorRegistry;
-import helpers.ComposeNodeHelper;
+import r.x_2;
 
 import surface.SurfaceSession;
 import surface.ScrollStateHolder;
@@ -60,7 +60,7 @@ import surface.ContentHost;
 import surface.StringResource;
 import surface.SurfaceContent;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
 import app.task.SurfaceCallback;
@@ -69,13 +69,12 @@ import app.common.Preconditions;
 
 import kotlin.Unit;
 
-import widgets.TextKt;
-import widgets.ImageKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import widgets.ViewContent;
 
-import nodes.ComposeNodeFactories;
-import nodes.ComposeNodeCompanion;
-import nodes.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -89,28 +88,23 @@ import kotlinx.coroutines.CoroutineScope;
 import app.compose.bridge.TaggedLambda;
 import kotlin.jvm.functions.Function3;
 
-import composables.Layout;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import errors.ErrorReporter;
 
-import layoutkit.BoxMeasure;
-import layoutkit.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignments;
 import modifiers.ComposedModifier;
-import modifiers.ComposedModifierKt;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierCompanion;
-import modifiers.PointerEventData;
 import modifiers.VerticalAlignment;
 
 import semantics.PointerEvent;
-import semantics.SemanticsModifier;
 
 import units.Constraints;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.IntOffset;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import views.ContentHolder;
 import views.ContentSlot;
@@ -136,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // default body, so renumbering must stay in step with every place that constructs this
         // class.
         int whichSwitch = variant;
-        Modifier e = ModifierCompanion.INSTANCE;
+        Modifier e = Modifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (whichSwitch) {
             case 0:
@@ -161,29 +155,29 @@ public final class ContentLambda extends Lambda implements Function2 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     float endPadding = 16;
-                    Modifier centerAlignHorizontal = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11), 0.0f, 24, 1);
+                    Modifier centerAlignHorizontal = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(Modifier.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11), 0.0f, 24, 1);
                     CardBrand cardBrand = (CardBrand) captured;
                     ComposerImpl surface2Impl = (ComposerImpl) surface2;
                     // The two replaceable groups and the reusable node opened here are closed
                     // together by endNodeGroup after the icon is drawn.
                     surface2Impl.startReplaceableGroup(733328855);
-                    MeasurePolicy measureRow = BoxMeasure.rememberMeasurePolicy(Alignments.topStart, false, surface2Impl, 0);
+                    MeasurePolicy measureRow = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, surface2Impl, 0);
                     surface2Impl.startReplaceableGroup(-1323940314);
-                    Density density = (Density) surface2Impl.consume(CompositionLocals.localDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) surface2Impl.consume(CompositionLocals.localLayoutDirection);
-                    ViewConfigurationLocal viewCfg = (ViewConfigurationLocal) surface2Impl.consume(CompositionLocals.localViewConfiguration);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeFactory updateLambda = ComposeNodeFactories.create;
-                    Layout layout = LayoutModifierKt.materializerOf(centerAlignHorizontal);
+                    Density density = (Density) surface2Impl.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) surface2Impl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewCfg = (ViewConfiguration) surface2Impl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    ComposeUiNode.N.getClass();
+                    Function0 updateLambda = ComposeUiNode.b;
+                    ComposableLambdaImpl layout = LayoutKt.modifierMaterializerOf(centerAlignHorizontal);
                     surface2Impl.startReusableNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     if (surface2Impl.inserting) { surface2Impl.createNode(updateLambda); } else { surface2Impl.useNode(); }
-                    surface2Impl.reusing = false;
-                    Updater.set(surface2Impl, measureRow, ComposeNodeFactories.setMeasurePolicy);
-                    Updater.set(surface2Impl, density, ComposeNodeFactories.setDensity);
-                    Updater.set(surface2Impl, layoutDirection, ComposeNodeFactories.setLayoutDirection);
-                    ComposeNodeHelper.invokeMaterialized(0, layout, ComposeNodeHelper.applyAndGet(surface2Impl, viewCfg, ComposeNodeFactories.setViewConfiguration, surface2Impl), surface2Impl, 2058660585);
+                    surface2Impl.nodeExpected = false;
+                    Updater.set(surface2Impl, measureRow, ComposeUiNode.f);
+                    Updater.set(surface2Impl, density, ComposeUiNode.d);
+                    Updater.set(surface2Impl, layoutDirection, ComposeUiNode.g_2);
+                    r.l0_2.q(0, layout, r.l0_2.f(surface2Impl, viewCfg, ComposeUiNode.h, surface2Impl), surface2Impl, 2058660585);
                     // Logo for the card brand
                     int brandIcon;
                     // Each CardBrand needs a drawable here. A value outside these cases reaches
@@ -218,8 +212,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // The logo gets an empty content description and an unspecified tint, so the
                     // drawable keeps its own colors.
-                    ImageKt.iconFromPainter(PainterResources.painterResource(brandIcon, surface2Impl), "", null, Color.unspecified, surface2Impl, 3128, 4);
-                    ColorRegistry.endNodeGroup(surface2Impl, false, true, false, false);
+                    IconKt.Icon(PainterResources.painterResource(brandIcon, surface2Impl), "", null, Color.unspecified, surface2Impl, 3128, 4);
+                    x_2.u(surface2Impl, false, true, false, false);
                 }
                 return unit;
             case 3:
@@ -251,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // 24 by 24 size and viewport, so path coordinates are in 0 to 24 units.
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
-                    Brush fill = new Brush(Color.black);
+                    SolidColor fill = new SolidColor(Color.black);
                     ArrayList pathList = new ArrayList<>(32);
                     // The path goes to (7,10), then (12,15), then (17,10) and closes: a triangle
                     // whose apex sits 5 units below its base.
@@ -277,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if (rotValue != 0.0f) {
                     rotated = androidx.compose.ui.graphics.a_2.c(e, 0.0f, rotValue, null, 524031);
                 }
-                ImageKt.iconFromVector(checkCircle, rotated, 0L, layer, 48);
+                IconKt.iconFromVector(checkCircle, rotated, 0L, layer, 48);
                 return unit;
             case 5:
                 TimeoutConfig scrimChange = (TimeoutConfig) arg0;
@@ -350,7 +344,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return new IntOffset(startOffV);
             case 11:
                 Modifier baseMod = (Modifier) arg0;
-                Modifier overrideModifier = (PointerEventData) layoutParam;
+                Modifier overrideModifier = (Modifier) layoutParam;
                 Composer finalComposer = (Composer) captured;
                 // A composed modifier is expanded before chaining. checkArity fails fast unless
                 // its factory takes three arguments. The factory receives the empty companion
@@ -359,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Lambda overFactory = ((ComposedModifier) overrideModifier).factory;
                     TypeIntrinsics.checkArity(3, overFactory);
                     Modifier overEl = (Modifier) ((Function3) overFactory).invoke(e, finalComposer, 0);
-                    overrideModifier = ComposedModifierKt.materialize(finalComposer, overEl);
+                    overrideModifier = n2.a_2.c(finalComposer, overEl);
                 }
                 // baseMod stays first in the chain, and the materialized override is appended
                 // after it.
@@ -398,7 +392,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         valRef = SemanticsConfigurer.INSTANCE;
                         stretchImpl.updateRememberedValue(valRef);
                     }
-                    ComposableHost.host(SemanticsModifier.semantics(e, false, (Function1) valRef), (Function2) ((State) captured).getValue(), stretchImpl, 0);
+                    ComposableHost.host(u3.m_2.a(e, false, (Function1) valRef), (Function2) ((State) captured).getValue(), stretchImpl, 0);
                 } else {
                     stretchImpl.skipToGroupEnd();
                 }
@@ -417,7 +411,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer screenComp = (Composer) arg0;
                 ((Number) layoutParam).intValue();
                 // This call passes updateChangedFlags(7) where the sibling content cases pass 1.
-                ComposeScreenContent.ScreenContent((Layout) captured, screenComp, RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeScreenContent.ScreenContent((ComposableLambdaImpl) captured, screenComp, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 18:
                 // The id and event are forwarded unchanged.
