@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's top-level composables merged into one class (renamed z1.t_2);
-// c is HorizontalDivider. The stand-in draws the divider as an empty box of the line's thickness.
+// c is HorizontalDivider, m RadioButtonDefaults.colors. The stand-in draws the divider as an empty box of the line's thickness.
 package z1;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,5 +17,10 @@ public final class t_2 {
         float height = thickness > 0.0f ? thickness : 1.0f;
         BoxKt.Box(androidx.compose.foundation.layout.c_2.c(base.then(androidx.compose.foundation.layout.c_2.a), height), composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor, composer, changed). */
+    public static androidx.compose.material3.RadioButtonColors m(long selectedColor, long unselectedColor, Composer composer, int changed) {
+        return new androidx.compose.material3.RadioButtonColors(selectedColor, unselectedColor);
     }
 }

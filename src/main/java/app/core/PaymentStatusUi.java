@@ -10,10 +10,10 @@ import java.util.List;
 
 import app.compose.dispatch.PaymentContentLambda;
 import hg.TestCardItemRestart;
-import ig.ColorsLocal;
-import ig.PaystackColors;
-import jg.SpacingTokens;
-import jg.SpacingValues;
+import theme.ColorLocals;
+import theme.AppColors;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 import card.CardBrand;
 import app.typography.PaystackTypography;
 import app.typography.TypographyHolder;
@@ -63,14 +63,14 @@ public abstract class PaymentStatusUi {
 			composerImpl.T();
 		} else {
 			StaticProvidableCompositionLocal spacingLocal = SpacingTokens.local;
-			r1.d_2 cornerShape = r1.e_2.a(((SpacingValues) composerImpl.k(spacingLocal)).corners.d);
+			shape.CornerShape cornerShape = new shape.CornerShape(((SpacingValues) composerImpl.k(spacingLocal)).corners.d);
 			Arrangement arrangement = Arrangement.a;
 			float itemSpacing = ((SpacingValues) composerImpl.k(spacingLocal)).spacing.c;
 			Arrangement rowArrangement = new Arrangement(itemSpacing);
-			n2.f_2 verticalAlignment = Alignment.s0;
-			StaticProvidableCompositionLocal colorsLocal = ColorsLocal.local;
-			long borderColor = ((Color) ((PaystackColors) composerImpl.k(colorsLocal)).b().f.getValue()).a;
-			u2.m0_2 borderBrush = new u2.m0_2(borderColor);
+			Alignment verticalAlignment = Alignment.s0;
+			StaticProvidableCompositionLocal colorsLocal = ColorLocals.local;
+			long borderColor = ((Color) ((AppColors) composerImpl.k(colorsLocal)).b().f.getValue()).a;
+			androidx.compose.ui.graphics.SolidColor borderBrush = new androidx.compose.ui.graphics.SolidColor(borderColor);
 			// One-unit border in the themed shape, then the caller's modifier, then inner padding
 			Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(ec.s7_2.a(new BorderModifierNodeElement(1,
 					borderBrush, cornerShape), cornerShape).d(modifier), ((SpacingValues) composerImpl.k(spacingLocal)).spacing.d);
@@ -95,7 +95,7 @@ public abstract class PaymentStatusUi {
 			Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
 			r.l0_2.q(0, content, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
 			z1.a1_2.a(selected, null, false,
-					z1.t_2.m(((PaystackColors) composerImpl.k(colorsLocal)).d().a(), ((Color) ((PaystackColors) composerImpl.k(colorsLocal)).c().b.getValue()).a, composerImpl, 12), null,
+					z1.t_2.m(((AppColors) composerImpl.k(colorsLocal)).d().a(), ((Color) ((AppColors) composerImpl.k(colorsLocal)).c().b.getValue()).a, composerImpl, 12), null,
 					composerImpl, dirty >> 3 & 14 | 48);
 			ResultCode resultCode = testCardEntry.result;
 			int messageRes;
@@ -115,7 +115,7 @@ public abstract class PaymentStatusUi {
 					yc.t_2.a();
 					return;
 			}
-			TextKt.b(ec.b8_2.a(messageRes, composerImpl), m1.r0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+			TextKt.b(app.support.StringResources.stringResource(messageRes, composerImpl), m1.r0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 					((PaystackTypography) composerImpl.k(TypographyHolder.typographyState)).body.c, composerImpl, 0, 0, 65532);
 			// Card details only appear for the selected entry with a recognised brand
 			androidx.compose.animation.a_2.c(selected && CardBrandResolver.resolve(testCardEntry.cardNumber) != CardBrand.UNKNOWN, null, f1.a0_2.b(), f1.a0_2.c(), null,

@@ -11,7 +11,7 @@ public final class SpacingTokens {
     public static final StaticProvidableCompositionLocal<SpacingValues> LocalSpacing = new StaticProvidableCompositionLocal<>(SpacingValues::new);
 
     // The names other callers read the same local by.
-    public static final ProvidableCompositionLocal<SpacingValues> local = LocalSpacing;
+    public static final StaticProvidableCompositionLocal<SpacingValues> local = LocalSpacing;
     public static final ProvidableCompositionLocal<SpacingValues> localSpacing = LocalSpacing;
     public static final ProvidableCompositionLocal<SpacingValues> KEY = LocalSpacing;
     public static final ProvidableCompositionLocal<SpacingValues> LOCAL_SPACING = LocalSpacing;

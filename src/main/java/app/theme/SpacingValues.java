@@ -9,6 +9,8 @@ public final class SpacingValues {
     public final Spacing sizes;
     public final Spacing tokens;
     public final Spacing dimens;
+    /** Corner radii of bordered rows and cards. */
+    public final Corners corners = new Corners();
 
     public SpacingValues() {
         this(new Spacing());
@@ -36,5 +38,13 @@ public final class SpacingValues {
         public final float top = small;
         public final float bottom = small;
         public final float dividerThickness = 1.0f;
+        /** The steps under the names the test-card picker reads: c between a row's parts, d around them. */
+        public final float c = small;
+        public final float d = medium;
+    }
+
+    /** Corner radii; d is the radius of the test-card rows. */
+    public static final class Corners {
+        public final float d = 8.0f;
     }
 }

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import payment.domain.PaymentTransaction;
-import payment.model.AddedPayment;
+import payment.model.PaymentChannelMenuItem;
 import payment.model.Charge;
 import payment.saved.AddedPaymentRow;
 
-import selection.SelectionHandler;
+import app.handlers.MultiCaseLambda;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * Always uses classId 1, with the list as $textContent and the handler as $requestedContent.
      */
-    public ResultStateContent(List list, SelectionHandler selectionHandler, int i10) {
+    public ResultStateContent(List list, MultiCaseLambda selectionHandler, int i10) {
         super(4);
         this.classId = 1;
         this.$textContent = list;
@@ -61,12 +61,12 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object obj5 = this.$requestedContent;
         Object obj6 = this.$textContent;
         switch (this.classId) {
             case 0:
-                f1.n_2 contentScope = (f1.n_2) obj;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 ResultState resultState = (ResultState) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -107,7 +107,7 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
                 int i10 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i11 = ((Number) obj4).intValue();
-                SelectionHandler selectionHandler = (SelectionHandler) obj5;
+                MultiCaseLambda selectionHandler = (MultiCaseLambda) obj5;
                 itemScope.getClass();
                 // The low bits come from whether itemScope changed (4, else 2), and the next bits
                 // from the index (32, else 16).
@@ -121,7 +121,7 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
                 // and C() holds.
                 if ((i11 & 731) != 146 || !((ComposerImpl) composer2).C()) {
                     // The index must be within the list, or get throws IndexOutOfBoundsException.
-                    AddedPayment addedPayment = (AddedPayment) ((List) obj6).get(i10);
+                    PaymentChannelMenuItem addedPayment = (PaymentChannelMenuItem) ((List) obj6).get(i10);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Z(511388516);
                     // The single | makes both g calls always run. The click lambda is rebuilt when
@@ -140,7 +140,7 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             default:
                 CardDetailsViewModel cardDetailsViewModel = (CardDetailsViewModel) obj6;
-                f1.n_2 contentScope2 = (f1.n_2) obj;
+                androidx.compose.animation.AnimatedContentScope contentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
