@@ -28,4 +28,27 @@ public class Arrangement {
     public static Arrangement spacedBy(float space) {
         return new Arrangement(space);
     }
+
+    /** The gap this arrangement leaves between neighbours, in dp (Arrangement.Horizontal.spacing). */
+    public float spacing() {
+        return spacing;
+    }
+
+    /**
+     * Arrangement.Horizontal.arrange: places the given sizes one after another from the start,
+     * spacing pixels apart (mirrored for right-to-left), writing each start into outPositions.
+     */
+    public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        int gap = density.toPixels(spacing);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = totalSize - outPositions[i] - sizes[i];
+            }
+        }
+    }
 }

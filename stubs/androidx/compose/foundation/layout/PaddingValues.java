@@ -21,4 +21,9 @@ public class PaddingValues {
     public float calculateEndPadding(Object layoutDirection) {
         return layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? start : end;
     }
+
+    /** calculateEndPadding under the name the lazy grid's cells read. */
+    public float endInset(Object layoutDirection) {
+        return calculateEndPadding(layoutDirection);
+    }
 }

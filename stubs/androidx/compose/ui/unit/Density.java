@@ -17,4 +17,9 @@ public class Density {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** roundToPx: a length in dp as whole pixels. */
+    public int toPixels(float dp) {
+        return Math.round(dp * density);
+    }
 }

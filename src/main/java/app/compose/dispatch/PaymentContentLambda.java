@@ -5,7 +5,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.base.ResumeCallback;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,15 +26,14 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
 import app.layout.AlignedBox;
-import app.layout.SpacedArrangement;
-import app.layout.StateOwner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.locals.CompositionSettings;
 
 import app.mpesa.form.PhoneNumberScreen;
 import app.mpesa.form.PhoneNumberViewModel;
-import app.mpesa.state.PhoneNumberState;
 
 import app.owner.ViewOwner;
 
@@ -48,8 +46,8 @@ import app.surface.SurfaceUi;
 
 import app.task.SurfaceCallback;
 
-import app.unit.LayoutDirection;
-import app.unit.PixelDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import app.unit.SizeConstraints;
 
 import compose.lazy.layout.MinSize;
@@ -72,33 +70,33 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
     public final Object thirdCapture;
 
     public PaymentContentLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.switchCase = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
         this.thirdCapture = obj3;
-        super(2);
     }
 
     /**
      * Always builds the phone-number screen body, case 1.
      */
-    public PaymentContentLambda(PhoneNumberState phoneNumberState, StringConsumer stringConsumer, Modifier modifier, PhoneNumberViewModel phoneNumberViewModel, int i) {
+    public PaymentContentLambda(app.payment.ui.PaymentViewModelFactory phoneNumberState, StringConsumer stringConsumer, Modifier modifier, PhoneNumberViewModel phoneNumberViewModel, int i) {
+        super(2);
         this.switchCase = 1;
         this.firstCapture = phoneNumberState;
         this.secondCapture = stringConsumer;
         this.thirdCapture = modifier;
-        super(2);
     }
 
     /**
      * Here switchCase comes from the last argument, not the fourth.
      */
-    public PaymentContentLambda(Object obj, Object obj2, ResumeCallback callback, int i, int i2) {
+    public PaymentContentLambda(Object obj, Object obj2, Object callback, int i, int i2) {
+        super(2);
         this.switchCase = i2;
         this.firstCapture = obj;
         this.secondCapture = obj2;
         this.thirdCapture = callback;
-        super(2);
     }
 
     @Override
@@ -108,7 +106,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                 PaymentChannelUi.PaymentChannelScreen((PaymentViewModelFactory) this.firstCapture, (StringConsumer) this.secondCapture, (StringConsumer) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(9));
                 return Unit.INSTANCE;
             case 1:
-                PhoneNumberScreen.bindPhoneNumberScreen((PhoneNumberState) this.firstCapture, (StringConsumer) this.secondCapture, (Modifier) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(9));
+                PhoneNumberScreen.bindPhoneNumberScreen((app.payment.ui.PaymentViewModelFactory) this.firstCapture, (StringConsumer) this.secondCapture, (Modifier) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(9));
                 return Unit.INSTANCE;
             case 2:
                 // Applies only the part of the new value not yet consumed and records what was applied.
@@ -146,9 +144,9 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 // Splits the width left after horizontal padding into equally sized columns.
-                PixelDensity density = (PixelDensity) obj;
+                Density density = (Density) obj;
                 long constraints = ((SizeConstraints) obj2).packed;
-                StateOwner stateOwner = (StateOwner) this.firstCapture;
+                PaddingValues stateOwner = (PaddingValues) this.firstCapture;
                 // An unbounded width cannot be split into columns, so it fails instead.
                 if (SizeConstraints.maxWidth(constraints) != Integer.MAX_VALUE) {
                     LayoutDirection ltr = LayoutDirection.Ltr;
@@ -156,7 +154,7 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                     float horizontalPadding = stateOwner.endInset(ltr) + startPadding;
                     int availableWidth = SizeConstraints.maxWidth(constraints) - density.toPixels(horizontalPadding);
                     MinSize minSizeHolder = (MinSize) this.secondCapture;
-                    SpacedArrangement gridCells = (SpacedArrangement) this.thirdCapture;
+                    Arrangement gridCells = (Arrangement) this.thirdCapture;
                     int spacing = density.toPixels(gridCells.spacing());
                     // Example: width 1000, spacing 10 and minimum 100 give 1010 / 110 = 9 columns.
                     // Math.max keeps at least one column when the minimum exceeds the width.
