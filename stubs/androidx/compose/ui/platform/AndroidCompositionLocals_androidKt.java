@@ -48,4 +48,15 @@ public final class AndroidCompositionLocals_androidKt {
     public static void a(View view, Function2 content, Composer composer, int changed) {
         ProvideAndroidCompositionLocals(view, content, composer, changed);
     }
+
+    /** ProvideAndroidCompositionLocals under the name a view's content lambda calls (the uri
+     *  handler is the stand-in's own, not a local). */
+    public static void provideForView(AndroidComposeView view, app.locals.CompositionSettings uriHandler, Function2 content, Composer composer, int changed) {
+        ProvideAndroidCompositionLocals(view, content, composer, changed);
+    }
+
+    /** ProvideCommonCompositionLocals: the owner's view locals, then the content. */
+    public static void provideForOwner(app.owner.ViewOwner owner, app.locals.CompositionSettings uriHandler, Function2 content, Composer composer, int changed) {
+        ProvideAndroidCompositionLocals(owner.getView(), content, composer, changed);
+    }
 }

@@ -134,13 +134,13 @@ public final class PaymentContentLambda extends Lambda implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    CompositionLocals.provideForView((AndroidComposeView) this.firstCapture, (CompositionSettings) this.secondCapture, (Function2) this.thirdCapture, composerImpl, 0);
+                    AndroidCompositionLocals_androidKt.provideForView((AndroidComposeView) this.firstCapture, (CompositionSettings) this.secondCapture, (Function2) this.thirdCapture, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                CompositionLocals.provideForOwner((ViewOwner) this.firstCapture, (CompositionSettings) this.secondCapture, (Function2) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(1));
+                AndroidCompositionLocals_androidKt.provideForOwner((ViewOwner) this.firstCapture, (CompositionSettings) this.secondCapture, (Function2) this.thirdCapture, (Composer) obj, RecomposeScopeImplKt.update(1));
                 return Unit.INSTANCE;
             case 6:
                 // Splits the width left after horizontal padding into equally sized columns.
