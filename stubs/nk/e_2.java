@@ -8,4 +8,20 @@ public interface e_2 extends SerialDescriptor {
     default String a() {
         return getSerialName();
     }
+
+    /** Renamed form of isNullable. */
+    default boolean c() {
+        return isNullable();
+    }
+
+    /** Renamed form of getElementDescriptor, seen under this name. */
+    default e_2 j(int index) {
+        SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof e_2 ? (e_2) element : new RenamedDescriptor(element);
+    }
+
+    /** Renamed form of isElementOptional. */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

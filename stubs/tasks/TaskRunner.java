@@ -10,4 +10,9 @@ public final class TaskRunner {
     public static void submit(Runnable task, ExecutorService executor) {
         executor.submit(task);
     }
+
+    /** Runs the task at once, on the caller's thread. */
+    public static void run(kotlin.jvm.functions.Function0<?> task) {
+        task.invoke();
+    }
 }

@@ -16,7 +16,7 @@ import app.camera.DispatchCallable;
 import audio.BytesResult;
 import audio.ErrorResult;
 import audio.Recorder;
-import audio.RecorderResult;
+import audio.RecordingOutput;
 
 import app.common.Preconditions;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sink.DataSink;
+import streaming.StreamHandler;
 
 import tasks.TaskRunner;
 
@@ -60,7 +60,7 @@ public final class ActionQueueProcessor extends kotlin.jvm.internal.FunctionRefe
         switch (this.classId) {
             case 0: {
                 Recorder recorder = (Recorder) obj;
-                RecorderResult result = (RecorderResult) obj2;
+                RecordingOutput result = (RecordingOutput) obj2;
                 // A null recorder or result fails with NullPointerException before anything is
                 // routed.
                 if (recorder == null) {
@@ -71,7 +71,7 @@ public final class ActionQueueProcessor extends kotlin.jvm.internal.FunctionRefe
                 }
                 RecordingBridge bridge = (RecordingBridge) obj3;
                 if (result instanceof BytesResult) {
-                    DataSink dataSink = bridge.dataSink;
+                    StreamHandler dataSink = bridge.dataSink;
                     byte[] bytes = ((BytesResult) result).bytes;
                     // Byte results go to the task runner together with the data sink. Error
                     // results are posted to the bridge's main handler instead.
