@@ -335,9 +335,9 @@ public class CardPaymentStepsTest {
         TextView authenticate = findText(activity.findViewById(android.R.id.content), "Authenticate");
         assertFalse(((RedirectAuthState) viewModel.state.getValue()).launchWebUrl);
         authenticate.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // The button asked for the page and waited for the payer's return: the charge's answer.
+        // The button asked for the page and waited for the payer's return: the charge's answer,
+        // which comes back from the server on another thread.
+        paymentserver.ServerSession.awaitOnMainLooper(() -> ((RedirectAuthState) viewModel.state.getValue()).result != null);
         RedirectAuthState state = (RedirectAuthState) viewModel.state.getValue();
         assertFalse(state.launchWebUrl);
         assertEquals("pending", status(state.result.value));
