@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.stylio.stylio.R;
 
-import app.core.le_2;
+import app.core.ViewModelResolver;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,11 +33,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PinInputScreen {
-    public static final void showPinInput(qf.o_2 event, Modifier modifier, a0.w3_2 onPinResult, dg.e_2 onCardSelected, Composer composer, int changed) {
+    public static final void showPinInput(androidx.lifecycle.ViewModelProvider.Factory event, Modifier modifier, app.camera.StringConsumer onPinResult, Function0 onCardSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1738988658);
         composerImpl.Z(1729797275);
-        androidx.lifecycle.b1_2 current = k6.a_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner current = k6.LocalViewModelStoreOwner.a(composerImpl);
         // With no ViewModelStoreOwner, e0.o_2.s is called and the method returns early. No restart
         // scope is set, and the groups opened above are left as they are.
         if (current == null) {
@@ -46,8 +46,8 @@ public abstract class PinInputScreen {
         }
         // An owner that is an androidx.lifecycle.j_2 supplies its own extras; any other owner gets
         // j6.a_2.b.
-        j6.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).f() : j6.a_2.b;
-        androidx.lifecycle.u0 viewModel = le_2.a(pin.PinViewModel.class, current, event, extras, composerImpl);
+        j6.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).f() : j6.a_2.b;
+        androidx.lifecycle.ViewModel viewModel = ViewModelResolver.resolve(pin.PinViewModel.class, current, event, extras, composerImpl);
         composerImpl.r(false);
         final pin.PinViewModel pinViewModel = (pin.PinViewModel) viewModel;
         // 896 is 0x380, so this clears bits 7–9, the third parameter's slot, before dirty is
@@ -63,7 +63,7 @@ public abstract class PinInputScreen {
         boolean invalidInput = composerImpl.g(capture) | composerImpl.g(onPinResult);
         Object it = composerImpl.N();
         if (invalidInput || it == Composer.a) {
-            it = new rf.a_2(capture, onPinResult, null, 3);
+            it = new app.addressform.ResultCollector(capture, onPinResult, null, 3);
             composerImpl.i0(it);
         }
         composerImpl.r(false);
@@ -92,17 +92,17 @@ public abstract class PinInputScreen {
         Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
         r.l0_2.q(0, materializerOf, r.l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_card_payment_pin_instruction, composerImpl);
-        TextStyle textStyle = ((kg.g) composerImpl.k(kg.i_2.a)).b.b;
-        TextKt.b(instruction, null, ((ig.g) composerImpl.k(ig.b_2.a)).c().c(), 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+        TextStyle textStyle = ((app.typography.PaystackTypography) composerImpl.k(app.typography.TypographyHolder.local)).body.body16M;
+        TextKt.b(instruction, null, ((theme.AppColors) composerImpl.k(theme.ColorLocals.local)).c().getThird(), 0L, 0L, new i4.k(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                 0, 0, 65018);
-        float f = ((jg.d_2) composerImpl.k(jg.c_2.a)).a.e;
+        float f = ((app.theme.SpacingValues) composerImpl.k(app.theme.SpacingTokens.LocalSpacing)).spacing.extraLarge;
         SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(Modifier.a, f));
         // A null value in pinValid throws NullPointerException here rather than later inside
         // dc.ja_2.b.
         Boolean it2 = (Boolean) pinValid.getValue();
         it2.getClass();
-        dc.ja_2.b(it2, null, null, "PinInputStateAnim",
-                ComposableLambdaKt.b(-1896317831, composerImpl, new rf.b_2(pinViewModel, onCardSelected, dirty, pinText, 2)), composerImpl, 27648);
+        app.core.AnimationHelpers.animatedContent(it2, null, null, "PinInputStateAnim",
+                ComposableLambdaKt.b(-1896317831, composerImpl, new app.addressform.PaymentFormLambda(pinViewModel, onCardSelected, dirty, pinText, 2)), composerImpl, 27648);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
