@@ -24,6 +24,24 @@ import auth.otp.ResendCountdownContent;
 import com.stylio.stylio.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import app.addressform.PaymentCardLambda;
+import app.addressform.PaymentFormLambda;
+import app.camera.StringConsumer;
+import app.core.CharacterCellsKt;
+import app.core.PrimaryButtonKt;
+import app.mpesa.form.ScheduledActionFunction;
+
+import auth.otp.OtpAuthState;
+import auth.otp.OtpViewModel;
+
+import payment.PaymentOptions;
 
 /**
  * The OTP step's resend area (PaymentFormLambda kind 1 picks one of the two): the resend line, or
@@ -70,4 +88,38 @@ public final class OtpForms {
         SecondaryButtons.SecondaryButton(StringResources.stringResource(R.string.pstk_card_payment_cancel_transaction, composer), controller, null, composer, (changed << 3) & 112, 4);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * The OTP step, shaped like the PIN screen: the charge's message, the code's cells, the verify
+     * button, then the resend area (PaymentFormLambda kind 1); the verification result is handed to
+     * onResult.
+     */
+    public static void OtpForm(int changed, StringConsumer onResult, Composer composer, Modifier modifier, ScheduledActionFunction onCancel, String message, PaymentOptions options) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1919281434);
+        OtpViewModel viewModel = (OtpViewModel) AddressForms.resolve(OtpViewModel.class, options, composerImpl);
+        if (viewModel == null) {
+            return;
+        }
+        State otpState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        AddressForms.handResultOn(SnapshotStateKt.collectAsState(viewModel.errorState, composerImpl), onResult, 2, composerImpl);
+        AddressForms.message(message, modifier, composerImpl);
+        OtpAuthState state = (OtpAuthState) otpState.getValue();
+        Function1 onOtpChange = otp -> {
+            viewModel.onOtpChanged((String) otp);
+            return kotlin.Unit.INSTANCE;
+        };
+        CharacterCellsKt.CharacterInput(state.otp, onOtpChange, null, OTP_LENGTH, 0.0f, 0.0f, 0.0f, null, null, null, composerImpl, 0);
+        PrimaryButtonKt.PrimaryButton(StringResources.stringResource(R.string.pstk_card_payment_authorize_payment, composerImpl),
+                new ScheduledActionFunction(0, viewModel, OtpViewModel.class, "verifyOtp", "verifyOtp()V", 0, 0, 6),
+                null, state.otp.length() == OTP_LENGTH, state.isSubmitting, composerImpl, 0, 4);
+        new PaymentFormLambda(onCancel, changed, viewModel, otpState).invoke(AnimatedVisibilityScope.INSTANCE, composerImpl, 0);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PaymentCardLambda(message, options, onCancel, onResult, modifier, viewModel, changed);
+        }
+    }
+
+    /** Digits in a one-time code. */
+    private static final int OTP_LENGTH = 6;
 }

@@ -3,7 +3,7 @@ package auth.otp;
 import androidx.compose.runtime.Composer;
 
 import app.mpesa.form.ScheduledActionFunction;
-import app.support.SupportComponents;
+import app.support.OtpForms;
 
 
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
                 ScheduledActionFunction scheduledActionFunction = (ScheduledActionFunction) this.$onOtpFieldChange;
                 // The lowest bit is set on the saved flags before they pass through RecomposeScopeImplKt.z.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
-                SupportComponents.ScheduledActionButton(this.$enabled, this.$otpLength, scheduledActionFunction, composer, iUpdateChangedFlags);
+                OtpForms.ResendCode(this.$enabled, this.$otpLength, scheduledActionFunction, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             // Covers classId 1 and any other value.

@@ -1,0 +1,95 @@
+package app.support;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.addressform.AddressFormState;
+import app.addressform.AddressFormViewModel;
+import app.addressform.PaymentCardLambda;
+import app.addressform.PaymentFormLambda;
+import app.addressform.ResultCollector;
+import app.camera.StringConsumer;
+import app.core.AnimationHelpers;
+import app.core.ViewModelResolver;
+import app.mpesa.form.ScheduledActionFunction;
+
+
+import e0.Logger2;
+
+import j6.CreationExtras;
+
+import k6.LocalViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function2;
+
+import payment.PaymentOptions;
+
+/**
+ * The billing-address step, shaped like the PIN screen: the charge's message, then the form
+ * (PaymentFormLambda kind 0, a divider while the states load); the verification result is handed
+ * to onResult.
+ */
+public final class AddressForms {
+    private AddressForms() {
+    }
+
+    public static void AddressForm(int changed, StringConsumer onResult, Composer composer, Modifier modifier, ScheduledActionFunction onCancel, String message, PaymentOptions options) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1126373590);
+        AddressFormViewModel viewModel = (AddressFormViewModel) resolve(AddressFormViewModel.class, options, composerImpl);
+        if (viewModel == null) {
+            return;
+        }
+        State formState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        handResultOn(SnapshotStateKt.collectAsState(viewModel.states, composerImpl), onResult, 0, composerImpl);
+        message(message, modifier, composerImpl);
+        boolean loading = ((AddressFormState) formState.getValue()).isLoadingStates;
+        AnimationHelpers.animatedContent(loading, null, null, "AddressFormAnim",
+                ComposableLambdaKt.b(-1240171826, composerImpl, new PaymentFormLambda(viewModel, onCancel, changed, formState, 0)), composerImpl, 27648);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PaymentCardLambda(options, message, onResult, onCancel, modifier, viewModel, changed);
+        }
+    }
+
+    /** The step's view model from the owner local, made by options; null (after failing) with no owner. */
+    static Object resolve(Class modelClass, ViewModelProvider.Factory options, ComposerImpl composerImpl) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+        if (owner == null) {
+            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j6.a_2.b;
+        return ViewModelResolver.resolve(modelClass, owner, options, extras, composerImpl);
+    }
+
+    /** Hands each verification result on through a ResultCollector effect keyed on the result. */
+    static void handResultOn(State verification, StringConsumer onResult, int kind, ComposerImpl composerImpl) {
+        composerImpl.startReplaceableGroup(511388516);
+        Object effect = composerImpl.rememberedValue();
+        if (composerImpl.changed(verification) | composerImpl.changed(onResult) || effect == Composer.Empty) {
+            effect = new ResultCollector(verification, onResult, null, kind);
+            composerImpl.updateRememberedValue(effect);
+        }
+        composerImpl.endReplaceableGroup();
+        EffectsKt.e(composerImpl, verification.getValue(), (Function2) effect);
+    }
+
+    /** The charge's instruction above the step's form. */
+    static void message(String message, Modifier modifier, ComposerImpl composerImpl) {
+        if (message != null) {
+            TextKt.b(message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((app.typography.PaystackTypography) composerImpl.consume(app.typography.TypographyHolder.local)).body.body14R, composerImpl, 0, 0, 65534);
+        }
+    }
+}
