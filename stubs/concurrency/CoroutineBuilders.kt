@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CoroutineBuilders {
     @JvmStatic
-    fun runBlocking(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
+    @Suppress("UNCHECKED_CAST")
+    fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.runBlocking(context) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(this, it) }
         }
 }
