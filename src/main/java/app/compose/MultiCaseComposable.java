@@ -99,10 +99,10 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
     public final Object secondCapture;
 
     public MultiCaseComposable(int caseIndex, Object firstCapture, Object secondCapture) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
-        super(2);
     }
 
     /**
@@ -110,27 +110,27 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
      * parameter order.
      */
     public MultiCaseComposable(Modifier modifier, kotlin.Function captured, int changedFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.secondCapture = modifier;
         this.firstCapture = captured;
-        super(2);
     }
 
     public MultiCaseComposable(int changedFlags, int caseIndex, Object firstCapture, Object secondCapture) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
-        super(2);
     }
 
     /**
      * Fixes caseIndex at 4.
      */
     public MultiCaseComposable(i1.c_2 scope, n_2 content) {
+        super(2);
         this.caseIndex = 4;
         this.firstCapture = scope;
         this.secondCapture = content;
-        super(2);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
         Modifier modifierCompanion = Modifier.a;
         // Compared by identity with N(). A match makes the case create a value and store it with
         // i0.
-        e1_2 empty = Composer.a;
+        Object empty = Composer.a;
         // Cases 6, 11 and 12 clear this. Every case returns, so the cleared value never carries
         // into another case.
         boolean flag = true;
@@ -169,14 +169,14 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 Composer composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Case 3 passes fixed flags 385 to the call.
-                i1.n_2.a((i1.c_2) first, (f_2) second, composer4, RecomposeScopeImplKt.z(385));
+                i1.n_2.a((i1.c_2) first, (ComposableLambdaImpl) second, composer4, RecomposeScopeImplKt.z(385));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) arg1;
                 // The body is skipped, calling T() instead, only when arg2 & 3 is 2 and C() is
                 // true.
                 if ((((Number) arg2).intValue() & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer5;
+                    ComposerImpl composerImpl = (ComposerImpl) composer5;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
@@ -204,7 +204,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 if ((intValue & 3) == 2) {
                     flag = false;
                 }
-                s_2 composerImpl6 = (s_2) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.Q(intValue & 1, flag)) {
                     Boolean visible = (Boolean) ((d0_2) first).f.getValue();
                     Function2 content = (Function2) second;
@@ -225,13 +225,13 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
             case 7:
                 Composer composer7 = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer7;
+                    ComposerImpl composerImpl = (ComposerImpl) composer7;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
                     }
                 }
-                ((f_2) first).c((r_2) second, composer7, 0);
+                ((ComposableLambdaImpl) first).c((r_2) second, composer7, 0);
                 return unit;
             case 8:
                 l1_2 measureScope = (l1_2) arg1;
@@ -239,9 +239,9 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 r_2 boxScope = new r_2(measureScope, constraints);
                 // Case 8 wraps second in a case-7 instance bound to a fresh box scope, so content
                 // sees these constraints. The list from k is measured by first's g.
-                MultiCaseComposable content8 = new MultiCaseComposable(7, (f_2) second, boxScope);
+                MultiCaseComposable content8 = new MultiCaseComposable(7, (ComposableLambdaImpl) second, boxScope);
                 List list = measureScope.k(unit, new ComposableLambdaImpl(-1945019079, true, content8));
-                p0_2 result = ((o0_2) first).g(measureScope, list, constraints);
+                p0_2 result = ((MeasurePolicy) first).g(measureScope, list, constraints);
                 return result;
             case 9:
                 u2.p canvas = (u2.p) arg1;
@@ -264,7 +264,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
             case 10:
                 Composer composer8 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                l0_2.a((AndroidComposeView) first, (Function2) second, composer8, RecomposeScopeImplKt.z(1));
+                AndroidCompositionLocals_androidKt.a((AndroidComposeView) first, (Function2) second, composer8, RecomposeScopeImplKt.z(1));
                 return unit;
             case 11:
                 Composer composer9 = (Composer) arg1;
@@ -273,7 +273,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 if ((intValue2 & 3) == 2) {
                     flag = false;
                 }
-                s_2 composerImpl11 = (s_2) composer9;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer9;
                 if (composerImpl11.Q(intValue2 & 1, flag)) {
                     Object remembered = composerImpl11.N();
                     // On the first composition only, n4.b_2.m0 is stored in the slot.
@@ -299,12 +299,12 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                         remembered3 = n4.d_2.c;
                         composerImpl11.i0(remembered3);
                     }
-                    o0_2 measurePolicy = (o0_2) remembered3;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) remembered3;
                     int hashCode = Long.hashCode(composerImpl11.T);
-                    k localMap = composerImpl11.m();
+                    PersistentCompositionLocalMap localMap = composerImpl11.m();
                     Modifier modifier5 = n2.a_2.c(composerImpl11, modifier4);
-                    i_2.N.getClass();
-                    Function0 factory = h_2.b;
+                    ComposeUiNode.N.getClass();
+                    Function0 factory = ComposeUiNode.b;
                     composerImpl11.c0();
                     // Must follow c0(). When S is true the node is created with l(factory);
                     // otherwise l0() is called.
@@ -313,15 +313,15 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                     } else {
                         composerImpl11.l0();
                     }
-                    Updater.x(composerImpl11, measurePolicy, h_2.f);
-                    Updater.x(composerImpl11, localMap, h_2.e);
-                    Function2 setHash = h_2.i;
+                    Updater.x(composerImpl11, measurePolicy, ComposeUiNode.f);
+                    Updater.x(composerImpl11, localMap, ComposeUiNode.e);
+                    Function2 setHash = ComposeUiNode.i;
                     // The hash is written on creation or when the stored value differs from
                     // hashCode.
                     if (composerImpl11.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl11.N(), hashCode)) {
                         x_2.t(hashCode, composerImpl11, hashCode, setHash);
                     }
-                    Updater.x(composerImpl11, modifier5, h_2.c);
+                    Updater.x(composerImpl11, modifier5, ComposeUiNode.c);
                     content11.invoke(composerImpl11, 0);
                     // r(true) closes the node opened by c0(), and it must follow the content call.
                     composerImpl11.r(true);
@@ -335,7 +335,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 t_2 itemProvider = (t_2) first;
                 p1.s_2 itemState = (p1.s_2) second;
                 if ((intValue3 & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer10;
+                    ComposerImpl composerImpl = (ComposerImpl) composer10;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
@@ -356,7 +356,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 if (index == -1) {
                     flag = false;
                 }
-                s_2 composerImpl12 = (s_2) composer10;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer10;
                 composerImpl12.b0(Boolean.valueOf(flag));
                 boolean changed12 = composerImpl12.h(flag);
                 // Opened here and closed by the r(false) after the branch. The inner Y is closed
@@ -396,13 +396,13 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 int intValue4 = ((Number) arg2).intValue();
                 p1.o0_2 holder = (p1.o0_2) first;
                 if ((intValue4 & 3) == 2) {
-                    s_2 composerImpl = (s_2) composer11;
+                    ComposerImpl composerImpl = (ComposerImpl) composer11;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
                     }
                 }
-                s_2 composerImpl14 = (s_2) composer11;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer11;
                 // Opened here and closed by r(false) once the saveable holder is set up.
                 composerImpl14.Y(1967008021);
                 Object[] inputs = new Object[0];
@@ -421,7 +421,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 Object value = saveableHolder;
                 // Set before second runs, so the content sees the holder's current value.
                 holder.Y.setValue(value);
-                ((f_2) second).c(holder, composer11, 0);
+                ((ComposableLambdaImpl) second).c(holder, composer11, 0);
                 return unit;
             case 15:
                 int index15 = ((Number) arg1).intValue();
@@ -445,7 +445,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 Composer composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Case 17 passes fixed flags 49 to the call.
-                c0_2.a((Modifier) second, (f_2) first, composer13, RecomposeScopeImplKt.z(49));
+                c0_2.a((Modifier) second, (ComposableLambdaImpl) first, composer13, RecomposeScopeImplKt.z(49));
                 return unit;
             case 18:
                 i1_2 target18 = (i1_2) arg1;
@@ -459,7 +459,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 int intValue5 = ((Number) arg2).intValue();
                 // Case 19 masks with 11, unlike the mask of 3 used elsewhere in this class.
                 if ((intValue5 & 11) == 2) {
-                    s_2 composerImpl = (s_2) composer14;
+                    ComposerImpl composerImpl = (ComposerImpl) composer14;
                     if (composerImpl.C()) {
                         composerImpl.T();
                         return unit;
@@ -469,17 +469,17 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 w0_2 offsetSource = (w0_2) first;
                 l3.g scopeInstance = z0_2.a;
                 Modifier modifier7 = n2.a_2.a(n2.a_2.a(modifier6, new f1.r_2(1, offsetSource)), new a1_2(3));
-                a3_2 contentState = (MutableState) second;
-                s_2 composerImpl19 = (s_2) composer14;
+                State contentState = (MutableState) second;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer14;
                 composerImpl19.Z(733328855);
                 BoxMeasurePolicy measurePolicy19 = BoxKt.f(Alignment.X, false, composerImpl19, 0);
                 composerImpl19.Z(-1323940314);
-                Density density = (Density) composerImpl19.k(f1_2.h);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl19.k(f1_2.n);
-                d2_2 viewConfiguration = (d2_2) composerImpl19.k(f1_2.s);
-                i_2.N.getClass();
-                Function0 factory19 = h_2.b;
-                f_2 skippableUpdate = LayoutKt.j(modifier7);
+                Density density = (Density) composerImpl19.k(CompositionLocalsKt.h);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl19.k(CompositionLocalsKt.n);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl19.k(CompositionLocalsKt.s);
+                ComposeUiNode.N.getClass();
+                Function0 factory19 = ComposeUiNode.b;
+                ComposableLambdaImpl skippableUpdate = LayoutKt.j(modifier7);
                 composerImpl19.c0();
                 if (composerImpl19.S) {
                     composerImpl19.l(factory19);
@@ -487,10 +487,10 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                     composerImpl19.l0();
                 }
                 composerImpl19.y = false;
-                Updater.x(composerImpl19, measurePolicy19, h_2.f);
-                Updater.x(composerImpl19, density, h_2.d);
-                Updater.x(composerImpl19, layoutDirection, h_2.g_2);
-                skippableUpdate.c(r.l0_2.f(composerImpl19, viewConfiguration, h_2.h, composerImpl19), composerImpl19, 0);
+                Updater.x(composerImpl19, measurePolicy19, ComposeUiNode.f);
+                Updater.x(composerImpl19, density, ComposeUiNode.d);
+                Updater.x(composerImpl19, layoutDirection, ComposeUiNode.g_2);
+                skippableUpdate.c(r.l0_2.f(composerImpl19, viewConfiguration, ComposeUiNode.h, composerImpl19), composerImpl19, 0);
                 composerImpl19.Z(2058660585);
                 ((Function2) contentState.getValue()).invoke(composerImpl19, 0);
                 // These four closes pair in reverse with Z(2058660585), c0(), Z(-1323940314) and
