@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Adds a modifier element made by the factory; the stand-in renderer applies none, so the modifier is returned as it is. */
+    public static Modifier a(Modifier modifier, Object factory) {
+        return modifier;
+    }
+
     public static Modifier c(Composer composer, Modifier modifier) {
         return modifier;
     }

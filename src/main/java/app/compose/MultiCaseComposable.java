@@ -452,7 +452,7 @@ public final class MultiCaseComposable extends Lambda implements Function2 {
                 float floatValue = ((Number) arg2).floatValue();
                 // A null target throws NullPointerException before any work is queued.
                 target18.getClass();
-                zj.b0_2.u((zj.x_2) first, null, null, new g1.j1_2((h1_2) second, target18, floatValue, null), 3);
+                zj.b0_2.u((kotlinx.coroutines.CoroutineScope) first, null, null, new g1.j1_2((h1_2) second, target18, floatValue, null), 3);
                 return unit;
             case 19:
                 Composer composer14 = (Composer) arg1;

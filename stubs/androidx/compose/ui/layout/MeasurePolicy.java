@@ -10,4 +10,9 @@ public interface MeasurePolicy {
     default boolean isRow() {
         return false;
     }
+
+    /** measure(scope, measurables, constraints) (R8 name g); the stand-in does not measure. */
+    default k3.p0_2 g(k3.l1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

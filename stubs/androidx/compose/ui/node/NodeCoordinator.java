@@ -13,6 +13,15 @@ public class NodeCoordinator {
     /** The measured size (IntSize packing). */
     public long Z;
     private final Tail tailState = new Tail();
+    /** The layout node this coordinator belongs to. */
+    public LayoutNode w0;
+    /** The canvas and graphics layer of the last draw, kept for the draw block. */
+    public u2.p M0;
+    public x2.b_2 L0;
+    /** Whether the last draw was skipped because the node was not attached. */
+    public boolean P0;
+    /** The graphics-layer scope coordinators share. */
+    public static final u2.i0_2 R0 = new u2.i0_2();
 
     public NodeCoordinator(Modifier.Node tail) {
         this.tail = tail;

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SubcomposeMeasureScope (R8 name k3.l1_2): k composes the content of a
+// slot and returns its measurables.
+package k3;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public interface l1_2 {
+    List k(Object slotId, Function2 content);
+}
