@@ -26,7 +26,7 @@ import app.payment.ui.PaymentViewModelFactory;
 
 import app.support.StringResources;
 
-import app.typography.AppTypography;
+import app.typography.PaystackTypography;
 import app.typography.TypographyHolder;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -38,7 +38,7 @@ import com.stylio.stylio.R;
 
 import e0.Logger2;
 
-import formatting.AmountFormatter;
+import app.format.AmountFormatter;
 
 import i4.k;
 
@@ -64,12 +64,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import r.l0_2;
 
-import s1.u0;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import s2.FocusRequester;
 
-import spacing.SpacingTokens;
-import spacing.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -98,7 +98,7 @@ public abstract class PhoneNumberScreen {
         // The requester is stored in the slot table on first composition and reused after that, so
         // focus stays tied to the same field across recompositions.
         Object focusRequesterSlot = composerImpl.N();
-        e1_2 empty = l_2.a;
+        Object empty = Composer.Empty;
         if (focusRequesterSlot == empty) {
             focusRequesterSlot = new FocusRequester();
             composerImpl.i0(focusRequesterSlot);
@@ -120,13 +120,13 @@ public abstract class PhoneNumberScreen {
         EffectsKt.e(composerImpl, unit, (Function2) focusEffectSlot);
         Alignment horizontalAlignment = Alignment.v0;
         composerImpl.startReplaceableGroup(-483455358);
-        t_2 measurePolicy = ColumnKt.a(j_2.c, horizontalAlignment, composerImpl, 48);
+        RowColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(f1_2.h);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(f1_2.n);
-        d2_2 viewConfiguration = (d2_2) composerImpl.consume(f1_2.s);
-        Function0 nodeFactory = h_2.b;
-        ComposableLambdaImpl materializedModifier = h1_2.j(modifier);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.h);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.n);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.s);
+        Function0 nodeFactory = ComposeUiNode.b;
+        ComposableLambdaImpl materializedModifier = LayoutKt.j(modifier);
         composerImpl.c0();
         // First composition inserts a new layout node; later passes reuse the existing one.
         if (composerImpl.inserting) {
@@ -137,19 +137,19 @@ public abstract class PhoneNumberScreen {
         composerImpl.y = false;
         // Node properties are written in place, so a changed policy, density or layout direction
         // updates the existing node.
-        Updater.x(composerImpl, measurePolicy, h_2.f);
-        Updater.x(composerImpl, density, h_2.d);
-        Updater.x(composerImpl, layoutDirection, h_2.g_2);
-        l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, h_2.h, composerImpl), composerImpl, 2058660585);
+        Updater.x(composerImpl, measurePolicy, ComposeUiNode.f);
+        Updater.x(composerImpl, density, ComposeUiNode.d);
+        Updater.x(composerImpl, layoutDirection, ComposeUiNode.g_2);
+        l0_2.q(0, materializedModifier, l0_2.f(composerImpl, viewConfiguration, ComposeUiNode.h, composerImpl), composerImpl, 2058660585);
         String instruction = StringResources.stringResource(R.string.pstk_mpesa_phone_number_instruction, composerImpl);
-        TextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyHolder.typographyState)).body.style;
+        TextStyle bodyStyle = ((PaystackTypography) composerImpl.consume(TypographyHolder.typographyState)).body.style;
         Modifier modifierCompanion = Modifier.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        b3_2 spacingLocal = SpacingTokens.KEY;
-        y1_2.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
+        androidx.compose.runtime.ProvidableCompositionLocal spacingLocal = SpacingTokens.KEY;
+        TextKt.b(instruction, androidx.compose.foundation.layout.b_2.h(fillElement, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium, 0.0F, 2), 0L, 0L, 0L, new k(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65020);
         SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(modifierCompanion, ((SpacingValues) composerImpl.consume(spacingLocal)).tokens.medium));
         String phoneNumber = mpesaNumberFormState.phoneNumber;
-        u0 textFieldOptions = new u0(4, 11);
+        KeyboardOptions textFieldOptions = new KeyboardOptions(4, 11);
         // changed & 0x70 keeps only the change bits of the second parameter, stringConsumer, and
         // drops those of the other arguments.
         TextFieldKt.TextField(0.0F, 0, 0, changed & 0x70 | 0x30c00000, 3072, 4185464, composerImpl, androidx.compose.ui.focus.a_2.a(fillElement, focusRequester), null, phoneNumber, null, stringConsumer, null, FormComposables.placeholderComposable, FormComposables.flagComposable, null, null, null, textFieldOptions, null, null, false, false, false, false);
@@ -159,7 +159,7 @@ public abstract class PhoneNumberScreen {
         Object[] formatArgs = new Object[1];
         long amount = mpesaNumberFormState.amount;
         formatArgs[0] = AmountFormatter.format(mpesaNumberFormState.currency, amount);
-        String payLabel = StringResources.formatStringResource(R.string.pstk_component_pay_button_pay_amount, formatArgs, composerImpl);
+        String payLabel = StringResources.stringResourceWithArgs(R.string.pstk_component_pay_button_pay_amount, formatArgs, composerImpl);
         composerImpl.startReplaceableGroup(511388516);
         // The submit lambda is cached and rebuilt only when the keyboard controller or the submit
         // action changes, so the button does not get a new instance on each recomposition.
@@ -182,7 +182,7 @@ public abstract class PhoneNumberScreen {
         composerImpl.r(true);
         composerImpl.r(false);
         composerImpl.r(false);
-        b2_2 restartScope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         // Null when nothing read here can invalidate it. Otherwise the scope re-runs this function
         // with the same arguments.
         if (restartScope == null) {
@@ -200,7 +200,7 @@ public abstract class PhoneNumberScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(950883235);
         composerImpl.startReplaceableGroup(1729797275);
-        ViewModelStoreOwner viewModelStoreOwner = k6.a_2.a(composerImpl);
+        ViewModelStoreOwner viewModelStoreOwner = k6.LocalViewModelStoreOwner.a(composerImpl);
         if (viewModelStoreOwner != null) {
             // Owners without a default factory get j6.a_2.b as creation extras.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : j6.a_2.b;
@@ -214,7 +214,7 @@ public abstract class PhoneNumberScreen {
             composerImpl.startReplaceableGroup(511388516);
             boolean keysChanged = composerImpl.g(pendingError) | composerImpl.g(stringConsumer);
             Object errorEffectSlot = composerImpl.N();
-            if (keysChanged || errorEffectSlot == l_2.a) {
+            if (keysChanged || errorEffectSlot == Composer.Empty) {
                 errorEffectSlot = new SharePipelineLambda(pendingError, stringConsumer, null, 6);
                 composerImpl.i0(errorEffectSlot);
             }
@@ -223,7 +223,7 @@ public abstract class PhoneNumberScreen {
             // is emitted.
             EffectsKt.e(composerImpl, pendingErrorValue, (Function2) errorEffectSlot);
             PhoneNumberContent((MpesaNumberFormState) formState.getValue(), new StringConsumer(1, phoneNumberViewModel, PhoneNumberViewModel.class, "onPhoneNumberChanged", "onPhoneNumberChanged(Ljava/lang/String;)V", 0, 0, 7), new ScheduledActionFunction(0, phoneNumberViewModel, PhoneNumberViewModel.class, "submitForm", "submitForm()V", 0, 0, 0), modifier, composerImpl, 8);
-            b2_2 restartScope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
             if (restartScope == null) {
                 return;
             }
