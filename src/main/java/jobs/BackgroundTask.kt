@@ -1,6 +1,6 @@
 package jobs
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.scopes.awaitCall
 import cardpayment.CardDetailsState
 import cardpayment.CardDetailsViewModel
 import java.time.YearMonth
@@ -31,7 +31,7 @@ class BackgroundTask(@JvmField val target: Any, completion: Continuation<*>?, @J
         setSubmitting(viewModel, true)
         // The form keeps the expiry as MMYY; the charge takes it as MM/YY.
         val expiry = card.expiry.substring(0, 2) + "/" + card.expiry.substring(2)
-        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.navigator.X(card.number, expiry, card.cvv, c) }
+        val answer = awaitCall { c -> viewModel.navigator.X(card.number, expiry, card.cvv, c) }
         setSubmitting(viewModel, false)
         viewModel.eventFlow.value = answer
     }

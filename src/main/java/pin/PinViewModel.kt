@@ -1,6 +1,6 @@
 package pin
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.scopes.awaitCall
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import app.data.AuthRepository
@@ -28,7 +28,7 @@ class PinViewModel(@JvmField val account: AuthRepository, @JvmField val reposito
         if (pin.length == PIN_LENGTH) {
             g.value = true
             p0_2.i(this).launch {
-                val answer = suspendCoroutineUninterceptedOrReturn<Any?> { c -> repository.R(account.accountId, pin, c) } as lang.Result
+                val answer = awaitCall { c -> repository.R(account.accountId, pin, c) } as lang.Result
                 // A refused PIN clears the field for another try.
                 if (lang.Result.exceptionOrNull(answer.value) != null) {
                     e.value = ""

@@ -1,6 +1,6 @@
 package tasks
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.scopes.awaitCall
 import app.core.PaymentServices
 import app.dateofbirth.DateOfBirthViewModel
 import kotlin.coroutines.Continuation
@@ -25,7 +25,7 @@ class SuspendTask(@JvmField val target: Any, completion: Continuation<*>?, @JvmF
 
     private suspend fun completeRedirect(viewModel: RedirectAuthViewModel) {
         val transactionId = viewModel.repository.accountId
-        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.options.T(transactionId, c) } as lang.Result
+        val answer = awaitCall { c -> viewModel.options.T(transactionId, c) } as lang.Result
         viewModel.mutableState.value = RedirectAuthState(false, answer)
     }
 
@@ -40,7 +40,7 @@ class SuspendTask(@JvmField val target: Any, completion: Continuation<*>?, @JvmF
         val year = viewModel.yearFlow.value as String
         // The picked month is an index, 0 for January; the back end takes the month's number.
         val api = PaymentServices.getInstance().component
-        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { c -> api.S(day, (month + 1).toString(), year, c) } as lang.Result
+        val answer = awaitCall { c -> api.S(day, (month + 1).toString(), year, c) } as lang.Result
         viewModel.isLoadingState.value = false
         viewModel.hasErrorState.value = lang.Result.exceptionOrNull(answer.value) != null
     }

@@ -1,6 +1,5 @@
-// Stand-in for Flutter's MethodChannel.Result (d = error).
+// Flutter's MethodChannel.Result under the R8 name Kotlin callers write qualified: the one class is
+// MethodChannel.Result (a typealias, no second class).
 package io.flutter.plugin.common
 
-interface a_2 {
-    fun d(code: String, message: String?, details: Any?)
-}
+typealias a_2 = MethodChannel.Result

@@ -5,7 +5,7 @@ import app.model.ChargeResponse
 import app.support.PendingAction
 import com.stylio.stylio.R
 import domain.Outcome
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.scopes.awaitCall
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,7 +47,7 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
             }
         }
         vm.stateFlow.value = InitialState.CHECKING
-        val requery = outcomeOf(suspendCoroutineUninterceptedOrReturn<Any?> { c -> vm.logger.V(charge.transactionId, c) })
+        val requery = outcomeOf(awaitCall { c -> vm.logger.V(charge.transactionId, c) })
         val requeryFailure = requery.exceptionOrNull()
         if (requeryFailure != null) {
             vm.handleError(requeryFailure)
