@@ -1,8 +1,5 @@
-// Stand-in for a Flutter audio-recording plugin's recording stream: its listener hears errors.
+// Stand-in for a Flutter audio-recording plugin's recording stream: the one class is
+// app.session.SessionState (a typealias, no second class).
 package stream
 
-class RecordingStream(@JvmField val listener: Listener) {
-    fun interface Listener {
-        fun onError(error: Throwable)
-    }
-}
+typealias RecordingStream = app.session.SessionState

@@ -77,6 +77,22 @@ public final class ReplaySessionHost implements Integration {
         return active.get();
     }
 
+    /** The plug-in context whose logger hears this host's failures; set when the host is installed. */
+    public app.host.Plugin plugin;
+
+    /** Replay can run only while the host is installed. */
+    public boolean isEnabled() {
+        return started;
+    }
+
+    public void start(boolean resume) {
+        active.set(true);
+    }
+
+    public void stop(boolean keepBuffer) {
+        active.set(false);
+    }
+
     public void handleRootViewChanged(View rootView, boolean isAdded) {
         if (isAdded) {
             rootViews.addIfAbsent(rootView);

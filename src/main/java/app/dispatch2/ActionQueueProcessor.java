@@ -77,7 +77,7 @@ public final class ActionQueueProcessor extends kotlin.jvm.internal.FunctionRefe
                     // results are posted to the bridge's main handler instead.
                     TaskRunner.run(new DispatchCallable(12, dataSink, bytes));
                 } else if (result instanceof ErrorResult) {
-                    bridge.mainHandler.post(new BridgeTask(bridge, recorder, result, 0));
+                    bridge.mainHandler.post(new TaskDispatcher(bridge, recorder, result, 0));
                 } else {
                     if (bridge == null) {
                         throw null;

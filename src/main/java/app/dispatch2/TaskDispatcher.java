@@ -71,7 +71,7 @@ import logging.LogUtils;
 import app.media.PeriodId;
 import app.merge.Merger;
 import app.messaging.PushMessage;
-import app.messaging.TaskRunnable;
+import app.dispatch3.TaskRunnable;
 import app.monitor.ScanMonitor;
 import app.observers.ObserverRegistration;
 import app.playbackevents.EventRunnable;
@@ -80,7 +80,7 @@ import app.player.Registry;
 import app.queues.PruningQueue;
 import audio.ErrorResult;
 import audio.Recorder;
-import app.recording.RecorderResult;
+import audio.RecordingOutput;
 import app.relay.Client;
 import app.norlavo.ReplaySessionHost;
 import app.requests.RequestMetadata;
@@ -203,9 +203,9 @@ public final class TaskDispatcher implements Runnable {
 	public final void run() {
 		switch (this.taskType) {
 			case 0: {
-				RecorderHolder holder = (RecorderHolder) this.first;
+				RecordingBridge holder = (RecordingBridge) this.first;
 				Recorder recorder = (Recorder) this.second;
-				RecorderResult result = (RecorderResult) this.third;
+				RecordingOutput result = (RecordingOutput) this.third;
 
 				SessionState state = holder.sessionState;
 				Throwable cause = ((ErrorResult) result).error;
@@ -468,7 +468,7 @@ public final class TaskDispatcher implements Runnable {
 				String hostname = (String) this.third;
 
 				if (!replaySessionHost.isEnabled()) {
-					if (replaySessionHost.active) {
+					if (replaySessionHost.active.get()) {
 						replaySessionHost.stop(false);
 					}
 				} else {
@@ -478,20 +478,20 @@ public final class TaskDispatcher implements Runnable {
 					if (remoteConfig != null && remoteConfig.enabled) {
 						boolean shouldSampleHostname = remoteConfig.matches(hostname);
 						if (!shouldSampleHostname) {
-							if (replaySessionHost.active) {
+							if (replaySessionHost.active.get()) {
 								replaySessionHost.stop(false);
 							}
 						} else {
 							// An active session is stopped before start, so start always begins
 							// from a stopped state.
-							if (replaySessionHost.active) {
+							if (replaySessionHost.active.get()) {
 								replaySessionHost.stop(false);
 							}
 
 							replaySessionHost.start(false);
 						}
 					} else {
-						if (replaySessionHost.active) {
+						if (replaySessionHost.active.get()) {
 							replaySessionHost.stop(false);
 						}
 					}
@@ -707,7 +707,7 @@ public final class TaskDispatcher implements Runnable {
 				Function0 block = (Function0) this.first;
 				Bridge bridge = (Bridge) this.second;
 				Handler handler = bridge.mainHandler;
-				io.flutter.plugin.common.a_2 result = (io.flutter.plugin.common.a_2) this.third;
+				MethodChannel.Result result = (MethodChannel.Result) this.third;
 
 				Set captureQueue = Bridge.instances;
 

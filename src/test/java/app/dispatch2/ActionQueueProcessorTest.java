@@ -9,6 +9,8 @@ import actions.ConfigAction;
 import actions.ControlAction;
 import actions.PendingAction;
 import actions.StartAction;
+import app.session.Session;
+import app.session.SessionState;
 import audio.BytesResult;
 import audio.ErrorResult;
 import audio.Recorder;
@@ -77,9 +79,11 @@ public class ActionQueueProcessorTest {
         Sink sink = new Sink();
         stream.sink = sink;
         List<Throwable> errors = new ArrayList<>();
-        RecordingBridge bridge = new RecordingBridge(stream, (recorder, error) -> errors.add(error));
+        SessionState state = new SessionState(errors::add);
+        RecordingBridge bridge = new RecordingBridge(stream, state);
         Recorder recorder = (Recorder) java.lang.reflect.Proxy.newProxyInstance(
                 Recorder.class.getClassLoader(), new Class<?>[] {Recorder.class}, (proxy, method, args) -> null);
+        state.activeSession = new Session(recorder);
         byte[] bytes = {1, 2, 3};
 
         processor(bridge, 0).invoke(recorder, new BytesResult(bytes));

@@ -28,6 +28,11 @@ public final class MethodChannel {
                 handler == null ? null : (message, reply) -> handler.onMethodCall((MethodCall) message, reply));
     }
 
+    /** invokeMethod: sends method with its arguments to the other side; no reply comes back here. */
+    public void a(String method, Object arguments, Result callback) {
+        messenger.f(name, new MethodCall(method, arguments));
+    }
+
     /** Handles the calls that arrive on a channel. */
     public interface MethodCallHandler {
         void onMethodCall(MethodCall call, Result result);

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's transport backend.
+package app.backends;
+
+public interface Factory {
+}

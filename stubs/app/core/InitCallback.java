@@ -1,0 +1,8 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoaderCallback.
+package app.core;
+
+public interface InitCallback {
+    void onLoaded(Object metadataRepo);
+
+    void onFailed(Throwable error);
+}
