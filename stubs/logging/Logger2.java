@@ -9,4 +9,9 @@ public final class Logger2 {
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalStateException with the message (a failed check). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,11 @@ public final class Preconditions {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** media3's ParserException.checkContainerInput: malformed container input fails the parse. */
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import animation.ArcSegment;
 import animation.FiniteSpec;
-import animation.MotionVector;
+import anim.AnimVector;
 
 import blockstore.CredentialRequest;
 
@@ -41,16 +41,16 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.bind.TreeTypeAdapter;
+import gsonbind.TreeTypeAdapter;
 import com.google.gson.t_2;
 
 import app.tasks.TaskCompletionSource;
 
 import concurrent.FailureHandler;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import credentials.CredentialOptionEntry;
 import credentials.CredentialQuery;
@@ -117,7 +117,7 @@ import location.LocationError;
 import logging.Logger2;
 
 import media.SampleBuffer;
-import media.SearchUtil;
+import app.media.SearchUtil;
 import media.ValueConsumer;
 
 import messaging.MessengerEndpoint;
@@ -149,7 +149,7 @@ import restore.ResultBinder;
 import binderproxy.ProxyBase;
 
 import result.ActivityOutcome;
-import result.ResultListener;
+import gmsapi.ResultListener;
 
 import snapshot.EqualityPolicy;
 import snapshot.ObservableValue;
@@ -162,17 +162,17 @@ import state.StateScope;
 
 import strings.TextRanges;
 
-import styled.StyledText;
+import text.AnnotatedText;
 
 import subtitle.CueParser;
 import subtitle.ParseOptions;
 import subtitle.TimedCues;
 
-import tasks.RemoteOperation;
+import remote.ClientCall;
 import tasks.SuccessListener;
 
-import text.TextTransformer;
-import text.TransformedValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 
 import app.camera.PlatformAdapter;
 import app.camera.RunnableDispatcher;
@@ -186,7 +186,7 @@ import webvtt.CueTextParser;
  * role's state, and every method casts target to the type its role expects. Calling a method meant
  * for another kind throws ClassCastException.
  */
-public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOperation, ObjectConstructor, t_2, com.google.gson.l_2, ResultListener, FailureHandler, FiniteSpec, MessageReceiver, TextTransformer {
+public class PlatformDispatcher implements CueParser, SuccessListener, ClientCall, ObjectConstructor, t_2, com.google.gson.l_2, ResultListener, FailureHandler, FiniteSpec, MessageReceiver, VisualTransformation {
     public static PlatformDispatcher instance;
     public final int kind;
     public Object target;
@@ -466,7 +466,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
         int last = new IndexProgression(0, queue.size - 1, 1).last;
         if (last >= 0) {
             while (true) {
-                ((PreviewTask) queue.items[index]).continuation.resumeWith(VoidResult.INSTANCE);
+                ((PreviewTask) queue.items[index]).continuation.resumeWith(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }
@@ -486,7 +486,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
      * registry's current load state.
      */
     public void setEmojiEnabled(boolean enabled) {
-        EmojiWatcher watcher = (EmojiWatcher) ((io.sentry.internal.debugmeta.b_2) ((PlatformAdapter) target).helper).Z;
+        EmojiWatcher watcher = (EmojiWatcher) ((io.sentry.internal.debugmeta.b_2) ((PlatformAdapter) target).delegate).Z;
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
                 EmojiRegistry registry = EmojiRegistry.get();
@@ -737,7 +737,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
     }
 
     @Override
-    public long computeDuration(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public long computeDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatSpecAdapter) target).computeDuration(initialValue, targetValue, initialVelocity);
     }
 
@@ -761,7 +761,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
     public void cancel(CancellationException cause) {
         CommandQueue queue = (CommandQueue) target;
         int count = queue.size;
-        PendingContinuation[] continuations = new PendingContinuation[count];
+        CancellableContinuation[] continuations = new CancellableContinuation[count];
         int index = 0;
         for (int i = 0; i < count; i++) {
             continuations[i] = ((PreviewTask) queue.items[i]).continuation;
@@ -776,7 +776,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
     }
 
     @Override
-    public MotionVector interpolate(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public AnimVector interpolate(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatSpecAdapter) target).interpolate(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -797,7 +797,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
     }
 
     @Override
-    public void deliverIntentSenderResult(Object result) {
+    public void onResult(Object result) {
         // Results are matched in FIFO order with launches started earlier. With nothing pending,
         // or when the fragment is no longer found by its who, the result is logged and dropped.
         ActivityOutcome outcome = (ActivityOutcome) result;
@@ -823,7 +823,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
 
     // Inserts a '/' after the second of at most four characters.
     @Override
-    public TransformedValue formatLocale(StyledText value) {
+    public TransformedText filter(AnnotatedText value) {
         value.getClass();
         StringConsumer consumer = (StringConsumer) target;
         String text = value.text;
@@ -843,7 +843,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
             }
         }
         io.sentry.hints.j_2 mapping = new io.sentry.hints.j_2(21);
-        return new TransformedValue(new StyledText(formatted, null, 6), mapping);
+        return new TransformedText(new AnnotatedText(formatted, null, 6), mapping);
     }
 
     public void checkTarget() {
@@ -851,7 +851,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
     }
 
     @Override
-    public MotionVector evaluate(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public AnimVector evaluate(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatSpecAdapter) target).evaluate(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -860,7 +860,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
     }
 
     @Override
-    public MotionVector transform(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public AnimVector transform(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatSpecAdapter) target).transform(initialValue, targetValue, initialVelocity);
     }
 
@@ -958,7 +958,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
      */
     public KeyListener applyLocaleToKeyListenerIfNeeded(KeyListener listener) {
         if (!(listener instanceof NumberKeyListener)) {
-            ((io.sentry.internal.debugmeta.b_2) ((PlatformAdapter) target).helper).getClass();
+            ((io.sentry.internal.debugmeta.b_2) ((PlatformAdapter) target).delegate).getClass();
             if (listener instanceof EmojiKeyListener) {
                 return listener;
             }
@@ -1103,7 +1103,7 @@ public class PlatformDispatcher implements CueParser, SuccessListener, RemoteOpe
         this.target = target;
     }
 
-    public PlatformDispatcher(float first, float second, MotionVector vector) {
+    public PlatformDispatcher(float first, float second, AnimVector vector) {
         kind = 18;
         // Uses PlatformAdapter when a vector is given, and FloatSpring otherwise.
         Object spec = vector != null ? new PlatformAdapter(first, second, vector) : new FloatSpring(first, second);

@@ -1,0 +1,6 @@
+// Stand-in for the Flutter embedding's BasicMessageChannel.Reply.
+package channel;
+
+public interface CameraChain {
+    void reply(Object reply);
+}
