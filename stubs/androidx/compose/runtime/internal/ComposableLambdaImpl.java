@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.FunctionN;
 
-public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, app.content.ComposableContent {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.camera3.CameraOpener;
 
 import core.LabeledAction;
-import core.PaymentForm;
+import app.core.ChannelContent;
 
 import app.handlers.MultiCaseLambda;
 
@@ -28,7 +28,7 @@ import grid.GridItemsContent;
 
 import java.util.List;
 
-import theme.SpacingTokens;
+import app.theme.SpacingTokens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,15 +46,15 @@ import griditems.GridItemProvider;
 import content.InlineContent;
 import content.SurfaceContent;
 
-import richtext.StyledText;
-import richtext.TextStyle;
+import textlayout.AnnotatedText;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import material3.TextKt;
+import androidx.compose.material3.TextKt;
 import material3.Typography;
 
-import composable.ComposableContent;
+import app.content.ComposableContent;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several composable lambdas share this class; the branch picks which body runs.
@@ -111,7 +111,7 @@ public final class SheetActionLambda extends Lambda implements Function2 {
             case 0: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                PaymentForm.render((PaymentViewModelFactory) target, (Modifier) first, c, RecomposeScopeImplKt.update(changed | 1));
+                ChannelContent.render((PaymentViewModelFactory) target, (Modifier) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 1: {
@@ -198,7 +198,7 @@ public final class SheetActionLambda extends Lambda implements Function2 {
             case 9: {
                 c = (Composer) composer;
                 ((Number) flags).intValue();
-                InlineContent.render((StyledText) target, (List<?>) first, c, RecomposeScopeImplKt.update(changed | 1));
+                InlineContent.render((AnnotatedText) target, (List<?>) first, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             case 10: {

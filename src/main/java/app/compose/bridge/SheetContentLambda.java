@@ -1,6 +1,6 @@
 package app.compose.bridge;
 
-import api.ChargeInfo;
+import payment.domain.PaymentTransaction;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,23 +16,23 @@ import checkout.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableContent;
+import app.content.ComposableContent;
 
 import config.SheetOptions;
 
 import core.ClickableContent;
-import core.ErrorMessage;
+import app.core.ErrorScreen;
 import core.InProgressScreen;
 import core.OptionContent;
-import core.ProgressMessage;
+import app.core.LoadingScreen;
 
-import form.FormCallbacks;
-import form.FormState;
+import app.mpesa.form.ScheduledActionFunction;
+import app.mpesa.form.MpesaNumberFormState;
 import app.mpesa.form.PhoneNumberScreen;
 
 import app.payment.ui.PaymentViewModelFactory;
 
-import support.DetailsScreen;
+import app.support.CardPaymentHost;
 import support.StatusScreen;
 import app.support.StringResources;
 
@@ -44,8 +44,8 @@ import interaction.RouteOptions;
 
 import layout.ContentSlot;
 
-import theme.SpacingTokens;
-import theme.SpacingValues;
+import app.theme.SpacingTokens;
+import app.theme.SpacingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +157,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     // 14 and 0x10 gives 2.
                     int modifiers = (checkChanged >> 3) & 14;
                     String text = StringResources.stringResource(R.string.pstk_checking_transaction_status, impl);
-                    ProgressMessage.render(mod, text, impl, modifiers, 0);
+                    LoadingScreen.show(mod, text, impl, modifiers, 0);
                     impl.end(false);
                 } else if (state instanceof ErrorState) {
                     ComposerImpl impl = (ComposerImpl) c;
@@ -165,7 +165,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                     int errorChanged = changed;
                     ErrorState errorState = (ErrorState) state;
                     // Keeps bits 4–6 of changed in place; for example, 0x7F gives 0x70.
-                    ErrorMessage.render(errorChanged & 0x70, impl, mod, errorState.message);
+                    ErrorScreen.show(errorChanged & 0x70, impl, mod, errorState.message);
                     impl.end(false);
                 } else {
                     // Any other state renders nothing but still opens and closes a group, which
@@ -181,7 +181,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
-                PhoneNumberScreen.showForm((FormState) first, (StringConsumer) second, (FormCallbacks) third,
+                PhoneNumberScreen.PhoneNumberContent((MpesaNumberFormState) first, (StringConsumer) second, (ScheduledActionFunction) third,
                         (Modifier) target, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             case 5: {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
-                DetailsScreen.render((ChargeInfo) first, (Modifier) target, (StringConsumer) second,
+                CardPaymentHost.CardPaymentScreen((PaymentTransaction) first, (Modifier) target, (StringConsumer) second,
                         (StringConsumer) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
                 Composer c = (Composer) composer;
                 ((Number) flags).intValue();
                 StatusScreen.render((SheetState) first, (Modifier) target, (StringConsumer) second,
-                        (FormCallbacks) third, c, RecomposeScopeImplKt.update(changed | 1));
+                        (ScheduledActionFunction) third, c, RecomposeScopeImplKt.update(changed | 1));
                 return unit;
             }
             // Reached by branch 7 and by any branch number without its own case.
@@ -231,7 +231,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public SheetContentLambda(FormState formState, StringConsumer handler, FormCallbacks callbacks,
+    public SheetContentLambda(MpesaNumberFormState formState, StringConsumer handler, ScheduledActionFunction callbacks,
                               Modifier modifier, int changed) {
         super(2);
         this.branch = 1;
@@ -280,7 +280,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * not follow the branch numbers.
      */
     public SheetContentLambda(SheetState sheetState, Modifier modifier, SheetOptions options,
-                              StringConsumer handler, FormCallbacks callbacks, int changed) {
+                              StringConsumer handler, ScheduledActionFunction callbacks, int changed) {
         super(2);
         this.branch = 6;
         this.first = sheetState;
@@ -290,7 +290,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public SheetContentLambda(ChargeInfo charge, Modifier modifier, StringConsumer firstHandler,
+    public SheetContentLambda(PaymentTransaction charge, Modifier modifier, StringConsumer firstHandler,
                               StringConsumer secondHandler, int changed) {
         super(2);
         this.branch = 5;

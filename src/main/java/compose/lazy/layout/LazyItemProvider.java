@@ -53,6 +53,11 @@ public final class LazyItemProvider implements p1.u_2 {
     return items.a(i);
   }
 
+  /** The Item composable under the name some restart lambdas call. */
+  public final void Item(int index, Object key, Composer composer, int changed) {
+    e(index, key, composer, changed);
+  }
+
   @Override
   public final void e(int index, Object obj, Composer $composer, int $changed) {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
