@@ -32,4 +32,13 @@ public final class a_2 {
             });
         }
     }
+
+    /**
+     * AnimatedVisibility(visibleState, visible, enter, exit, content, composer, changed), the form
+     * driven by a transition state: the content is there while visible(visibleState) is true.
+     */
+    public static void e(app.camera3.CameraOpener visibleState, kotlin.jvm.functions.Function1 visible, EnterTransition enter, ExitTransition exit,
+            Function3 content, Composer composer, int changed) {
+        c(Boolean.TRUE.equals(visible.invoke(visibleState)), null, enter, exit, null, content, composer, changed);
+    }
 }

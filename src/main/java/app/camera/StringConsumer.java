@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.addressform.AddressFormViewModel;
+import app.cardpayment.CardPaymentViewModel;
 import app.compose.bridge.PaymentViewModel;
 import app.compose.dispatch.TransactionViewModel;
 import app.dateofbirth.DateOfBirthViewModel;
@@ -45,6 +46,12 @@ public final class StringConsumer extends FunctionReferenceImpl implements Funct
                 break;
             case 7:
                 ((PhoneNumberViewModel) this.receiver).onPhoneNumberChanged((String) argument);
+                break;
+            case 9:
+                ((CardPaymentViewModel) this.receiver).processCardChargeResponse(argument);
+                break;
+            case 10:
+                ((CardPaymentViewModel) this.receiver).process3dsResponse(argument);
                 break;
             case 11:
                 ((AddressFormViewModel) this.receiver).setStreetAddress((String) argument);

@@ -45,6 +45,10 @@ public abstract class Logger2 {
         logError(message, th);
     }
 
+    public static void error(String message) {
+        logError(message, null);
+    }
+
     public static void log(String message, int priority, Throwable th) {
         LogConfig logConfig = PaystackClientBuilder.config;
         // Nothing is logged when no SDK instance exists or when logging is disabled in its config.

@@ -15,9 +15,9 @@ import app.compose.bridge.SheetContentLambda;
 import app.compose.bridge.StoreProvider;
 import app.logging.Logger2;
 import app.mpesa.form.ScheduledActionFunction;
-import app.payment.config.CardPaymentConfig;
+import payment.domain.PaymentTransaction;
 import app.payment.ui.ComposeLambda;
-import app.core.le_2;
+import app.core.ViewModelResolver;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +33,7 @@ public abstract class CardPaymentHost {
         composerImpl.a0(-1270017170);
         // Example: changed = 0x10 gives (0x10 >> 3) & 0xe = 2, which ORed with 0x36000 gives
         // 0x36002. Only bits 4 to 6 of changed are passed through, moved to bits 1 to 3.
-        f1.c_2.AnimatedContent(state, null, null, null, "CardPaymentHostAnim", ComposableLambdaKt.b(1199224163, composerImpl, new CardPaymentContentLambda(factory, modifier, primaryConsumer, changed, action, enabled, secondaryConsumer)), composerImpl, changed >> 3 & 0xe | 0x36000, 14);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(state, null, null, null, "CardPaymentHostAnim", ComposableLambdaKt.b(1199224163, composerImpl, new CardPaymentContentLambda(factory, modifier, primaryConsumer, changed, action, enabled, secondaryConsumer)), composerImpl, changed >> 3 & 0xe | 0x36000, 14);
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             // The restart lambda captures every argument of this call except the composer.
@@ -41,8 +41,8 @@ public abstract class CardPaymentHost {
         }
     }
 
-    public static final void CardPaymentScreen(CardPaymentConfig config, Modifier modifier, StringConsumer primaryConsumer, StringConsumer secondaryConsumer, Composer composer, int changed) {
-        j6.b_2 extras;
+    public static final void CardPaymentScreen(PaymentTransaction config, Modifier modifier, StringConsumer primaryConsumer, StringConsumer secondaryConsumer, Composer composer, int changed) {
+        j6.CreationExtras extras;
         // Makes a null config fail with NullPointerException before anything else runs.
         config.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -51,25 +51,25 @@ public abstract class CardPaymentHost {
         // and both consumers.
         CardPaymentFactory factory = new CardPaymentFactory((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), config, primaryConsumer, secondaryConsumer);
         composerImpl.Z(1729797275);
-        androidx.lifecycle.b1_2 owner = k6.a_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = k6.LocalViewModelStoreOwner.a(composerImpl);
         // Without an owner, no view model is created, nothing is composed and only an error is
         // logged.
         if (owner != null) {
             // Owners of type androidx.lifecycle.j_2 supply their own extras through f(). Any other
             // owner gets j6.a_2.b.
-            if (owner instanceof androidx.lifecycle.j_2) {
-                extras = ((androidx.lifecycle.j_2) owner).f();
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f();
             } else {
                 extras = j6.a_2.b;
             }
-            androidx.lifecycle.u0 viewModel = le_2.a(CardPaymentViewModel.class, owner, factory, extras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = ViewModelResolver.resolve(CardPaymentViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.r(false);
             CardPaymentViewModel cardViewModel = (CardPaymentViewModel) viewModel;
             MutableState uiState = SnapshotStateKt.k(cardViewModel.uiState, composerImpl);
             StoreProvider storeProvider = cardViewModel.storeProvider;
             // The view model's storeProvider is provided under k6.a_2.a to the content lambda,
             // which also receives uiState.
-            CompositionLocalKt.b(new ProvidedValue[]{k6.a_2.a.a(storeProvider)}, ComposableLambdaKt.b(-317840407, composerImpl, new ComposeLambda(factory, config, cardViewModel, modifier, changed, uiState)), composerImpl, 56);
+            CompositionLocalKt.b(new ProvidedValue[]{k6.LocalViewModelStoreOwner.a.a(storeProvider)}, ComposableLambdaKt.b(-317840407, composerImpl, new ComposeLambda(factory, config, cardViewModel, modifier, changed, uiState)), composerImpl, 56);
             RecomposeScopeImpl scope = composerImpl.t();
             if (scope != null) {
                 // The restart lambda captures the same arguments as this call, except the

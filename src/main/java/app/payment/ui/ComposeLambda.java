@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.camera.StringConsumer;
-import app.core.ErrorContent;
+import app.core.CardInputForm;
 import app.core.ListContent;
 import app.core.WrapperContent;
 
@@ -12,19 +12,19 @@ import payment.auth.RedirectAuthViewModel;
 
 import kotlin.Unit;
 
-import blocks.ShapeSpec;
+import kotlin.jvm.functions.Function3;
 
-import card.CardDetails;
-import card.CardPaymentCallbacks;
-import card.PaymentState;
+import app.cardpayment.CardPaymentState;
+import app.cardpayment.CardPaymentViewModel;
+import app.cardpayment.CardPaymentFactory;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import app.browser.ValueHolder;
 
-import details.CardData;
+import card.CardData;
 
-import internals.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
@@ -35,16 +35,16 @@ import kotlin.jvm.functions.Function2;
 
 import app.mpesa.form.ScheduledActionFunction;
 
-import payments.PaymentEnvironment;
-import payments.PaymentMode;
-import payments.WrapperKey;
+import payment.auth.RedirectAuthState;
+import payment.domain.PaymentTransaction;
+import payment.domain.WrapperKey;
 
 import processing.PaymentProcessor;
 
 import app.support.CardPaymentHost;
 
-import transitions.EnterEffect;
-import transitions.ExitEffect;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.camera3.CameraOpener;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -68,7 +68,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Used with an explicit kind. Kind 0 is the payment channel restart; other kinds reach the
      * ErrorContent branch.
      */
-    public ComposeLambda(Object primary, Serializable secondary, FunctionRef callback, FunctionRef state, Modifier modifier, int changed, int kind) {
+    public ComposeLambda(Object primary, Serializable secondary, FunctionReferenceImpl callback, FunctionReferenceImpl state, Modifier modifier, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.primary = primary;
@@ -94,7 +94,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(String payload, PaymentState paymentState, StringConsumer onNewAction, ScheduledActionFunction restartAction, RedirectAuthViewModel viewModel, Modifier modifier, int i) {
+    public ComposeLambda(String payload, RedirectAuthState paymentState, StringConsumer onNewAction, ScheduledActionFunction restartAction, RedirectAuthViewModel viewModel, Modifier modifier, int i) {
         super(2);
         this.kind = 5;
         this.secondary = payload;
@@ -108,7 +108,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 2. The modifier slot holds the ShapeSpec, not a Modifier.
      */
-    public ComposeLambda(CameraOpener visibleState, Function1 function1, EnterEffect enter, ExitEffect exit, ShapeSpec shape, int i) {
+    public ComposeLambda(CameraOpener visibleState, Function1 function1, EnterTransition enter, ExitTransition exit, Function3 shape, int i) {
         super(2);
         this.kind = 2;
         this.primary = visibleState;
@@ -122,7 +122,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 4. holder is read back as a ValueHolder, so it must also be one.
      */
-    public ComposeLambda(PaymentState paymentState, PaymentMode paymentMode, CardPaymentCallbacks callbacks, Modifier modifier, int i, CaptureCallback holder) {
+    public ComposeLambda(CardPaymentFactory paymentState, PaymentTransaction paymentMode, CardPaymentViewModel callbacks, Modifier modifier, int i, State holder) {
         super(2);
         this.kind = 4;
         this.secondary = paymentState;
@@ -136,7 +136,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Kind 1. The modifier slot holds the WrapperKey.
      */
-    public ComposeLambda(PaymentMode paymentMode, WrapperKey wrapperKey, String s, StringConsumer onSuccess, StringConsumer onFailure, int i) {
+    public ComposeLambda(PaymentTransaction paymentMode, WrapperKey wrapperKey, String s, StringConsumer onSuccess, StringConsumer onFailure, int i) {
         super(2);
         this.kind = 1;
         this.primary = paymentMode;
@@ -155,19 +155,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PaymentChannelScreens.paymentChannelContent((PaymentMode) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PaymentChannelScreens.paymentChannelContent((PaymentTransaction) primary, (String) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                WrapperContent.render((PaymentMode) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WrapperContent.render((PaymentTransaction) primary, (WrapperKey) modifier, (String) secondary, (StringConsumer) callback, (StringConsumer) state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (Lambda) secondary, (EnterEffect) callback, (ExitEffect) state, (ShapeSpec) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                androidx.compose.animation.a_2.e((CameraOpener) primary, (Function1) (Lambda) secondary, (EnterTransition) callback, (ExitTransition) state, (Function3) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
                 return Unit.INSTANCE;
             case 3:
@@ -181,13 +181,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int i = 11;
                 // Mask 11 keeps bits 0, 1 and 3. Content is skipped only when those bits equal 2
                 // and the composer reports it can skip.
-                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerCore) composer).isSkipping()) {
+                if ((((Number) changedArg).intValue() & i) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // changed << 15 & 3670016 moves bits 4–6 of changed to bits 19–21, e.g. 0x70
                     // becomes 0x380000. The three callbacks are bound methods of the captured
                     // CardPaymentCallbacks.
-                    CardPaymentHost.render((PaymentState) secondary, (CardDetails) ((ValueHolder) state).getValue(), ((PaymentMode) primary).environment == PaymentEnvironment.TEST, new StringConsumer(1, callback, CardPaymentCallbacks.class, "processCardChargeResponse", "processCardChargeResponse(Ljava/lang/Object;)V", 0, 0, 9), new StringConsumer(1, callback, CardPaymentCallbacks.class, "process3dsResponse", "process3dsResponse(Ljava/lang/Object;)V", 0, 0, 10), new ScheduledActionFunction(0, callback, CardPaymentCallbacks.class, "restartCardPayment", "restartCardPayment()V", 0, 0, 3), (Modifier) modifier, composer, changed << 15 & 3670016 | 8);
+                    CardPaymentHost.CardPaymentAnimatedContent((CardPaymentFactory) secondary, (CardPaymentState) ((ValueHolder) state).getValue(), ((PaymentTransaction) primary).isTestMode(), new StringConsumer(1, callback, CardPaymentViewModel.class, "processCardChargeResponse", "processCardChargeResponse(Ljava/lang/Object;)V", 0, 0, 9), new StringConsumer(1, callback, CardPaymentViewModel.class, "process3dsResponse", "process3dsResponse(Ljava/lang/Object;)V", 0, 0, 10), new ScheduledActionFunction(0, callback, CardPaymentViewModel.class, "restartCardPayment", "restartCardPayment()V", 0, 0, 3), (Modifier) modifier, composer, changed << 15 & 3670016 | 8);
                 } else {
-                    ((ComposerCore) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
 
                 String payload = (String) secondary;
-                PaymentState state = (PaymentState) primary;
+                RedirectAuthState state = (RedirectAuthState) primary;
                 StringConsumer onNewAction = (StringConsumer) callback;
                 ScheduledActionFunction restartAction = (ScheduledActionFunction) this.state;
                 Modifier modifier = (Modifier) this.modifier;
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         }
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ErrorContent.render((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        CardInputForm.show((CardData) primary, (StringConsumer) secondary, (StringConsumer) callback, (StringConsumer) state, (Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 
         return Unit.INSTANCE;
     }

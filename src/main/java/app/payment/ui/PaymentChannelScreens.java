@@ -12,14 +12,14 @@ import androidx.compose.ui.Modifier;
 
 import com.stylio.stylio.R;
 
-import composing.CameraRequest;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
-import locals.LocalContext;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import payments.PaymentMode;
+import payment.domain.PaymentTransaction;
 
 import app.support.StringResources;
 
@@ -30,14 +30,14 @@ public abstract class PaymentChannelScreens {
      */
     public static final List supportedChannels = CollectionUtils.singletonList("MPESA");
 
-    public static final void paymentChannelContent(PaymentMode payment, String channel, StringConsumer onSuccess, StringConsumer onFailure, Modifier modifier, Composer composer, int i) {
+    public static final void paymentChannelContent(PaymentTransaction payment, String channel, StringConsumer onSuccess, StringConsumer onFailure, Modifier modifier, Composer composer, int i) {
         // payment and channel must not be null. Both callbacks may be null.
         payment.getClass();
         channel.getClass();
 
         ComposerImpl composerCore = (ComposerImpl) composer;
         composerCore.startRestartGroup(-1523607067);
-        Context context = (Context) composerCore.consume(LocalContext.key);
+        Context context = (Context) composerCore.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
         PaymentViewModelFactory paymentViewModelFactory = new PaymentViewModelFactory(context, payment, onSuccess, onFailure, channel);
 
@@ -58,7 +58,7 @@ public abstract class PaymentChannelScreens {
 
         // Null means no restart is needed. Otherwise the stored lambda re-runs this function with
         // the same arguments.
-        CameraRequest request = composerCore.endRestartGroup();
+        RecomposeScopeImpl request = composerCore.endRestartGroup();
         if (request == null) {
             return;
         }

@@ -1,0 +1,144 @@
+package app.cardpayment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.camera.StringConsumer;
+import app.core.CardInputForm;
+import app.core.ErrorScreen;
+import app.core.PrimaryButtonKt;
+import app.core.TitleText;
+import app.core.ViewModelResolver;
+import app.format.AmountFormatter;
+import app.logging.Logger2;
+import app.mpesa.form.ScheduledActionFunction;
+import app.support.AddressForms;
+import app.support.OtpForms;
+import app.support.PinInputScreen;
+import app.support.StringResources;
+
+import cardpayment.CardDetailsState;
+import cardpayment.CardDetailsViewModel;
+
+import com.stylio.stylio.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import payment.auth.RedirectAuthState;
+import payment.auth.RedirectAuthViewModel;
+
+import processing.PaymentProcessor;
+
+/**
+ * The card payment's AnimatedContent content: draws the step the payment is at. The card form
+ * charges the card and hands the answer to onChargeResult; each further step (PIN, OTP, address,
+ * redirect) hands its answer on the same way (the redirect's to on3dsResult); a failure shows its
+ * message with a way back to the card form (onRestart).
+ */
+public final class CardPaymentContentLambda extends Lambda implements Function4 {
+    public final CardPaymentFactory factory;
+    public final Modifier modifier;
+    public final StringConsumer onChargeResult;
+    public final int changed;
+    public final ScheduledActionFunction onRestart;
+    public final boolean isTestMode;
+    public final StringConsumer on3dsResult;
+
+    public CardPaymentContentLambda(CardPaymentFactory factory, Modifier modifier, StringConsumer onChargeResult, int changed,
+            ScheduledActionFunction onRestart, boolean isTestMode, StringConsumer on3dsResult) {
+        super(4);
+        this.factory = factory;
+        this.modifier = modifier;
+        this.onChargeResult = onChargeResult;
+        this.changed = changed;
+        this.onRestart = onRestart;
+        this.isTestMode = isTestMode;
+        this.on3dsResult = on3dsResult;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (target instanceof CardPaymentState.Failed) {
+            c.startReplaceableGroup(-1208113902);
+            ErrorScreen.show(0, c, modifier, ((CardPaymentState.Failed) target).message);
+            PrimaryButtonKt.PrimaryButton(StringResources.stringResource(R.string.pstk_card_payment_error_btn_try_another_card, c),
+                    onRestart, null, true, false, c, 0, 4);
+            c.endReplaceableGroup();
+        } else if (target instanceof CardPaymentState.ChargeStep) {
+            c.startReplaceableGroup(-1208113903);
+            step((CardPaymentState.ChargeStep) target, c);
+            c.endReplaceableGroup();
+        } else {
+            c.startReplaceableGroup(-1208113904);
+            cardForm(c);
+            c.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The card details and the pay button; the charge's answer goes to onChargeResult. */
+    private void cardForm(ComposerImpl c) {
+        CardDetailsViewModel viewModel = (CardDetailsViewModel) resolve(CardDetailsViewModel.class, c);
+        if (viewModel == null) {
+            return;
+        }
+        CardDetailsState form = (CardDetailsState) SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+        Object answer = SnapshotStateKt.collectAsState(viewModel.eventOut, c).getValue();
+        EffectsKt.LaunchedEffect(answer, (coroutineScope, continuation) -> {
+            if (answer != null) {
+                onChargeResult.invoke(answer);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        TitleText.Render(0, c, Modifier.Companion, StringResources.stringResource(R.string.pstk_card_payment_enter_details_title, c));
+        CardInputForm.show(form.cardData, new StringConsumer(1, viewModel, CardDetailsViewModel.class, "setCardNumber", "setCardNumber(Ljava/lang/String;)V", 0, 0, 22),
+                new StringConsumer(1, viewModel, CardDetailsViewModel.class, "setCardExpiry", "setCardExpiry(Ljava/lang/String;)V", 0, 0, 23),
+                new StringConsumer(1, viewModel, CardDetailsViewModel.class, "setCardCVV", "setCardCVV(Ljava/lang/String;)V", 0, 0, 24), modifier, c, 0);
+        String pay = StringResources.stringResourceWithArgs(R.string.pstk_component_pay_button_pay_amount,
+                new Object[]{AmountFormatter.format(form.currency, form.amount)}, c);
+        // ScheduledActionFunction kind 10 launches the card's charge (BackgroundTask kind 16).
+        PrimaryButtonKt.PrimaryButton(pay, new ScheduledActionFunction(0, viewModel, CardDetailsViewModel.class, "submitCardDetails", "submitCardDetails()V", 0, 0, 10),
+                null, true, form.isSubmitting, c, 0, 4);
+    }
+
+    /** The step the charge asks for, by its status. */
+    private void step(CardPaymentState.ChargeStep step, ComposerImpl c) {
+        String status = step.charge.status;
+        if ("send_pin".equals(status)) {
+            PinInputScreen.showPinInput(factory, modifier, onChargeResult, onRestart, c, 0);
+        } else if ("send_otp".equals(status)) {
+            OtpForms.OtpForm(0, onChargeResult, c, modifier, onRestart, step.message(), factory.stepOptions());
+        } else if ("send_address".equals(status)) {
+            AddressForms.AddressForm(0, onChargeResult, c, modifier, onRestart, step.message(), factory.stepOptions());
+        } else if ("open_url".equals(status)) {
+            RedirectAuthViewModel viewModel = (RedirectAuthViewModel) resolve(RedirectAuthViewModel.class, c);
+            if (viewModel != null) {
+                State redirect = SnapshotStateKt.collectAsState(viewModel.state, c);
+                PaymentProcessor.render(0, on3dsResult, c, modifier, onRestart, step.charge.url, (RedirectAuthState) redirect.getValue());
+            }
+        } else {
+            // A step this screen has no form for (a pending charge, a date of birth): its message.
+            ErrorScreen.show(0, c, modifier, step.message());
+        }
+    }
+
+    /** The step's view model from the payment's store owner, made by the factory. */
+    private Object resolve(Class modelClass, ComposerImpl c) {
+        ViewModelStoreOwner owner = k6.LocalViewModelStoreOwner.a(c);
+        if (owner == null) {
+            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        j6.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j6.a_2.b;
+        return ViewModelResolver.resolve(modelClass, owner, factory, extras, c);
+    }
+}

@@ -1,0 +1,80 @@
+package app.cardpayment;
+
+import androidx.lifecycle.ViewModelStore;
+
+import app.camera.StringConsumer;
+import app.compose.bridge.StoreProvider;
+import app.model.ChargeResponse;
+
+import domain.Outcome;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import payment.PaymentController;
+import payment.domain.PaymentTransaction;
+import payment.model.Charge;
+
+/**
+ * The card payment: its state is the step the payer is at (the card form first, then what each
+ * charge answer asks for). Every step's result, the card form's charge, a PIN/OTP/address answer or
+ * the 3-D Secure redirect's, comes back here: a successful charge goes to onSuccess, a failed request
+ * to onFailure, and anything else becomes the next step. restartCardPayment (ScheduledActionFunction
+ * kind 3) goes back to the card form.
+ */
+public final class CardPaymentViewModel extends PaymentController {
+    public final PaymentTransaction transaction;
+    public final StringConsumer onSuccess;
+    public final StringConsumer onFailure;
+    public final StateFlow uiState;
+    /** Owner of the steps' view models: one store per step class. */
+    public final StoreProvider storeProvider;
+
+    public CardPaymentViewModel(PaymentTransaction transaction, StringConsumer onSuccess, StringConsumer onFailure) {
+        this.transaction = transaction;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
+        this.storeProvider = new StoreProvider(this, 1);
+    }
+
+    public final void processCardChargeResponse(Object result) {
+        onResult(result instanceof lang.Result ? ((lang.Result) result).value : result);
+    }
+
+    public final void process3dsResponse(Object result) {
+        onResult(result instanceof lang.Result ? ((lang.Result) result).value : result);
+    }
+
+    public final void restartCardPayment() {
+        state.setValue(screen.ScreenStates.DEFAULT);
+    }
+
+    @Override
+    public void onResult(Object value) {
+        super.onResult(value);
+        Throwable failure = lang.Result.exceptionOrNull(value);
+        CardPaymentState next;
+        if (failure != null) {
+            next = new CardPaymentState.Failed(errorState.getValue());
+            if (onFailure != null) {
+                onFailure.invoke(failure);
+            }
+        } else {
+            ChargeResponse charge = chargeState.getValue();
+            if ("success".equals(charge.status)) {
+                String reference = charge.reference != null ? charge.reference : transaction.reference;
+                onSuccess.invoke(new Charge(Outcome.SUCCESS, transaction.amount, transaction.currency, reference, charge.url,
+                        charge.displayText, charge.message, null));
+                return;
+            }
+            next = "failed".equals(charge.status) ? new CardPaymentState.Failed(charge.message) : new CardPaymentState.ChargeStep(charge);
+        }
+        // Every step starts afresh: a step shown again (the card form after a restart, a second
+        // PIN) must not find the view model, and the answer, of its last time.
+        for (Object store : stores.values()) {
+            ((ViewModelStore) store).clear();
+        }
+        stores.clear();
+        state.setValue(next);
+    }
+}
