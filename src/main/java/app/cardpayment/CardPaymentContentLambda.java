@@ -20,6 +20,7 @@ import app.logging.Logger2;
 import app.mpesa.form.ScheduledActionFunction;
 import app.support.AddressForms;
 import app.support.OtpForms;
+import app.support.PaymentErrorContent;
 import app.support.PinInputScreen;
 import app.support.StringResources;
 
@@ -41,7 +42,7 @@ import processing.PaymentProcessor;
  * The card payment's AnimatedContent content: draws the step the payment is at. The card form
  * charges the card and hands the answer to onChargeResult; each further step (PIN, OTP, address,
  * redirect) hands its answer on the same way (the redirect's to on3dsResult); a failure shows its
- * message with a way back to the card form (onRestart).
+ * message with a way back to the card form (onRestart: the test cards for a test transaction).
  */
 public final class CardPaymentContentLambda extends Lambda implements Function4 {
     public final CardPaymentFactory factory;
@@ -69,9 +70,10 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         ComposerImpl c = (ComposerImpl) composer;
         if (target instanceof CardPaymentState.Failed) {
             c.startReplaceableGroup(-1208113902);
-            ErrorScreen.show(0, c, modifier, ((CardPaymentState.Failed) target).message);
-            PrimaryButtonKt.PrimaryButton(StringResources.stringResource(R.string.pstk_card_payment_error_btn_try_another_card, c),
-                    onRestart, null, true, false, c, 0, 4);
+            String message = ((CardPaymentState.Failed) target).message;
+            // A test transaction's retry offers the test cards again; a live one another card.
+            PaymentErrorContent.showPaymentError(0, c, modifier, onRestart,
+                    message != null ? message : StringResources.stringResource(R.string.pstk_generic_error_msg, c), isTestMode);
             c.endReplaceableGroup();
         } else if (target instanceof CardPaymentState.ChargeStep) {
             c.startReplaceableGroup(-1208113903);
@@ -127,7 +129,9 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
             }
         } else {
             // A step this screen has no form for (a pending charge, a date of birth): its message.
-            ErrorScreen.show(0, c, modifier, step.message());
+            if (step.message() != null) {
+                ErrorScreen.show(0, c, modifier, step.message());
+            }
         }
     }
 

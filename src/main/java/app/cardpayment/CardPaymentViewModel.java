@@ -6,6 +6,8 @@ import app.camera.StringConsumer;
 import app.compose.bridge.StoreProvider;
 import app.model.ChargeResponse;
 
+import apierrors.ApiException;
+
 import domain.Outcome;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,11 +16,14 @@ import payment.PaymentController;
 import payment.domain.PaymentTransaction;
 import payment.model.Charge;
 
+import retrofit2.HttpException;
+
 /**
  * The card payment: its state is the step the payer is at (the card form first, then what each
  * charge answer asks for). Every step's result, the card form's charge, a PIN/OTP/address answer or
- * the 3-D Secure redirect's, comes back here: a successful charge goes to onSuccess, a failed request
- * to onFailure, and anything else becomes the next step. restartCardPayment (ScheduledActionFunction
+ * the 3-D Secure redirect's, comes back here: a successful charge goes to onSuccess, a failure shows
+ * its message (and goes to onFailure when the back end did not answer it), and anything else
+ * becomes the next step. restartCardPayment (ScheduledActionFunction
  * kind 3) goes back to the card form.
  */
 public final class CardPaymentViewModel extends PaymentController {
@@ -56,7 +61,10 @@ public final class CardPaymentViewModel extends PaymentController {
         CardPaymentState next;
         if (failure != null) {
             next = new CardPaymentState.Failed(errorState.getValue());
-            if (onFailure != null) {
+            // As for mobile money: the back end's own answer (no cause, or an HTTP error) is the
+            // payer's to retry with another card; anything else also goes to onFailure.
+            Throwable cause = failure instanceof ApiException ? ((ApiException) failure).rootCause : failure;
+            if (cause != null && !(cause instanceof HttpException) && onFailure != null) {
                 onFailure.invoke(failure);
             }
         } else {
