@@ -12,9 +12,11 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.m0_2;
 
 import app.camera.StringConsumer;
+import app.cardpayment.CardPaymentViewModel;
 import app.compose.dispatch.PaymentProcessState;
 import app.compose.dispatch.SuccessState;
 import app.compose.dispatch.TransactionViewModel;
@@ -37,6 +39,8 @@ import payment.domain.PaymentTransaction;
 import payment.domain.WrapperKey;
 
 import paymentserver.ServerSession;
+
+import pin.PinViewModel;
 
 import savedstate.ActivityLambda;
 
@@ -106,6 +110,23 @@ public class WrapperContentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_enter_details_title)) != null);
         assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
+    }
+
+    @Test
+    public void aChargeAskingForThePinShowsThePinStepWhoseAnswerEndsThePayment() throws Exception {
+        openCardChannel();
+        session.server.requireSteps("AC_CARD", "send_pin");
+        session.server.markPaid("AC_CARD");
+
+        payWithCard();
+
+        String instruction = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_pin_instruction);
+        awaitOnMainLooper(() -> find(instruction) != null);
+        // The PIN cells are not text views here: the digits go to the step's view model, which the
+        // card payment keeps in the store of the step.
+        CardPaymentViewModel payment = new ViewModelProvider(activity.getViewModelStore(), null, j6.a_2.b).get(CardPaymentViewModel.class);
+        new ViewModelProvider(payment.storeProvider.getViewModelStore(), null, j6.a_2.b).get(PinViewModel.class).onPinChanged("1234");
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 
     private List<View> views() {
