@@ -67,7 +67,7 @@ public final class z2_2 implements IDebugMetaLoader,
         IFeatureFlagBuffer, fb.k, oa.b_2, app.channel.ChannelCallback, s.k, t9.h_2,
         hi.i_2 {
 
-    public static ji.a_2 sharedHolder;
+    public static cursor.CursorTable sharedHolder;
 
     public final int kind;
 
