@@ -18,4 +18,10 @@ public class FocusTargetChain extends Modifier.Node implements FocusTarget {
     /** Re-reads the focus properties; the stand-in has none, so the state stays. */
     public void invalidateFocus() {
     }
+
+    /** requestFocus(focusDirection) (R8 name L0): the stand-in host always grants it, so this target becomes active. */
+    public Boolean L0(int focusDirection) {
+        applyFocusState(FocusState.Active);
+        return Boolean.TRUE;
+    }
 }
