@@ -58,7 +58,7 @@ public abstract class ValidatedTextFieldScreen {
             boolean z = !isDirty && str.length() >= 14;
             CardBrand detectBrand = CardBrandResolver.resolve(str);
             Modifier obj = modifier.d(androidx.compose.foundation.layout.c_2.a);
-            s1.u0 keyboardOptions = s1.u0.a(3, 11);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptions.a(3, 11);
             PlatformAdapter platformAdapter = new PlatformAdapter(16, detectBrand);
             Integer valueOf2 = maxLen;
             endRestartGroup.Z(511388516);
@@ -71,7 +71,7 @@ public abstract class ValidatedTextFieldScreen {
                 endRestartGroup.i0(remembered);
             }
             endRestartGroup.r(false);
-            InputFieldComposables.inputField(
+            TextFieldKt.TextField(
                     0.0F,
                     0,
                     0,
