@@ -3,4 +3,7 @@
 package k3;
 
 public abstract class y0_2 {
+    /** place(placeable, x, y): the placeable's view is laid out by its parent view, so nothing moves here. */
+    public static void g(y0_2 scope, z0_2 placeable, int x, int y) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (R8 name m3.m_2): d is requireCoordinator,
-// b pops the last node off a node stack.
+// b pops the last node off a node stack, g is requireOwner.
 package m3;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,11 @@ public final class m_2 {
     /** The coordinator of the node's layout node (the stand-in keeps one coordinator a layout node). */
     public static NodeCoordinator d(Object node, int kind) {
         return ((Modifier.Node) node).layoutNode.getOuterCoordinator$ui_release();
+    }
+
+    /** requireOwner(node): the owner of the node's layout node. */
+    public static k0_2.Owner g(Object node) {
+        return k0_2.a(((Modifier.Node) node).layoutNode);
     }
 
     /** The last node on the stack, removed; null when there is no stack or it is empty. */

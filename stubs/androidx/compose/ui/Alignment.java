@@ -44,4 +44,10 @@ public class Alignment {
         int y = Math.round(centerY * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Alignment.Horizontal's align(size, space, layoutDirection): the x offset of a box of size within space. */
+    public int a(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
 }

@@ -102,15 +102,15 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             case 2:
                 {
                     k3.d_2 beyondBoundsScope = (k3.d_2) o;
-                    s2.v_2 target = (s2.v_2) name;
-                    s2.v_2 node = (s2.v_2) items;
+                    focus.FocusTargetChain target = (focus.FocusTargetChain) name;
+                    focus.FocusTargetChain node = (focus.FocusTargetChain) items;
                     Boolean b;
                     // If target is not the focus owner's h, the branch returns TRUE without
                     // searching.
-                    if (target != ((s2.k) m3.m_2.g(node).getFocusOwner()).h) {
+                    if (target != ((focus.FocusNodeState) m3.m_2.g(node).getFocusOwner()).activeTarget) {
                         b = Boolean.TRUE;
                     } else {
-                        s2.v_2 focused = (s2.v_2) action;
+                        focus.FocusTargetChain focused = (focus.FocusTargetChain) action;
                         bg.i_2 onFound = (bg.i_2) callback;
                         boolean found = s2.f_2.x(node, focused, index, onFound);
                         Boolean boxed = found;
@@ -123,10 +123,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     k3.d_2 beyondBoundsScope = (k3.d_2) o;
-                    s2.v_2 target = (s2.v_2) name;
-                    s2.v_2 node = (s2.v_2) items;
+                    focus.FocusTargetChain target = (focus.FocusTargetChain) name;
+                    focus.FocusTargetChain node = (focus.FocusTargetChain) items;
                     Boolean b;
-                    if (target != ((s2.k) m3.m_2.g(node).getFocusOwner()).h) {
+                    if (target != ((focus.FocusNodeState) m3.m_2.g(node).getFocusOwner()).activeTarget) {
                         b = Boolean.TRUE;
                     } else {
                         t2.c_2 rect = (t2.c_2) action;
@@ -146,7 +146,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
      * kind is taken as given. Only 2 or a value other than 0 and 1 fits these field types; 0 or 1
      * would fail their casts in invoke.
      */
-    public ActionDispatcher(s2.v_2 target, s2.v_2 node, Object o, int i, bg.i_2 onFound, int kind) {
+    public ActionDispatcher(focus.FocusTargetChain target, focus.FocusTargetChain node, Object o, int i, bg.i_2 onFound, int kind) {
         super(1);
         this.kind = kind;
         this.name = target;
