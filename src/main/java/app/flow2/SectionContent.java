@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.camera.m0_2;
+import app.camera.CameraSuspendLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -88,7 +88,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                             boolean changed = composerImpl.g(listState) | composerImpl.g(integer);
                             Object scrollEffect = composerImpl.N();
                             if (changed || scrollEffect == Composer.a) {
-                                scrollEffect = new m0_2(listState, integer, null, 17);
+                                scrollEffect = new CameraSuspendLambda(listState, integer, null, 17);
                                 composerImpl.i0(scrollEffect);
                             }
                             composerImpl.r(false);
@@ -117,7 +117,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                         skipper.T();
                     } else {
                         StaticProvidableCompositionLocal shapesLocal = fg.e_2.a;
-                        r1.d_2 shape = ((fg.c_2) ((ComposerImpl) composer).k(shapesLocal)).d;
+                        shape.CornerShape shape = ((fg.c_2) ((ComposerImpl) composer).k(shapesLocal)).d;
                         Function0 onDismiss = this.onDismiss;
                         Integer integer = count;
                         int i = flags;
