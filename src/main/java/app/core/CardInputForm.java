@@ -10,9 +10,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 
+import app.camera.StringConsumer;
+
 import app.flow2.CardFieldLambdas1;
 import app.flow2.CardFieldLambdas2;
-import app.flow2.CardFieldLambdas3;
 
 import card.CardData;
 
@@ -29,15 +30,15 @@ public final class CardInputForm {
     }
 
     /** show(cardData, onNumberChange, onExpiryChange, onCvvChange, modifier). */
-    public static void show(CardData cardData, Function1 onNumberChange, Function1 onExpiryChange, Function1 onCvvChange, Modifier modifier,
+    public static void show(CardData cardData, StringConsumer onNumberChange, Function1 onExpiryChange, Function1 onCvvChange, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1210420170);
         Modifier base = (modifier != null ? modifier : Modifier.a).d(androidx.compose.foundation.layout.c_2.a);
         c.startLayoutNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12f), Alignment.Start, c, 0), base);
-        // The number field marks an error once 14 digits are in and the number still fails the check.
-        boolean numberError = cardData.number.length() >= 14 && !cardData.isNumberValid();
-        field(cardData.number, onNumberChange, CardFieldLambdas3.label, CardFieldLambdas3.placeholder, numberError, c);
+        // The number field groups the digits by brand, takes at most 19, and marks an error once 14
+        // are in and the number still fails the check.
+        ValidatedTextFieldScreen.ValidatedTextField(cardData.number, 19, onNumberChange, cardData.isNumberValid(), Modifier.a, c, 0);
         field(cardData.expiry, onExpiryChange, CardFieldLambdas2.expiryLabelLambda, CardFieldLambdas2.expiryPlaceholderLambda, false, c);
         field(cardData.cvv, onCvvChange, CardFieldLambdas1.cvvLabelLambda, null, false, c);
         c.endNode();
@@ -50,7 +51,7 @@ public final class CardInputForm {
         }
     }
 
-    /** One single-line, full-width field with a number keyboard (the arguments ValidatedTextField gives). */
+    /** One single-line, full-width field with a number keyboard (the arguments ValidatedTextField gives its own). */
     private static void field(String value, Function1 onValueChange, Function2 label, Function2 placeholder, boolean isError, ComposerImpl c) {
         TextFieldKt.TextField(0.0F, 0, 0, 0x30d80000, 196614, 4145464, c, Modifier.a.d(androidx.compose.foundation.layout.c_2.a),
                 VisualTransformation.None, value, null, onValueChange, label, placeholder, null, null, null, null, new KeyboardOptions(3),
