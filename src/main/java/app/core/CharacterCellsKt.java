@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 
+import app.flow2.CardGroupFieldSpacedContent;
 import app.flow2.CharacterRow;
 import app.flow2.TextFieldContent;
 
@@ -56,12 +57,15 @@ public final class CharacterCellsKt {
      * border, every cell the given shape.
      */
     public static void CharacterCell(char character, boolean active, Shape shape, long size, Modifier modifier, char mask, TextStyle style, Composer composer, int changed) {
-        composer.startReplaceableGroup(1638713301);
+        composer.startRestartGroup(1638713301);
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         Modifier cell = androidx.compose.foundation.layout.c_2.a(base, ud_2.width(size), ud_2.height(size));
         cell = cell.then(new BorderModifierNodeElement(active ? 2.0f : 1.0f, new SolidColor(Color.black), shape));
         String shown = mask != '\0' && character != ' ' ? String.valueOf(mask) : String.valueOf(character);
         TextKt.Text(shown, cell, 0L, 0L, 0L, null, 0L, 0, false, 1, 1, null, style, composer, 0, 0, 0);
-        composer.endReplaceableGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CardGroupFieldSpacedContent(character, active, shape, size, modifier, mask, style, changed);
+        }
     }
 }
