@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's top-level composables merged into one class (renamed z1.t_2);
-// c is HorizontalDivider, m RadioButtonDefaults.colors. The stand-in draws the divider as an empty box of the line's thickness.
+// c is HorizontalDivider, j the modal bottom sheet's Scrim, m RadioButtonDefaults.colors. The stand-in draws the divider as an empty box of the line's thickness.
 package z1;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,5 +22,21 @@ public final class t_2 {
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor, composer, changed). */
     public static androidx.compose.material3.RadioButtonColors m(long selectedColor, long unselectedColor, Composer composer, int changed) {
         return new androidx.compose.material3.RadioButtonColors(selectedColor, unselectedColor);
+    }
+
+    /**
+     * The modal bottom sheet's Scrim(color, onDismissRequest, visible, composer, changed): while
+     * visible, a box of the colour over the whole window that dismisses the sheet when tapped.
+     */
+    public static void j(long color, i0_2 onDismissRequest, boolean visible, Composer composer, int changed) {
+        composer.startRestartGroup(-1858596573);
+        if (visible) {
+            Modifier scrim = androidx.compose.foundation.a_2.a(Modifier.Companion.then(androidx.compose.foundation.layout.c_2.b), color, null);
+            BoxKt.Box(androidx.compose.foundation.a_2.d(scrim, true, null, onDismissRequest, 6), composer, 0);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new auth.otp.OtpComposeLambda(color, onDismissRequest, visible, changed);
+        }
     }
 }
