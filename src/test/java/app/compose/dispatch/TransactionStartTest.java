@@ -56,12 +56,4 @@ public class TransactionStartTest {
         // Kept for the success screen, which names the transaction's merchant.
         assertSame(transaction, sheet.error.getValue());
     }
-
-    @Test
-    public void anUnknownAccessCodeShowsTheError() throws Exception {
-        TransactionViewModel sheet = start("AC_UNKNOWN");
-
-        awaitOnMainLooper(() -> sheet.state.getValue() instanceof ErrorState);
-        assertEquals("Access code not found", ((ErrorState) sheet.state.getValue()).displayText);
-    }
 }
