@@ -1,8 +1,7 @@
 // Stand-in for Compose's LazyVerticalGrid with adaptive columns (named support.AdaptiveGrid): the
-// stand-in lays out the grid's box only.
+// stand-in draws every cell, one below the other, with no measuring or scrolling.
 package support;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,6 +17,6 @@ public final class AdaptiveGrid {
     public static void render(MinSize columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
                               SpacedArrangement horizontalArrangement, Object flingBehavior, boolean reverseLayout,
                               GridItemsContent content, Composer composer, int changed) {
-        BoxKt.Box(modifier != null ? modifier : Modifier.Companion, composer, 0);
+        content.cells(composer);
     }
 }

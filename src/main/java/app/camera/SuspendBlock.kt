@@ -662,7 +662,7 @@ class SuspendBlock private constructor(
                 }
                 // The request's Result is published as is. isGenerating is reset only after it
                 // arrives.
-                o0.value = outcome
+                o0.value = lang.toLangResult(outcome)
                 (p0.mutableFormState as MutableStateFlow<MpesaNumberFormState>).update { MpesaNumberFormState.`copy$default`(it, null, false, 16) }
                 return Unit
             }

@@ -1,13 +1,21 @@
 package com.paystack.android.ui.paymentsheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.ui.paymentsheet.ParcelableResult;
+import app.ui.paymentsheet.PaymentCompleted;
+
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,6 +65,63 @@ public class PaymentSheetActivityTest {
 
         assertTrue(sheet.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(sheet).getResultCode());
+    }
+
+    @Test
+    public void payingByMpesaShowsSuccessAndClosesWithPaymentCompleted() throws Exception {
+        PaymentSheetActivity sheet = openWithTransaction("AC_MPESA");
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("M-Pesa"));
+        clickableWithText(sheet.findViewById(android.R.id.content), "M-Pesa").performClick();
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Pay KES 250.00"));
+
+        View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
+        assertFalse(pay.isEnabled());
+        EditText number = firstEditText(sheet.findViewById(android.R.id.content));
+        number.setText("712345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
+        assertTrue(pay.isEnabled());
+        pay.performClick();
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Please complete authorization on your mobile phone"));
+        // The stand-in back end takes the charge only for +254 and nine digits.
+        session.server.markPaid("AC_MPESA");
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
+        assertFalse(sheet.isFinishing());
+        long shown = System.nanoTime();
+        awaitOnMainLooper(sheet::isFinishing);
+
+        assertTrue(System.nanoTime() - shown >= 1_900_000_000L);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        ParcelableResult result = shadowOf(sheet).getResultIntent().getParcelableExtra("com.paystack.android.ui.PaymentSheetContract.extra_result");
+        assertTrue(result.result instanceof PaymentCompleted);
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText()) ? view : null;
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText inner = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     /** The innermost clickable view that holds the view described as description. */
