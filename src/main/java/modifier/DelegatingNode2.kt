@@ -2,7 +2,7 @@ package modifier
 
 import androidx.compose.ui.Modifier
 import app.support.EventPositions
-import app.tasks.DispatchAdapter
+import androidx.compose.ui.draganddrop.DragAndDropEvent as DispatchAdapter
 import m3.l2_2
 import m3.o_2
 import m3.y_2

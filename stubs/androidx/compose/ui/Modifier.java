@@ -71,6 +71,15 @@ public interface Modifier {
             return isAttached;
         }
 
+        /** isAttached under its R8 name. */
+        public boolean getV0() {
+            return getIsAttached();
+        }
+
+        /** onDetach (R8 name A0): called when the node leaves its layout node; nothing by default. */
+        public void A0() {
+        }
+
         /** The node above this one in the tree, or null at the root. */
         public Node parent;
 
