@@ -22,11 +22,11 @@ public final class DelegatingComposable extends Lambda implements Function2 {
      * Fixes caseIndex at 1, so invoke always calls xe.a.
      */
     public DelegatingComposable(Modifier modifier, String text, int changedFlags) {
+        super(2);
         this.caseIndex = 1;
         this.modifier = modifier;
         this.text = text;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
      * caller chooses caseIndex.
      */
     public DelegatingComposable(String text, Modifier modifier, int changedFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.text = text;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 }

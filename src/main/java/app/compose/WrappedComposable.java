@@ -28,12 +28,12 @@ public final class WrappedComposable extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public WrappedComposable(Object firstCapture, Object secondCapture, int changedFlags, int defaultFlags, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class WrappedComposable extends Lambda implements Function2 {
                 // called instead. In the call, bits 1 to 3 of changedFlags are kept, and bits 28
                 // to 30 of defaultFlags move to bits 4 to 6. For example, 0x30000000 >> 24 & 112
                 // gives 48.
-                if ((number.intValue() & 11) != 2 || !((s_2) composer2).C()) {
-                    ((f_2) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
+                if ((number.intValue() & 11) != 2 || !((ComposerImpl) composer2).C()) {
+                    ((ComposableLambdaImpl) firstCapture).c((r0_2) secondCapture, composer2, (changedFlags & 14) | (defaultFlags >> 24 & 112));
                 } else {
-                    s_2 composerImpl = (s_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.T();
                 }
                 return kotlin.Unit.INSTANCE;
