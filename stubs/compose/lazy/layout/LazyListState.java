@@ -4,6 +4,7 @@
 // scrolls: the position only keeps what it was given.
 package compose.lazy.layout;
 
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
@@ -18,6 +19,12 @@ public final class LazyListState {
     public final ScrollPosition b;
     /** The pinned items handed to each item's pinnable container. */
     public final List<Object> o = new ArrayList<>();
+    /** The remeasurement of the grid's layout node, once one is attached (none in the stand-in). */
+    public k3.c1_2 h;
+    /** The item animator the measured items share. */
+    public final androidx.compose.foundation.lazy.layout.a_2 k = new androidx.compose.foundation.lazy.layout.a_2();
+    /** The last layout info; the stand-in measures nothing, so no item is visible in it. */
+    public LazyGridMeasureResult layoutInfo = new LazyGridMeasureResult(new ArrayList<>(), 0);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         b = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -25,6 +32,11 @@ public final class LazyListState {
 
     public LazyListState() {
         this(0, 0);
+    }
+
+    /** layoutInfo. */
+    public LazyGridMeasureResult g() {
+        return layoutInfo;
     }
 
     public ScrollPosition getScrollPosition() {

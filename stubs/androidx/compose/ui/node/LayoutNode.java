@@ -25,7 +25,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode implements k3.y_2 {
+public class LayoutNode implements k3.y_2, k3.c1_2 {
     /** What kind of view a node shows. */
     public enum Kind { LAYOUT, TEXT, IMAGE, TEXT_FIELD }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -23,7 +23,7 @@ public final class ContentLambda extends Lambda implements Function2 {
   public final int $arity;
   public final Object stateA;
   public final Object stateB;
-  public final k0_2 stateC;
+  public final PaddingValues stateC;
   public final Object stateD;
   public final boolean flag;
   public final Object stateE;
@@ -41,11 +41,11 @@ public final class ContentLambda extends Lambda implements Function2 {
       Modifier modifier,
       LazyListState lazyListState,
       LazyItemState lazyItemState,
-      k0_2 layoutInfo,
+      PaddingValues layoutInfo,
       j1.l_2 layoutOptions,
       boolean z,
-      m1.h_2 contentPadding,
-      m1.f_2 lazyScope,
+      androidx.compose.foundation.layout.Arrangement contentPadding,
+      androidx.compose.foundation.layout.Arrangement lazyScope,
       s1_2 theme,
       int i,
       int i2) {
@@ -75,8 +75,8 @@ public final class ContentLambda extends Lambda implements Function2 {
           LazyListState state = (LazyListState) this.stateA;
           LazyItemState itemState = (LazyItemState) this.stateB;
           j1.l_2 layoutOptions = (j1.l_2) this.stateD;
-          m1.h_2 contentPadding = (m1.h_2) this.stateE;
-          m1.f_2 lazyScope = (m1.f_2) this.stateF;
+          androidx.compose.foundation.layout.Arrangement contentPadding = (androidx.compose.foundation.layout.Arrangement) this.stateE;
+          androidx.compose.foundation.layout.Arrangement lazyScope = (androidx.compose.foundation.layout.Arrangement) this.stateF;
           s1_2 theme = (s1_2) this.stateG;
           // The low bit is forced on in changed before it is passed. changed2 also goes through
           // RecomposeScopeImplKt.z.
@@ -90,7 +90,7 @@ public final class ContentLambda extends Lambda implements Function2 {
           composer = (Composer) obj;
           ((Number) obj2).intValue();
           Function0 function0 = (Function0) this.stateA;
-          u2.k0_2 graphicsParam = (u2.k0_2) this.stateB;
+          androidx.compose.ui.graphics.Shape graphicsParam = (androidx.compose.ui.graphics.Shape) this.stateB;
           z1.f_2 optionsParam = (z1.f_2) this.stateD;
           h1.q_2 valuesParam = (h1.q_2) this.stateE;
           l1.k sourceParam = (l1.k) this.stateF;
@@ -111,10 +111,10 @@ public final class ContentLambda extends Lambda implements Function2 {
       Function0 action,
       Modifier modifier,
       boolean z,
-      u2.k0_2 graphicsParam,
+      androidx.compose.ui.graphics.Shape graphicsParam,
       z1.f_2 optionsParam,
       h1.q_2 valuesParam,
-      k0_2 layoutInfo,
+      PaddingValues layoutInfo,
       l1.k sourceParam,
       ComposableLambdaImpl content,
       int i,

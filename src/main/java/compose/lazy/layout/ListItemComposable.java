@@ -10,16 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ListItemComposable extends Lambda implements Function2 {
   public final MinSize state;
   public final Modifier modifier;
   public final LazyListState itemState;
-  public final k0_2 layoutInfo;
-  public final m1.h_2 contentPadding;
-  public final m1.f_2 lazyScope;
+  public final PaddingValues layoutInfo;
+  public final androidx.compose.foundation.layout.Arrangement contentPadding;
+  public final androidx.compose.foundation.layout.Arrangement lazyScope;
   public final j1.l_2 layoutOptions;
   public final boolean isVertical;
   public final s1_2 theme;
@@ -31,9 +31,9 @@ public final class ListItemComposable extends Lambda implements Function2 {
       MinSize minSize,
       Modifier modifier,
       LazyListState lazyListState,
-      k0_2 layoutInfo,
-      m1.h_2 contentPadding,
-      m1.f_2 lazyScope,
+      PaddingValues layoutInfo,
+      androidx.compose.foundation.layout.Arrangement contentPadding,
+      androidx.compose.foundation.layout.Arrangement lazyScope,
       j1.l_2 layoutOptions,
       boolean z,
       s1_2 theme,

@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's LazyVerticalGrid (R8 name ec.r_2) with adaptive columns: the
+// stand-in lays out no columns, so it is the plain grid (ec.s_2) of all items.
+package ec;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import compose.lazy.layout.LazyListState;
+import compose.lazy.layout.MinSize;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content).
+     */
+    public static void a(MinSize columns, Modifier modifier, LazyListState state, PaddingValues contentPadding,
+            Arrangement verticalArrangement, Arrangement horizontalArrangement, j1.l_2 flingBehavior,
+            boolean userScrollEnabled, h1.s1_2 content, Composer composer, int changed) {
+        s_2.a(modifier, state != null ? state : new LazyListState(), null, contentPadding, flingBehavior, userScrollEnabled,
+                verticalArrangement, horizontalArrangement, content, composer, changed, 0);
+    }
+}
