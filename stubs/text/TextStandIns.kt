@@ -3,6 +3,10 @@
 package text
 
 class AnnotatedText(@JvmField val text: String) {
+    /** The text under its R8 name. */
+    @JvmField
+    val Y: String = text
+
     /** AnnotatedString(text, spanStyles, paragraphStyles) as compiled with its defaults mask. */
     constructor(text: String, spanStyles: List<Any?>?, defaultsMask: Int) : this(text)
 

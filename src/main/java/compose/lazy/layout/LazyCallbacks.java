@@ -8,8 +8,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.browser.o0_2;
-import app.browser.r1_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.camera3.i0_2;
 
@@ -27,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import n3.c1_2;
-import n3.g1_2;
 import n3.o1_2;
 
 import s1.b1_2;
@@ -46,7 +44,7 @@ import z1.a1_2;
 import z1.h1_2;
 import z1.i1_2;
 
-import zj.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 
 /** Several single-argument callbacks in one class; {@code $arity} selects which one runs. */
@@ -108,7 +106,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
         }
       case 1:
         {
-          o0_2 effectScope = (o0_2) obj;
+          DisposableEffectScope effectScope = (DisposableEffectScope) obj;
           p1.o0_2 holder = (p1.o0_2) first;
           Collection collection = holder.Z;
           Object o2 = second;
@@ -141,7 +139,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             for (int i = 0; i < size; i++) {
               kotlin.Pair pair = (kotlin.Pair) n.get(i);
               // With no offset supplier the item is placed at 0L.
-              y0_2.h(scope, (z0_2) pair.X, ((Function0) pair.Y) != null ? ((j4.k) ((Function0) pair.Y).invoke()).a : 0L);
+              y0_2.h(scope, (z0_2) pair.getFirst(), ((Function0) pair.getSecond()) != null ? ((j4.k) ((Function0) pair.getSecond()).invoke()).a : 0L);
             }
           }
 
@@ -167,7 +165,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             } else if (s0_2.m(23, keyEvent)) {
               // Key code 23 is DPAD_CENTER. It is consumed even without a keyboard controller.
               SoftwareKeyboardController softwareKeyboardController = ((v0_2) second).c;
-              if (softwareKeyboardController != null) ((g1_2) softwareKeyboardController).b();
+              if (softwareKeyboardController != null) softwareKeyboardController.hide();
               z = true;
             }
           }
@@ -176,7 +174,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
         }
       case 5:
         {
-          o0_2 effectScope = (o0_2) obj;
+          DisposableEffectScope effectScope = (DisposableEffectScope) obj;
           MutableState state = (MutableState) second;
           l1.k payload = (l1.k) first;
           return new i0_2(8, state, payload);
@@ -191,7 +189,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             int size = sortedItems.size();
             for (int i = 0; i < size; i++) {
               kotlin.Pair pair = (kotlin.Pair) sortedItems.get(i);
-              y0_2.h(scope, (z0_2) pair.X, ((j4.k) pair.Y).a);
+              y0_2.h(scope, (z0_2) pair.getFirst(), ((j4.k) pair.getSecond()).a);
             }
           }
 
@@ -200,7 +198,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             int size = list.size();
             for (int i = 0; i < size; i++) {
               kotlin.Pair pair = (kotlin.Pair) list.get(i);
-              y0_2.h(scope, (z0_2) pair.X, ((Function0) pair.Y) != null ? ((j4.k) ((Function0) pair.Y).invoke()).a : 0L);
+              y0_2.h(scope, (z0_2) pair.getFirst(), ((Function0) pair.getSecond()) != null ? ((j4.k) ((Function0) pair.getSecond()).invoke()).a : 0L);
             }
           }
 
@@ -245,7 +243,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             Throwable cancellationException = th;
             if (cancellationException == null)
               cancellationException = new CancellationException("DataStore scope was cancelled before updateData could complete");
-            transaction.b.h0(cancellationException);
+            transaction.b.completeExceptionally(cancellationException);
           }
         }
       case 11:
@@ -276,7 +274,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
         {
           i1.g menu = (i1.g) obj;
           h0_2 manager = (h0_2) first;
-          r1_2 editableState = manager.j;
+          MutableState editableState = manager.j;
           boolean noSelection = n0_2.b(manager.j().b);
           final i1.l_2 callback = (i1.l_2) second;
           b1_2 cutItem = b1_2.Cut;
@@ -315,7 +313,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           handler.getClass();
           // Launches on second only when handler.b.h returns false for the request.
           if (!handler.b.h(request))
-            zj.b0_2.u((x_2) second, null, null, new t1.b_2(handler, request, null, 17), 3);
+            zj.b0_2.u((CoroutineScope) second, null, null, new t1.b_2(handler, request, null, 17), 3);
           return Unit.INSTANCE;
         }
       default:
