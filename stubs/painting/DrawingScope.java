@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import drawing.PathShape;
@@ -25,6 +26,22 @@ public interface DrawingScope {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) size) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** toPx (R8 name U): dp in pixels at the draw context's density (1 when it has none). */
+    default float U(float dp) {
+        Object density = drawContext().density();
+        return dp * (density instanceof Density ? ((Density) density).getDensity() : 1.0f);
+    }
+
+    /**
+     * drawCircle(color, radius, center, alpha, style) with its default arguments (R8 name j0): mask
+     * bit 4 centres the circle in the drawing area, bit 8 leaves alpha at 1.
+     */
+    static void j0(DrawingScope scope, long color, float radius, long center, PaintStyle style, int mask) {
+        long at = (mask & 4) != 0 ? scope.center() : center;
+        Paint paint = paint(color, 1.0f, style instanceof StrokeStyle ? (StrokeStyle) style : null);
+        scope.drawContext().canvas().drawCircle(Float.intBitsToFloat((int) (at >> 32)), Float.intBitsToFloat((int) at), radius, paint);
     }
 
     /** drawRect with its default arguments: mask bit 8 leaves alpha at 1. */
@@ -76,6 +93,10 @@ public interface DrawingScope {
 
         public long sizeValue() {
             return params.size;
+        }
+
+        public Object density() {
+            return params.density;
         }
 
         public void applySize(long size) {

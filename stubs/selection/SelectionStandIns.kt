@@ -1,6 +1,6 @@
 // Stand-ins for Compose's TextFieldSelectionManager as the magnifier's centre uses it: the drag
 // position, the field's value and state (its text and layout), the handle being dragged, and the
-// offset mapping of a visual transformation.
+// offset mapping of a visual transformation; and as LazyCallbacks's text field cases use it.
 package selection
 
 import androidx.compose.runtime.MutableState
@@ -10,6 +10,23 @@ import text.AnnotatedText
 import textinput.FieldValue
 
 class SelectionManager(@JvmField var value: FieldValue) {
+    /** As LazyCallbacks reads it (R8 name app.task.h0_2): the legacy field state, the clipboard, whether the field is editable and enabled. */
+    @JvmField var d: surface.SurfaceScope? = null
+    @JvmField var f: n3.c1_2? = null
+    @JvmField val j: MutableState<Any?> = SnapshotStateKt.mutableStateOf(true, null)
+    @JvmField var enabled: Boolean = true
+
+    fun h(): Boolean = enabled
+
+    fun j(): FieldValue = value
+
+    /** deselect(position): collapses the selection at the given offset (its end when null) and hides the handles. */
+    fun e(position: Int?) {
+        val at = position ?: textlayout.TextRange.c(value.selection)
+        value = value.copy(selection = (at.toLong() shl 32) or (at.toLong() and 0xFFFFFFFFL))
+        d?.handleState = if (value.text.isEmpty()) s1.l0_2.None else s1.l0_2.Cursor
+    }
+
     @JvmField var state: FieldState? = null
     @JvmField val draggingHandle: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, null)
     @JvmField var offsetMapping: OffsetMapping = OffsetMapping.Identity

@@ -26,6 +26,16 @@ public final class TextRange {
         return start(packed) == end(packed);
     }
 
+    /** collapsed under its R8 name (x3.n0_2.b). */
+    public static boolean b(long packed) {
+        return collapsed(packed);
+    }
+
+    /** max (R8 name x3.n0_2.c): the larger of start and end. */
+    public static int c(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextRange && ((TextRange) other).packed == packed;

@@ -5,10 +5,10 @@ package w1;
 
 public final class k0_2 {
     public final i1.l_2 menuState;
-    public final app.task.h0_2 manager;
+    public final selection.SelectionManager manager;
     public final int kind;
 
-    public k0_2(i1.l_2 menuState, app.task.h0_2 manager, int kind) {
+    public k0_2(i1.l_2 menuState, selection.SelectionManager manager, int kind) {
         this.menuState = menuState;
         this.manager = manager;
         this.kind = kind;

@@ -31,14 +31,13 @@ import n3.o1_2;
 import s1.b1_2;
 import s1.l0_2;
 import s1.s0_2;
-import s1.v0_2;
-import s1.w0_2;
+import surface.SurfaceScope;
 
 import u5.k0_2;
 
-import app.task.h0_2;
+import selection.SelectionManager;
 
-import x3.n0_2;
+import textlayout.TextRange;
 
 import z1.a1_2;
 import z1.h1_2;
@@ -96,7 +95,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
               int i3 = placeable.Y;
               long o = item.o;
               item.h.a(i2, item.b);
-              y0_2.n(scope, placeable, j4.k.c(o, item.f));
+              y0_2.n(scope, placeable, units.IntOffset.c(o, item.f));
             }
           }
 
@@ -121,10 +120,10 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           boolean z;
           // Consumes key code 4, Android's KEYCODE_BACK, only in Selection state and when e3.c_2.i
           // returns 1. Any other event is left unhandled.
-          if (((v0_2) first).a() != l0_2.Selection || keyEvent.getKeyCode() != 4 || e3.c_2.i(keyEvent) != 1) {
+          if (((SurfaceScope) first).a() != l0_2.Selection || keyEvent.getKeyCode() != 4 || e3.c_2.i(keyEvent) != 1) {
             z = false;
           } else {
-            ((h0_2) second).e(null);
+            ((SelectionManager) second).e(null);
             z = true;
           }
 
@@ -133,13 +132,13 @@ public final class LazyCallbacks extends Lambda implements Function1 {
       case 3:
         {
           y0_2 scope = (y0_2) obj;
-          ArrayList n = s0_2.n((List) first, ((w0_2) second).a);
+          ArrayList n = s0_2.n((List) first, ((selection.SelectionManager.LayoutResult) second).layout);
           if (n != null) {
             int size = n.size();
             for (int i = 0; i < size; i++) {
               kotlin.Pair pair = (kotlin.Pair) n.get(i);
               // With no offset supplier the item is placed at 0L.
-              y0_2.h(scope, (z0_2) pair.getFirst(), ((Function0) pair.getSecond()) != null ? ((j4.k) ((Function0) pair.getSecond()).invoke()).a : 0L);
+              y0_2.h(scope, (z0_2) pair.getFirst(), ((Function0) pair.getSecond()) != null ? ((units.IntOffset) ((Function0) pair.getSecond()).invoke()).packed : 0L);
             }
           }
 
@@ -155,16 +154,16 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           // exactly SOURCE_KEYBOARD (257) are skipped. Key codes 19 to 22 are the D-pad arrows.
           if (device != null && device.supportsSource(513) && !device.isVirtual() && e3.c_2.i(keyEvent) == 2 && keyEvent.getSource() != 257) {
             if (s0_2.m(19, keyEvent)) {
-              z = ((s2.k) focusHandler).f(5);
+              z = ((focus.FocusNodeState) focusHandler).f(5);
             } else if (s0_2.m(20, keyEvent)) {
-              z = ((s2.k) focusHandler).f(6);
+              z = ((focus.FocusNodeState) focusHandler).f(6);
             } else if (s0_2.m(21, keyEvent)) {
-              z = ((s2.k) focusHandler).f(3);
+              z = ((focus.FocusNodeState) focusHandler).f(3);
             } else if (s0_2.m(22, keyEvent)) {
-              z = ((s2.k) focusHandler).f(4);
+              z = ((focus.FocusNodeState) focusHandler).f(4);
             } else if (s0_2.m(23, keyEvent)) {
               // Key code 23 is DPAD_CENTER. It is consumed even without a keyboard controller.
-              SoftwareKeyboardController softwareKeyboardController = ((v0_2) second).c;
+              SoftwareKeyboardController softwareKeyboardController = ((SurfaceScope) second).c;
               if (softwareKeyboardController != null) softwareKeyboardController.hide();
               z = true;
             }
@@ -189,7 +188,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             int size = sortedItems.size();
             for (int i = 0; i < size; i++) {
               kotlin.Pair pair = (kotlin.Pair) sortedItems.get(i);
-              y0_2.h(scope, (z0_2) pair.getFirst(), ((j4.k) pair.getSecond()).a);
+              y0_2.h(scope, (z0_2) pair.getFirst(), ((units.IntOffset) pair.getSecond()).packed);
             }
           }
 
@@ -198,7 +197,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             int size = list.size();
             for (int i = 0; i < size; i++) {
               kotlin.Pair pair = (kotlin.Pair) list.get(i);
-              y0_2.h(scope, (z0_2) pair.getFirst(), ((Function0) pair.getSecond()) != null ? ((j4.k) ((Function0) pair.getSecond()).invoke()).a : 0L);
+              y0_2.h(scope, (z0_2) pair.getFirst(), ((Function0) pair.getSecond()) != null ? ((units.IntOffset) ((Function0) pair.getSecond()).invoke()).packed : 0L);
             }
           }
 
@@ -253,8 +252,8 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           o7.e_2 handler = (o7.e_2) first;
           uk.a_2 option = (uk.a_2) second;
           long j = event.c;
-          h0_2 manager = (h0_2) handler.X;
-          v0_2 fieldState;
+          SelectionManager manager = (SelectionManager) handler.X;
+          SurfaceScope fieldState;
           // Requires h() to be true, non-empty text, and a field state with non-null d(). Only
           // then is the event consumed through a().
           if (!manager.h() || manager.j().a.Y.length() == 0 || (fieldState = manager.d) == null || fieldState.d() == null) {
@@ -273,9 +272,9 @@ public final class LazyCallbacks extends Lambda implements Function1 {
       case 12:
         {
           i1.g menu = (i1.g) obj;
-          h0_2 manager = (h0_2) first;
+          SelectionManager manager = (SelectionManager) first;
           MutableState editableState = manager.j;
-          boolean noSelection = n0_2.b(manager.j().b);
+          boolean noSelection = TextRange.b(manager.j().b);
           final i1.l_2 callback = (i1.l_2) second;
           b1_2 cutItem = b1_2.Cut;
           // Cut needs both a selection and editable state; Copy needs only a selection.
@@ -301,7 +300,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           i1.g.b(menu, new eg.b_2(19, pasteItem), pasteEnabled, new w1.k0_2(callback, manager, 2));
           b1_2 selectAllItem = b1_2.SelectAll;
           // Select All is disabled once n0_2.c of the selection equals the text length.
-          boolean selectAllEnabled = n0_2.c(manager.j().b) != manager.j().a.Y.length();
+          boolean selectAllEnabled = TextRange.c(manager.j().b) != manager.j().a.Y.length();
           i1.g.b(menu, new eg.b_2(19, selectAllItem), selectAllEnabled, new w1.k0_2(callback, manager, 3));
           return Unit.INSTANCE;
         }
@@ -318,21 +317,21 @@ public final class LazyCallbacks extends Lambda implements Function1 {
         }
       default:
         {
-          w2.e_2 drawScope = (w2.e_2) obj;
+          painting.DrawingScope drawScope = (painting.DrawingScope) obj;
           drawScope.getClass();
           float f = drawScope.U(a1_2.c);
           State colorState = (State) first;
           long j = ((Color) colorState.getValue()).a;
           // Both strokes subtract f / 2 from their position, where f is a1_2.c converted by U.
-          w2.e_2.j0(drawScope, j, drawScope.U(a2.l_2.c / 2) - f / 2, 0L, new w2.i_2(f, 0.0f, 0, 0, 30), 108);
+          painting.DrawingScope.j0(drawScope, j, drawScope.U(a2.l_2.c / 2) - f / 2, 0L, new painting.StrokeStyle(f, 0.0f, 0, 0, 30), 108);
           State sizeState = (State) second;
           // The second stroke is drawn only when sizeState's X is above zero; zero or negative
           // skips it.
           if (Float.compare(((j4.f_2) sizeState.getValue()).X, 0) > 0) {
             long j2 = ((Color) colorState.getValue()).a;
             float u = drawScope.U(((j4.f_2) sizeState.getValue()).X) - f / 2;
-            w2.h_2 h_ = w2.h_2.a;
-            w2.e_2.j0(drawScope, j2, u, 0L, h_, 108);
+            painting.FillStyle h_ = painting.FillStyle.INSTANCE;
+            painting.DrawingScope.j0(drawScope, j2, u, 0L, h_, 108);
           }
           return Unit.INSTANCE;
         }
