@@ -16,6 +16,11 @@ public final class SnapshotStateKt {
         return mutableStateOf(value, null);
     }
 
+    /** newState(value) (state.StateFactory): mutableStateOf with the default policy. */
+    public static <T> MutableState<T> newState(T value) {
+        return mutableStateOf(value, null);
+    }
+
     /** collectAsState(): the flow's value, kept up to date while this call stays composed. */
     @SuppressWarnings("unchecked")
     public static <T> MutableState<T> collectAsState(StateFlow<T> flow, Composer composer) {

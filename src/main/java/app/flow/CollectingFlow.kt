@@ -22,7 +22,7 @@ class CollectingFlow(
     @JvmField
     var pending: Boolean = true
 
-    override val value: Any? get() = state.value
+    override fun getValue(): Any? = state.value
 
     // Walks the steps, then always reports the current value and whether the caller is still active.
     suspend fun collectAndNotify() {
