@@ -27,5 +27,20 @@ public abstract class Task {
 
     public abstract boolean isComplete();
 
+    public abstract boolean isSuccessful();
+
+    /** R8's names, as Kotlin callers use them: i = isSuccessful, g = getResult, f = getException. */
+    public boolean i() {
+        return isSuccessful();
+    }
+
+    public Object g() {
+        return getResult();
+    }
+
+    public Exception f() {
+        return getException();
+    }
+
     public abstract Task2 onSuccessTask(SuccessContinuation successContinuation);
 }

@@ -204,6 +204,10 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
     @JvmField
     var secondary: Any? = null
 
+    /** The analytics SDK's configuration (ng.d_2) of the push-token registration role. */
+    @JvmField
+    var Y: Any? = null
+
     constructor(tag: Int) {
         this.tag = tag
         when (tag) {
