@@ -15,6 +15,15 @@ public final class j_2 {
         values.put(key, value);
     }
 
+    /** X is the property map as R8 names it: c is containsKey. */
+    public final PropertyMap X = new PropertyMap();
+
+    public final class PropertyMap {
+        public boolean c(x_2 key) {
+            return values.containsKey(key);
+        }
+    }
+
     public boolean contains(x_2 key) {
         return values.containsKey(key);
     }

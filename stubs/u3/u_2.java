@@ -7,4 +7,10 @@ public final class u_2 {
 
     /** Error: the node shows an error, with this description. */
     public static final x_2 K = new x_2("Error");
+
+    /** A: Text, E: EditableText, J: Password, a: an image's content. */
+    public static final x_2 A = new x_2("Text");
+    public static final x_2 E = new x_2("EditableText");
+    public static final x_2 J = new x_2("Password");
+    public static final x_2 a = new x_2("Image");
 }

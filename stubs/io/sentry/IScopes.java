@@ -7,6 +7,8 @@ public interface IScopes {
 
     SentryOptions getOptions();
 
+    void captureProfileChunk(ProfileChunk chunk);
+
     /** The transport's rate limits, or null while there is no transport. */
     io.sentry.transport.RateLimiter getRateLimiter();
 }

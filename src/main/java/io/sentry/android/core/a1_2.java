@@ -59,7 +59,7 @@ public final class a1_2 implements Runnable {
      * The constructor fields do not follow argument order: m0 holds the code, Y the message and Z
      * the details, matching the reads in the default branch of run.
      */
-    public a1_2(io.flutter.plugin.common.a_2 channel, String code, String message, StringBuilder details) {
+    public a1_2(io.flutter.plugin.common.MethodChannel.Result channel, String code, String message, StringBuilder details) {
         // Any value of X outside 0 to 8 also reaches the default branch.
         this.X = 9;
         this.l0 = channel;
@@ -254,7 +254,7 @@ public final class a1_2 implements Runnable {
                             }
                             // X is set only on this success path; errors and non-compose views
                             // leave it unchanged.
-                            presenceState.X = true;
+                            presenceState.element = true;
                             return;
                         }
                     }
@@ -350,7 +350,7 @@ public final class a1_2 implements Runnable {
                 ((r.p) this.l0).a.onCaptureFailed((CameraCaptureSession) this.Y, (CaptureRequest) this.Z, (CaptureFailure) this.m0);
                 return;
             default:
-                io.flutter.plugin.common.a_2 channel = (io.flutter.plugin.common.a_2) this.l0;
+                io.flutter.plugin.common.MethodChannel.Result channel = (io.flutter.plugin.common.MethodChannel.Result) this.l0;
                 String code = (String) this.m0;
                 String message = (String) this.Y;
                 StringBuilder sb = (StringBuilder) this.Z;
