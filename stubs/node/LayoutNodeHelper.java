@@ -14,4 +14,8 @@ public final class LayoutNodeHelper {
         }
         return node.layoutNode;
     }
+
+    public static LayoutNode requireHost(Modifier.Node node) {
+        return requireLayoutNode(node);
+    }
 }

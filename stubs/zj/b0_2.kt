@@ -51,6 +51,10 @@ object b0_2 {
     fun h(block: Any, continuation: Continuation<Any?>): Any? =
         suspend { coroutineScope { run(block, this) } }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** coroutineScope(block), called from Kotlin as a suspend function. */
+    @JvmName("hSuspend")
+    suspend fun h(block: Any): Any? = coroutineScope { run(block, this) }
+
     /** delay(millis). */
     @JvmStatic
     fun i(millis: Long, continuation: Continuation<Any?>): Any? =

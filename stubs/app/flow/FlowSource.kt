@@ -12,4 +12,9 @@ class FlowSource(@JvmField val flow: Flow<Any?>) {
         flow.collect { value -> awaitCall { collector.emit(value, it) } }
         Unit
     }
+
+    /** The same, called from Kotlin as a suspend function. */
+    suspend fun collect(collector: FlowSink) {
+        flow.collect { value -> awaitCall { collector.emit(value, it) } }
+    }
 }

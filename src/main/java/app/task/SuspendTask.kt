@@ -14,7 +14,7 @@ import input.InputNode
 import listener.UpdateListener
 import node.NodeSupport
 import preview.SurfaceSession
-import app.runtime.ComponentHolder
+import gesture.GestureConfig as ComponentHolder
 import sink.StateSink
 import stream.ChannelLoop
 import target.TargetInfo

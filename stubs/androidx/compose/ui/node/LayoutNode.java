@@ -121,6 +121,11 @@ public class LayoutNode implements k3.y_2 {
         this.compositionLocalMap = map;
     }
 
+    /** config: the view configuration set on the node. */
+    public Object getConfig() {
+        return viewConfiguration;
+    }
+
     public void setViewConfiguration(Object viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }

@@ -1,0 +1,4 @@
+// Kotlin callers' name for app.camera.CameraStateOpening.
+package camera
+
+typealias CameraStateOpening = app.camera.CameraStateOpening

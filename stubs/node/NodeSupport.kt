@@ -1,0 +1,5 @@
+// Kotlin callers' name for Compose UI's DelegatableNodeKt (node.LayoutNodeHelper; requireHost is
+// requireLayoutNode).
+package node
+
+typealias NodeSupport = LayoutNodeHelper
