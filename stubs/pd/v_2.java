@@ -8,10 +8,10 @@ public final class v_2 {
     public final int kind;
     /** The windowhooks.TouchInterceptor list, run in order on each touch. */
     public final CopyOnWriteArrayList touchInterceptors = new CopyOnWriteArrayList();
-    /** As DataStore's SimpleActor: its message channel (a bk.i_2). */
-    public Object Z;
-
-    /** Case 1, a parsed logcat line: X its level, Y its time (a GregorianCalendar), Z tag, l0 message. */
+    /**
+     * Case 1, a parsed logcat line: X its level, Y its time (a GregorianCalendar), Z tag, l0 message.
+     * As DataStore's SimpleActor, Z is its message channel (a bk.i_2).
+     */
     public Object X;
     public Object Y;
     public Object Z;
