@@ -87,7 +87,7 @@ public final class c_2 {
         public final int size;
         public final Object value;
 
-        Interval(int startIndex, int size, Object value) {
+        public Interval(int startIndex, int size, Object value) {
             this.startIndex = startIndex;
             this.size = size;
             this.value = value;

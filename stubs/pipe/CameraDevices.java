@@ -17,6 +17,11 @@ public class CameraDevices {
         return metadata.get(cameraId);
     }
 
+    /** The metadata source a camera's metadata is loaded from: this registry. */
+    public CameraDevices metadataSource() {
+        return this;
+    }
+
     public static z.r_2 metadataFor(CameraDevices devices, String cameraId) {
         return devices.awaitCameraMetadata(cameraId);
     }

@@ -25,10 +25,10 @@ public abstract class x5_2 {
     }
 
     /** The key of an item whose block gives none (DefaultLazyKey). */
-    static final class DefaultKey {
+    public static final class DefaultKey {
         private final int index;
 
-        DefaultKey(int index) {
+        public DefaultKey(int index) {
             this.index = index;
         }
 

@@ -6,6 +6,9 @@ package io.sentry.hints;
 import textinput.OffsetTranslator;
 
 public final class j_2 implements OffsetTranslator {
+    /** The shared instance camera2-pipe's graph logger reads before it builds its own lock. */
+    public static final j_2 Y = new j_2();
+
     public final int kind;
 
     public j_2() {

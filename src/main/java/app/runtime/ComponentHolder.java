@@ -69,7 +69,7 @@ import components.ComponentFactory;
 
 import composite.MessageBuilder;
 
-import contexts.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.CameraControlState;
 import core.CameraInfoProvider;
@@ -77,12 +77,12 @@ import core.CaptureConfigState;
 import core.ExecutorHolder;
 import core.QuirkSet;
 
-import coroutines.DispatcherElement;
-import coroutines.ExecutorDispatcher;
-import coroutines.ScopeName;
+import app.coroutines.ChildJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import app.coroutines.CoroutineNameWrapper;
 import di.ScopedProvider;
-import coroutines.WorkDispatcher;
-import coroutines.WorkScope;
+import app.coroutines.ExceptionHandlerWrapper;
+import kotlinx.coroutines.CoroutineScope;
 
 import database.DatabaseTask;
 import database.TaskRunner;
@@ -90,9 +90,9 @@ import database.TaskRunner;
 import descriptors.Descriptor;
 import descriptors.DescriptorKinds;
 
-import flutter.plugin.CachingProvider;
+import app.coroutines.CoroutineBuilders;
 import flutter.plugin.LazyProvider;
-import flutter.plugin.Provider;
+import di.Provider;
 
 import errors.IndexFailure;
 
@@ -112,13 +112,13 @@ import graph.GraphProcessor;
 import graph.GraphStateListener;
 import graph.StreamGraph;
 
-import helpers.CapacityPolicy;
-import helpers.ContextHelper;
+import kotlinx.coroutines.JobKt;
+import app.core.FlowHelpers;
 import helpers.ListHelper;
 import helpers.LogSettings;
 import helpers.PcrReader;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import immutable.CollectionSizes;
 import immutable.CollectionUtil;
@@ -142,7 +142,7 @@ import interop.TextUtil;
 import interop.UseCaseControls;
 
 import intervals.IndexCollector;
-import intervals.Interval;
+import b0.c_2.Interval;
 import intervals.IntervalContent;
 import intervals.KeyIndexMap;
 
@@ -214,7 +214,7 @@ import rtsp.StreamHeaders;
 import rtsp.StreamRequest;
 import rtsp.StreamSession;
 
-import scopes.BoundScope;
+import app.scope.BoundScope;
 
 import seeking.ExtractorSource;
 import seeking.SearchResult;
@@ -222,7 +222,7 @@ import seeking.TimestampSearcher;
 
 import sets.SetCollector;
 
-import settings.CameraConfig;
+import app.pipe.CameraConfig;
 import settings.ExposureRectProvider;
 import settings.TimeSource;
 
@@ -251,14 +251,14 @@ import usecase.ZoomHandler;
 
 import values.EmptyValue;
 
-import vectors.GrowableVector;
+import vectors.VectorList;
 
 import flows.StateCell;
 
 /**
  * One holder type serves many unrelated roles, and mode decides which. The meaning of payload,
  * index and extra changes with mode, so every method assumes the holder was built by the matching
- * constructor. For example, mode 11 keeps a GrowableVector of Interval in payload and the total
+ * constructor. For example, mode 11 keeps a VectorList of Interval in payload and the total
  * item count in index, while mode 10 keeps a SparseArray in payload and a lookup cursor in index.
  */
 public final class ComponentHolder implements Provider, TimestampSearcher, TaskRunner, KeyIndexMap {
@@ -298,7 +298,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         mode = mode_;
         switch (mode) {
             case 11:
-                payload = new GrowableVector(new Interval[16]);
+                payload = new VectorList(new Interval[16]);
                 break;
             default:
                 int intialCapacity = 8;
@@ -415,7 +415,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         this.index = priority_;
     }
 
-    public ComponentHolder(HttpProtocol protocol, int code, String message) {
+    public ComponentHolder(Protocol protocol, int code, String message) {
         mode = 20;
         this.payload = protocol;
         this.index = code;
@@ -463,7 +463,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
             // the window or end after it are limited to positions start..actualEnd.
             IndexCollector consumer = new IndexCollector(start, actualEnd, skippedIndices, this);
 
-            GrowableVector container = (GrowableVector) itrHolder.payload;
+            VectorList container = (VectorList) itrHolder.payload;
             int min = start;
             itrHolder.checkIndex(min);
             itrHolder.checkIndex(actualEnd);
@@ -477,8 +477,8 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
             int position;
             // Walks whole chunks in order until the next chunk would start past actualEnd. Every
             // chunk that overlaps the window is visited exactly once.
-            for (position = ((Interval) container.content[stream]).startIndex; position <= actualEnd; stream++) {
-                Interval chunk = (Interval) container.content[stream];
+            for (position = ((Interval) container.items[stream]).startIndex; position <= actualEnd; stream++) {
+                Interval chunk = (Interval) container.items[stream];
                 consumer.invoke(chunk);
                 position += chunk.size;
             }
@@ -522,9 +522,9 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         // The cache hits only when startIndex <= index < startIndex + size. With start 3 and size
         // 5, positions 3 to 7 hit.
         if (result == null || index < (start = result.startIndex) || start + result.size <= index) {
-            GrowableVector containerTyped = (GrowableVector) payload;
+            VectorList containerTyped = (VectorList) payload;
             int stream = IntervalSearch.find(index, containerTyped);
-            result = (Interval) containerTyped.content[stream];
+            result = (Interval) containerTyped.items[stream];
             this.extra = result;
         }
         return result;
@@ -543,7 +543,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
             }
             Interval interval = new Interval(index, size, content);
             index += size;
-            ((GrowableVector) payload).add(interval);
+            ((VectorList) payload).add(interval);
             return;
         }
         // Reached only for negative sizes.
@@ -656,7 +656,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         for (int i = 0; i < entries.length - 2 && i < size; i += 3) {
             if (((int) entries[i + 2] & 0x03FF_FFFF) == nameAndNamespaceIndex) {
                 long entry = entries[i];
-                callback.f(
+                callback.invoke(
                         (int) (entry >> 32),
                         (int) (entry & 0xFFFF_FFFF),
                         (int) ((entries[i + 1]) >> 32),
@@ -840,7 +840,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                 {
                     StringBuilder builder = new StringBuilder();
                     // Only HTTP_1_0 prints as 1.0. Every other protocol value prints as 1.1.
-                    if ((HttpProtocol) payload == HttpProtocol.HTTP_1_0) {
+                    if ((Protocol) payload == Protocol.HTTP_1_0) {
                         builder.append("HTTP/1.0");
                     } else {
                         builder.append("HTTP/1.1");
@@ -1004,7 +1004,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         int newLength = (entries = (Object[]) ((Object[]) payload)).length;
         int neededLength = (size + 1) * 2;
         if (neededLength > newLength) {
-            payload = Arrays.copyOf(entries, CapacityPolicy.grow(newLength, neededLength));
+            payload = Arrays.copyOf(entries, CollectionSizes.grow(newLength, neededLength));
         }
 
         Object[] nowEntries = (Object[]) ((Object[]) payload);
@@ -1079,7 +1079,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                     switch (variant) {
                         case 0:
                             {
-                                WorkScope resolverProvider = (WorkScope) ((Provider) controller.scopeProvider).get();
+                                CoroutineScope resolverProvider = (CoroutineScope) ((Provider) controller.scopeProvider).get();
                                 CameraConfig dispatchersProvider = (CameraConfig) app.cameraConfig.get();
                                 AdapterFactory adapterFactory_ = (AdapterFactory) app.adapterFactory.get();
                                 CameraInfoSpec hardwareSpecRegistry_ = (CameraInfoSpec) modules.third;
@@ -1124,9 +1124,9 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                         case 1:
                             {
                                 CameraConfig sessionDevice = (CameraConfig) app.cameraConfig.get();
-                                WorkDispatcher coroutinesUtil = (WorkDispatcher) app.dispatcher.get();
-                                result = ScopedProvider.createScope(ContextHelper.plus(new DispatcherElement(coroutinesUtil),
-                                        ContextHelper.plus(sessionDevice.coroutineContext, new ScopeName("CXCP-Camera2Controller"))));
+                                ExceptionHandlerWrapper coroutinesUtil = (ExceptionHandlerWrapper) app.dispatcher.get();
+                                result = CoroutineBuilders.scopeOf(FlowHelpers.plus(new ChildJob(coroutinesUtil),
+                                        FlowHelpers.plus(sessionDevice.dispatcher, new CoroutineNameWrapper("CXCP-Camera2Controller"))));
                                 break;
                             }
                         case 2:
@@ -1135,7 +1135,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                                 CameraConfig sessionDevice = (CameraConfig) app.cameraConfig.get();
                                 CameraInfoSpec hardwareSpec = (CameraInfoSpec) modules.third;
                                 NullChecks.checkNotNull(hardwareSpec);
-                                WorkDispatcher coroutinesUtil = (WorkDispatcher) app.dispatcher.get();
+                                ExceptionHandlerWrapper coroutinesUtil = (ExceptionHandlerWrapper) app.dispatcher.get();
                                 String cameraId = hardwareSpec.cameraId;
                                 result = new CameraStatusMonitor(statusSource, sessionDevice, cameraId, coroutinesUtil);
                                 break;
@@ -1258,7 +1258,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                                 FrameStateUpdater balancedRendererTransformer_ = (FrameStateUpdater) component.frameStateUpdater.get();
                                 RequestStateUpdater requestStateUpdater_ = (RequestStateUpdater) ((GraphComponent) extra).requestStateUpdater.get();
                                 CaptureStateHolder stateHolder_ = (CaptureStateHolder) ((GraphComponent) extra).stateHolder.get();
-                                WorkScope dispatchersProvider_ = (WorkScope) ((GraphComponent) extra).graphScope.get();
+                                CoroutineScope dispatchersProvider_ = (CoroutineScope) ((GraphComponent) extra).graphScope.get();
                                 FrameDistributor ab_ = (FrameDistributor) ((GraphComponent) extra).frameDistributor.get();
                                 value = new CameraGraphImpl(specRegistry, captureSession_, mediaCodecTarget_, imageWriterTarget_,
                                         graphLoggerAdapter_, logicalMultiCamConfProvider_, deviceSpecToPreviewGeometryAdapter_,
@@ -1367,15 +1367,15 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                                 // switch: 0 is the session controller, 1 the scope, 2 the status
                                 // monitor, 3 the session factory choice, and 4 to 8 the individual
                                 // factories.
-                                controller.scopeProvider = CachingProvider.wrap(new ComponentHolder(1, 0, app, controller));
-                                controller.statusMonitor = CachingProvider.wrap(new ComponentHolder(2, 0, app, controller));
+                                controller.scopeProvider = ScopedProvider.of(new ComponentHolder(1, 0, app, controller));
+                                controller.statusMonitor = ScopedProvider.of(new ComponentHolder(2, 0, app, controller));
                                 controller.standardSessionFactory = new ComponentHolder(4, 0, app, controller);
                                 controller.legacySessionFactory = new ComponentHolder(5, 0, app, controller);
                                 controller.compatSessionFactory = new ComponentHolder(6, 0, app, controller);
                                 controller.api28SessionFactory = new ComponentHolder(7, 0, app, controller);
                                 controller.extensionSessionFactory = new ComponentHolder(8, 0, app, controller);
-                                controller.sessionFactory = CachingProvider.wrap(new ComponentHolder(3, 0, app, controller));
-                                controller.sessionController = CachingProvider.wrap(new ComponentHolder(0, 0, app, controller));
+                                controller.sessionFactory = ScopedProvider.of(new ComponentHolder(3, 0, app, controller));
+                                controller.sessionController = ScopedProvider.of(new ComponentHolder(0, 0, app, controller));
                                 // Reading the controller builds its whole chain on demand. It is
                                 // added to the registry under the registry lock, so concurrent
                                 // graph builds do not modify the list at the same time.
@@ -1427,7 +1427,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             {
                                 CaptureStateHolder stateHolder = (CaptureStateHolder) ((GraphComponent) extra).stateHolder.get();
                                 StreamGraph streamGraph = (StreamGraph) ((GraphComponent) extra).streamGraph.get();
-                                WorkScope scope = (WorkScope) ((GraphComponent) extra).graphScope.get();
+                                CoroutineScope scope = (CoroutineScope) ((GraphComponent) extra).graphScope.get();
                                 value = new FrameStateUpdater(stateHolder, streamGraph, scope);
                                 break;
                             }
@@ -1437,16 +1437,16 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                         case 14:
                             {
                                 CameraConfig sessionDevice = (CameraConfig) ((CameraAppComponent) payload).cameraConfig.get();
-                                WorkDispatcher coroutinesUtil = (WorkDispatcher) ((CameraAppComponent) payload).dispatcher.get();
-                                value = ScopedProvider.createScope(ContextHelper.plus(new DispatcherElement(coroutinesUtil),
-                                        ContextHelper.plus(sessionDevice.coroutineContext, new ScopeName("CXCP-Graph"))));
+                                ExceptionHandlerWrapper coroutinesUtil = (ExceptionHandlerWrapper) ((CameraAppComponent) payload).dispatcher.get();
+                                value = CoroutineBuilders.scopeOf(FlowHelpers.plus(new ChildJob(coroutinesUtil),
+                                        FlowHelpers.plus(sessionDevice.dispatcher, new CoroutineNameWrapper("CXCP-Graph"))));
                                 break;
                             }
                         case 15:
                             {
                                 CaptureStateHolder stateHolder = (CaptureStateHolder) ((GraphComponent) extra).stateHolder.get();
                                 StreamGraph streamGraph = (StreamGraph) ((GraphComponent) extra).streamGraph.get();
-                                WorkScope scope = (WorkScope) ((GraphComponent) extra).graphScope.get();
+                                CoroutineScope scope = (CoroutineScope) ((GraphComponent) extra).graphScope.get();
                                 value = new RequestStateUpdater(stateHolder, streamGraph, scope);
                                 break;
                             }
@@ -1621,12 +1621,12 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             {
                                 com.google.gson.internal.f_2 cameraConfig = component.cameraConfig;
                                 Executor executor = ((ExecutorHolder) app.modules.third).executor;
-                                ExecutorDispatcher dispatcher = new ExecutorDispatcher(executor);
+                                CoroutineDispatcher dispatcher = kotlinx.coroutines.ExecutorsKt.from(executor);
                                 // The use-case scope pairs a job with a dispatcher over the app
                                 // executor, so its work runs on that executor.
-                                ScopeContext context = ContextHelper.plus(ScopedProvider.newJob(), dispatcher);
+                                CoroutineContext context = FlowHelpers.plus(JobKt.Job(null), dispatcher);
                                 String scopeName = "CXCP-UseCase-" + cameraConfig.Y;
-                                BoundScope scope = ScopedProvider.createScope(context.plus(new ScopeName(scopeName)));
+                                BoundScope scope = CoroutineBuilders.scopeOf(FlowHelpers.plus(context, new CoroutineNameWrapper(scopeName)));
                                 result = new UseCaseExecution(scope, executor, dispatcher);
                                 break;
                             }

@@ -1,0 +1,5 @@
+// Stand-in for media3's load settings a loader holder keeps (no members called).
+package mediaerrors;
+
+public class LoadSettings {
+}

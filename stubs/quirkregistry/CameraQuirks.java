@@ -1,0 +1,22 @@
+// Stand-in for camera-camera2's CameraQuirks: the quirks of one camera (none known on this host).
+package quirkregistry;
+
+import compat.OutputSizes;
+import core.QuirkSet;
+import pipe.CameraMetadataView;
+
+public class CameraQuirks {
+    public final CameraMetadataView metadata;
+    public final OutputSizes outputSizes;
+
+    public CameraQuirks(CameraMetadataView metadata, OutputSizes outputSizes) {
+        this.metadata = metadata;
+        this.outputSizes = outputSizes;
+    }
+
+    private final QuirkSet quirks = new QuirkSet();
+
+    public QuirkSet all() {
+        return quirks;
+    }
+}

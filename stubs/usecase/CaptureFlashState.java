@@ -1,0 +1,18 @@
+// Stand-in for camera-camera2's flash state during still capture.
+package usecase;
+
+import pipe.CameraMetadataView;
+
+public class CaptureFlashState {
+    public final CameraMetadataView metadata;
+    public final FlashModeHandler flashModeHandler;
+    public final UseCaseExecution execution;
+    public final StateObservers observers;
+
+    public CaptureFlashState(CameraMetadataView metadata, FlashModeHandler flashModeHandler, UseCaseExecution execution, StateObservers observers) {
+        this.metadata = metadata;
+        this.flashModeHandler = flashModeHandler;
+        this.execution = execution;
+        this.observers = observers;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for camera-camera2's camera info of a use-case camera: its config and metadata.
+package usecase;
+
+import pipe.CameraMetadataView;
+
+public class UseCaseCameraInfo {
+    public final com.google.gson.internal.f_2 cameraConfig;
+    public final CameraMetadataView metadata;
+
+    public UseCaseCameraInfo(com.google.gson.internal.f_2 cameraConfig, CameraMetadataView metadata) {
+        this.cameraConfig = cameraConfig;
+        this.metadata = metadata;
+    }
+}
