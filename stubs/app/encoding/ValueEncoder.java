@@ -3,7 +3,11 @@ package app.encoding;
 
 import java.io.IOException;
 
-/** Writes the fields of one value into an EncoderContext. */
-public interface ValueEncoder {
+/**
+ * Writes the fields of one value into an EncoderContext. It is the same ObjectEncoder as
+ * app.descriptor's: ML Kit's encoder config registers both kinds side by side.
+ */
+public interface ValueEncoder extends app.descriptor.ObjectEncoder {
+    @Override
     void encode(Object value, Object context) throws IOException;
 }

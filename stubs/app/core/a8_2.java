@@ -1,0 +1,16 @@
+// Stand-in for a bundled ML Kit log-event encoder (a firebase-encoders ObjectEncoder).
+package app.core;
+
+import app.descriptor.ObjectEncoder;
+
+/**
+ * Encodes the ML Kit event the registry pairs with yd_2. The yd_2 here is another
+ * class under the same renamed name, so none of its fields are written.
+ */
+public final class a8_2 implements ObjectEncoder {
+    public static final a8_2 a = new a8_2();
+
+    @Override
+    public void encode(Object value, Object context) {
+    }
+}

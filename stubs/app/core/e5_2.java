@@ -1,0 +1,13 @@
+// Stand-in for a bundled ML Kit log-event encoder (a firebase-encoders ObjectEncoder).
+package app.core;
+
+import app.descriptor.ObjectEncoder;
+
+/** Encodes the bb_2 event, which carries no fields here, so nothing is written. */
+public final class e5_2 implements ObjectEncoder {
+    public static final e5_2 a = new e5_2();
+
+    @Override
+    public void encode(Object value, Object context) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a bundled ML Kit log-event encoder (a firebase-encoders ObjectEncoder).
+package app.core;
+
+import app.descriptor.ObjectEncoder;
+
+/**
+ * Encodes the ML Kit event the registry pairs with CollectionUtils. The CollectionUtils here is another
+ * class under the same renamed name, so none of its fields are written.
+ */
+public final class l4_2 implements ObjectEncoder {
+    public static final l4_2 a = new l4_2();
+
+    @Override
+    public void encode(Object value, Object context) {
+    }
+}
