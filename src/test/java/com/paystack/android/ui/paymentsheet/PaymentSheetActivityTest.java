@@ -56,6 +56,14 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
+    public void aTransactionWithNoSupportedChannelSaysSo() throws Exception {
+        session.server.addTransaction("AC_BANK", 25000, "KES", Collections.singletonList("bank"), Collections.emptyList(), false);
+        PaymentSheetActivity sheet = SheetLauncher.open("AC_BANK");
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("No supported payment methods on transaction"));
+    }
+
+    @Test
     public void closingTheSheetCancels() throws Exception {
         PaymentSheetActivity sheet = openWithTransaction("AC_CLOSE");
 
