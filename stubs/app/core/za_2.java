@@ -19,6 +19,16 @@ public final class za_2 {
         return Log.isLoggable("CXCP", Log.WARN);
     }
 
+    /** Whether lines of the given android.util.Log level are logged under the tag. */
+    public static boolean h(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    /** Cuts a tag to the 23 characters that Log.isLoggable accepts. */
+    public static String j(String tag) {
+        return tag.length() <= 23 ? tag : tag.substring(0, 23);
+    }
+
     /** Logs a debug line under the tag. */
     public static void a(String tag, String message) {
         Log.d(tag, message);

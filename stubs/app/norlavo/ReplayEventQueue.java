@@ -30,14 +30,27 @@ public final class ReplayEventQueue {
         this.buffer = new ResultSnapshot(bufferDirectory, config);
     }
 
-    /** Reads each buffered event file, oldest first, into pendingEvents and deletes it. */
-    public void migrateBufferToQueue() throws Exception {
-        List<String> names;
+    /** Empties the buffer's list of event file names and returns what it held. */
+    private List<String> takeBufferedNames() {
         synchronized (buffer.lock) {
             ArrayList<String> fileNames = (ArrayList<String>) buffer.fileNames;
-            names = new ArrayList<>(fileNames);
+            List<String> names = new ArrayList<>(fileNames);
             fileNames.clear();
+            return names;
         }
+    }
+
+    /** Deletes every buffered event file without sending it. */
+    public void clearBuffer() {
+        List<String> names = takeBufferedNames();
+        for (String name : names) {
+            new File((File) buffer.directory, name).delete();
+        }
+    }
+
+    /** Reads each buffered event file, oldest first, into pendingEvents and deletes it. */
+    public void migrateBufferToQueue() throws Exception {
+        List<String> names = takeBufferedNames();
         for (String name : names) {
             File file = new File((File) buffer.directory, name);
             try (Reader reader = new FileReader(file)) {

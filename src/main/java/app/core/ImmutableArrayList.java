@@ -19,7 +19,7 @@ public final class ImmutableArrayList extends ImmutableList {
 
     @Override 
     public final Object get(int i) {
-        IndexChecks.checkIndex(i, this.length);
+        CheckUtils.checkIndex(i, this.length);
         Object obj = this.elements[i + i + this.offset];
         // get never returns null: a null slot throws instead.
         Objects.requireNonNull(obj);
