@@ -42,7 +42,7 @@ public abstract class StateSyncHelper {
         } else {
             boolean invalidInput = composerImpl.g(contentState) | composerImpl.g(syncSource);
             Object remembered = composerImpl.N();
-            b2.e1_2 empty = Composer.a;
+            Object empty = Composer.a;
             // A new p1.b0_2 is built and stored only when a g check on contentState or syncSource
             // is true, or when the slot still holds the empty marker. Otherwise the same state
             // object is reused across calls.
