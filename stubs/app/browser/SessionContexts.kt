@@ -4,8 +4,9 @@ package app.browser
 import kotlin.coroutines.CoroutineContext
 
 object SessionContexts {
-    /** The key frame clocks are stored under in a coroutine context. */
-    object FrameClockKey : CoroutineContext.Key<CoroutineContext.Element>
+    /** The key frame clocks are stored under in a coroutine context (MonotonicFrameClock.Key). */
+    @JvmField
+    val FrameClockKey: CoroutineContext.Key<CoroutineContext.Element> = ElementKey.MUTEX
 
     @JvmStatic
     fun elementOf(context: CoroutineContext): CoroutineContext.Element? = context[FrameClockKey]

@@ -1,7 +1,7 @@
 package app.browser;
 
 import kotlin.Unit;
-import app.functions.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class CancelHandler implements Function1 {
     public final Waiter node;
     public final Mutex mutex;
-    public final IntHolder ticket;
+    public final IntRef ticket;
 
-    public CancelHandler(Waiter node, Mutex mutex, IntHolder ticket) {
+    public CancelHandler(Waiter node, Mutex mutex, IntRef ticket) {
         this.node = node;
         this.mutex = mutex;
         this.ticket = ticket;
@@ -31,7 +31,7 @@ public final class CancelHandler implements Function1 {
         this.node.continuation = null;
         AtomicInteger stateAtomic = this.mutex.state;
         // A ticket of -1 never matches a generation, which only runs from 0 to 15.
-        int ticketValue = this.ticket.value;
+        int ticketValue = this.ticket.element;
         int cur;
         // Drops one waiter only while the generation is still the one this ticket was issued in
         do { cur = stateAtomic.get(); } while (!stateAtomic.compareAndSet(cur, (cur >>> 27 & 0xF) == ticketValue ? cur - 1 : cur));

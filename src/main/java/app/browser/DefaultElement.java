@@ -1,12 +1,10 @@
 package app.browser;
 
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.FlowHelpers;
 import kotlin.jvm.functions.Function2;
 
-public final class DefaultElement implements ContextElement {
+public final class DefaultElement implements CoroutineContext.Element {
     /**
      * Every instance reports this one key, so adding a second DefaultElement to a context replaces
      * the first.
@@ -14,7 +12,7 @@ public final class DefaultElement implements ContextElement {
     public static final ElementKey KEY = new ElementKey(5);
 
     @Override
-    public CoroutineContext get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return FlowHelpers.get(this, key);
     }
 
@@ -24,7 +22,7 @@ public final class DefaultElement implements ContextElement {
     }
 
     @Override
-    public ContextKey getKey() {
+    public CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -35,7 +33,7 @@ public final class DefaultElement implements ContextElement {
     }
 
     @Override
-    public ContextElement minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return FlowHelpers.minusKey(this, key);
     }
 }

@@ -4,14 +4,12 @@ import app.atomic.AtomicCounter;
 import kotlin.Result.Failure;
 import app.camera.DispatchingFunction0;
 import app.collections.ObjectBuffer;
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.context.CoroutineContext;
-import app.continuation.SuspendContinuation;
-import app.core.CoroutineIntrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import app.core.Intercepts;
 import app.core.FlowHelpers;
 import app.coroutines.CancellableCall;
-import app.functions.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -42,7 +40,7 @@ public final class Mutex implements MutexElement {
     }
 
     @Override
-    public CoroutineContext get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return FlowHelpers.get(this, key);
     }
 
@@ -58,7 +56,7 @@ public final class Mutex implements MutexElement {
     }
 
     @Override
-    public ContextElement minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return FlowHelpers.minusKey(this, key);
     }
 
@@ -105,17 +103,17 @@ public final class Mutex implements MutexElement {
     }
 
     @Override
-    public Object acquire(Function1 function1, SuspendContinuation continuation) {
-        CancellableCall cont = new CancellableCall(1, CoroutineIntrinsics.intercepted(continuation));
+    public Object acquire(Function1 function1, Continuation continuation) {
+        CancellableCall cont = new CancellableCall(1, Intercepts.intercepted(continuation));
         cont.initCancellability();
         Waiter waiter = new Waiter();
         waiter.callback = function1;
         waiter.continuation = cont;
 
-        IntHolder ticket = new IntHolder();
+        IntRef ticket = new IntRef();
         // Stays -1 if the mutex has already failed, so the cancel handler never matches a
         // generation.
-        ticket.value = -1;
+        ticket.element = -1;
 
         Object object = lockObject;
 
@@ -138,7 +136,7 @@ public final class Mutex implements MutexElement {
                 int activeCount = localState & 0x7FFFFFF;
                 // A count of exactly 1 means this waiter opened a new batch and must start action.
                 isFirstWaiter = activeCount == 1;
-                ticket.value = (localState >>> 27) & 0xF;
+                ticket.element = (localState >>> 27) & 0xF;
 
                 this.waiters.add(waiter);
             }

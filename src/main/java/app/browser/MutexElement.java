@@ -1,17 +1,16 @@
 package app.browser;
 
-import app.context.ContextElement;
-import app.context.ContextKey;
-import app.continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public interface MutexElement extends ContextElement {
+public interface MutexElement extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         // Every mutex element shares this key, so a context holds at most one of them.
         ElementKey companion = ElementKey.MUTEX;
         return companion;
     }
 
-    Object acquire(Function1 function1, SuspendContinuation continuation);
+    Object acquire(Function1 function1, Continuation continuation);
 }

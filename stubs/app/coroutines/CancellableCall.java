@@ -1,15 +1,16 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl as compiled code builds it (mode,
-// delegate); hands on to the served class, which Kotlin callers may not name.
-package app.scopes;
+// delegate); hands on to the served class, which Kotlin callers may not name. Kotlin callers also
+// name it app.scopes.CancellableWaiter (a typealias).
+package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableWaiter {
+public final class CancellableCall {
     private final CancellableContinuationImpl<Object> impl;
 
-    public CancellableWaiter(int resumeMode, Continuation<Object> delegate) {
+    public CancellableCall(int resumeMode, Continuation<Object> delegate) {
         this.impl = new CancellableContinuationImpl<>(delegate, resumeMode);
     }
 
@@ -19,6 +20,11 @@ public final class CancellableWaiter {
 
     public void invokeOnCancellation(Function1<? super Throwable, kotlin.Unit> handler) {
         impl.invokeOnCancellation(handler);
+    }
+
+    /** Resumes the waiting coroutine with a value or a kotlin.Result.Failure. */
+    public void resumeWith(Object result) {
+        impl.resumeWith(result);
     }
 
     /** COROUTINE_SUSPENDED while waiting, else the value it was resumed with. */
