@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutines.CancellableCall;
 import kotlin.jvm.internal.Lambda;
 import app.session.CameraSessionManager;
-import app.session.Session;
+import app.session.SessionRecord;
 import app.session.SessionRequest;
 import app.updates.ApplyState;
 
@@ -53,7 +53,7 @@ public final class MappingFunction implements Function1 {
                     n = CameraSessionManager.nextId;
                     CameraSessionManager.nextId = n + 1;
                 }
-                return new Session(n, request, (Function1) this.target);
+                return new SessionRecord(n, request, (Function1) this.target);
         }
     }
 
