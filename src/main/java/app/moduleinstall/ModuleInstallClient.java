@@ -13,7 +13,7 @@ import checks.Require;
 
 import features.ApiFeature;
 
-import gmsapi.ApiClient;
+import apiclient.ApiClient;
 import gmsapi.ApiKey;
 import gmsapi.ApiSettings;
 import gmsapi.OptionalApi;
