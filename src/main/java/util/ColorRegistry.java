@@ -13,8 +13,12 @@ public final class ColorRegistry {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** The same step under the name other callers use. */
+    /** The same step under the names other callers use. */
     public static int combineLong(long value, int hash, int multiplier) {
+        return mixLongHash(value, hash, multiplier);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
         return mixLongHash(value, hash, multiplier);
     }
 

@@ -6,7 +6,7 @@ import app.camera.model.FrameNumbers;
 
 import app.camera.model.RequestMetadata;
 
-import util.hash.ColorRegistry;
+import util.ColorRegistry;
 
 import util.hash.HashHelper;
 
