@@ -1,6 +1,5 @@
 package camera.compat;
 
-import app.camera.CharacteristicsSource;
 
 import android.graphics.Paint;
 import android.hardware.camera2.CameraCharacteristics;
@@ -36,7 +35,7 @@ public abstract class CameraLayoutKt {
     public static final IntSet availableAeModes(final CameraMetadata cameraMetadata) {
         final CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
         final Object fallback = new int[] { 0 };
-        final Object value = ((CharacteristicsSource) cameraMetadata).get(key);
+        final Object value = cameraMetadata.get(key);
         return new IntSet((int[]) (value != null ? value : fallback));
     }
 
@@ -46,7 +45,7 @@ public abstract class CameraLayoutKt {
     public static final IntSet availableAfModes(final CameraMetadata cameraMetadata) {
         final CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
         final Object fallback = new int[] { 0 };
-        final Object value = ((CharacteristicsSource) cameraMetadata).get(key);
+        final Object value = cameraMetadata.get(key);
         return new IntSet((int[]) (value != null ? value : fallback));
     }
 
@@ -56,7 +55,7 @@ public abstract class CameraLayoutKt {
     public static final IntSet availableAwbModes(final CameraMetadata cameraMetadata) {
         final CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
         final Object fallback = new int[] { 0 };
-        final Object value = ((CharacteristicsSource) cameraMetadata).get(key);
+        final Object value = cameraMetadata.get(key);
         return new IntSet((int[]) (value != null ? value : fallback));
     }
 
