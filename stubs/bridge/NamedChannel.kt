@@ -1,4 +1,5 @@
-// Stand-in for the Flutter embedding's BasicMessageChannel: values on a named channel through a codec.
+// Stand-in for the Flutter embedding's BasicMessageChannel: values on a named channel through a codec
+// (the code also names it app.channel.StateChannel).
 package bridge
 
 import platform.MessageHandler
@@ -27,4 +28,7 @@ class NamedChannel(
     }
 
     fun send(message: Any?) = messenger.send(name, codec.encodeMessage(message))
+
+    /** send(message, callback): the messenger sends one way, so no reply reaches the callback. */
+    fun send(message: Any?, callback: Any?) = send(message)
 }

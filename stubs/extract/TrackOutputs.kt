@@ -1,19 +1,6 @@
-// Stand-in for media3's ExtractorOutput and TrackOutput under the names the merged ChannelHub uses.
+// The names the merged ChannelHub gives media3's ExtractorOutput and TrackOutput (stand-ins in app.media).
 package extract
 
-import media.ByteReader
-import media.TrackFormat
+typealias OutputSink = app.media.TrackOutputProvider
 
-/** ExtractorOutput: hands out one track output per id. */
-interface OutputSink {
-    fun track(id: Int, type: Int): TrackSink
-}
-
-/** TrackOutput: receives a track's format, sample bytes and sample metadata. */
-interface TrackSink {
-    fun format(format: TrackFormat)
-
-    fun sampleData(length: Int, data: ByteReader)
-
-    fun sampleMetadata(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?)
-}
+typealias TrackSink = app.media.TrackSink

@@ -12,7 +12,7 @@ import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.channel.StateChannel;
+import bridge.NamedChannel;
 import app.lifecycle.AppState;
 import app.media.SeekInfo;
 import app.media.TrackOutputProvider;
@@ -187,7 +187,7 @@ public class TabsIntentBuilder implements TrackOutputProvider {
             if (reported != (AppState) sessionState) {
                 // For example, RESUMED is sent as "AppLifecycleState.resumed".
                 String message = "AppLifecycleState." + reported.name().toLowerCase(Locale.ROOT);
-                ((StateChannel) pendingOptions).send(message, null);
+                ((NamedChannel) pendingOptions).send(message, null);
                 sessionState = reported;
                 return;
             }
