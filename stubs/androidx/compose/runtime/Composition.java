@@ -22,6 +22,9 @@ public final class Composition {
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     final ArrayList<Function0Runner> sideEffects = new ArrayList<>();
+    /** The scopes by the states they read, and by the derived states (filled by no stand-in part yet). */
+    public final app.collection.ArrayBuilder observations = new app.collection.ArrayBuilder();
+    public final app.collection.ArrayBuilder derivedObservations = new app.collection.ArrayBuilder();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final RecomposeScopeImpl rootScope = new RecomposeScopeImpl(this, root);
     private Function2 content;

@@ -4,14 +4,17 @@ import app.collection.ArrayBuilder;
 import app.collection.IntValueMap;
 import app.core.ScopeMaps;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TableEntryAction implements Function1 {
-	public final CameraRequest owner;
+	public final RecomposeScopeImpl owner;
 	public final int tag;
 	public final IntValueMap key;
 	
-	public TableEntryAction(CameraRequest cameraRequest, int token, IntValueMap values) {
+	public TableEntryAction(RecomposeScopeImpl cameraRequest, int token, IntValueMap values) {
 		this.owner = cameraRequest;
 		this.tag = token;
 		this.key = values;
@@ -20,11 +23,11 @@ public final class TableEntryAction implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		boolean shouldRemove;
-		StateObserver observer = (StateObserver) obj;
-		CameraRequest cameraRequest = this.owner;
+		Composition observer = (Composition) obj;
+		RecomposeScopeImpl cameraRequest = this.owner;
 		// Acts only when the owner still holds this tag, the map passes nj.k.a against
-		// trackedValues, and the observer is a StateRecorder.
-		if (cameraRequest.token == this.tag && kotlin.jvm.internal.Intrinsics.areEqual(this.key, cameraRequest.trackedValues) && (observer instanceof StateRecorder)) {
+		// trackedValues, and the observer is a Composition.
+		if (cameraRequest.token == this.tag && kotlin.jvm.internal.Intrinsics.areEqual(this.key, cameraRequest.trackedValues) && (observer instanceof Composition)) {
 			IntValueMap map = this.key;
 			long[] metadata = map.metadata;
 			int lastGroup = metadata.length - 2;
@@ -49,7 +52,7 @@ public final class TableEntryAction implements Function1 {
 									shouldRemove = false;
 								}
 								if (shouldRemove) {
-									StateRecorder recorder = (StateRecorder) observer;
+									Composition recorder = (Composition) observer;
                                     ArrayBuilder arrayBuilder = recorder.observations;
 
                                     ScopeMaps.removeValue(arrayBuilder, value, cameraRequest);
