@@ -1,0 +1,153 @@
+package com.paystack.android.ui.paymentsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static paymentserver.ServerSession.awaitOnMainLooper;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.ui.paymentsheet.ParcelableResult;
+import app.ui.paymentsheet.PaymentCompleted;
+
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import paymentserver.PaymentServer;
+import paymentserver.ServerSession;
+
+/** The program's start: the sheet opened with an access code, against the stand-in back end. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetActivityTest {
+    @Rule
+    public final ServerSession session = new ServerSession();
+
+    private PaymentSheetActivity openWithTransaction(String accessCode) {
+        session.server.addTransaction(accessCode, 25000, "KES", Arrays.asList("card", "mobile_money"),
+                Collections.singletonList(new PaymentServer.Provider("MPESA", "M-Pesa", "\\+254[0-9]{9}")), false);
+        return SheetLauncher.open(accessCode);
+    }
+
+    @Test
+    public void theAccessCodeLoadsTheTransactionAndShowsTheChannelMenu() throws Exception {
+        PaymentSheetActivity sheet = openWithTransaction("AC_OPEN");
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Card"));
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("M-Pesa"));
+    }
+
+    @Test
+    public void anUnknownAccessCodeShowsTheError() throws Exception {
+        PaymentSheetActivity sheet = SheetLauncher.open("AC_UNKNOWN");
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Access code not found"));
+    }
+
+    @Test
+    public void closingTheSheetCancels() throws Exception {
+        PaymentSheetActivity sheet = openWithTransaction("AC_CLOSE");
+
+        View close = clickableAround(sheet.findViewById(android.R.id.content), sheet.getString(com.stylio.stylio.R.string.pstk_close_icon));
+        close.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(sheet.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(sheet).getResultCode());
+    }
+
+    @Test
+    public void payingByMpesaShowsSuccessAndClosesWithPaymentCompleted() throws Exception {
+        PaymentSheetActivity sheet = openWithTransaction("AC_MPESA");
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("M-Pesa"));
+        clickableWithText(sheet.findViewById(android.R.id.content), "M-Pesa").performClick();
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Pay KES 250.00"));
+
+        View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
+        assertFalse(pay.isEnabled());
+        EditText number = firstEditText(sheet.findViewById(android.R.id.content));
+        number.setText("712345678");
+        shadowOf(Looper.getMainLooper()).idle();
+        pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
+        assertTrue(pay.isEnabled());
+        pay.performClick();
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Please complete authorization on your mobile phone"));
+        // The stand-in back end takes the charge only for +254 and nine digits.
+        session.server.markPaid("AC_MPESA");
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
+        assertFalse(sheet.isFinishing());
+        long shown = System.nanoTime();
+        awaitOnMainLooper(sheet::isFinishing);
+
+        assertTrue(System.nanoTime() - shown >= 1_900_000_000L);
+        assertEquals(Activity.RESULT_OK, shadowOf(sheet).getResultCode());
+        ParcelableResult result = shadowOf(sheet).getResultIntent().getParcelableExtra("com.paystack.android.ui.PaymentSheetContract.extra_result");
+        assertTrue(result.result instanceof PaymentCompleted);
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText()) ? view : null;
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText inner = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The innermost clickable view that holds the view described as description. */
+    private static View clickableAround(View view, String description) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = clickableAround(((ViewGroup) view).getChildAt(i), description);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return view.isClickable() && holds(view, description) ? view : null;
+    }
+
+    private static boolean holds(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), description)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
