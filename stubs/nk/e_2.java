@@ -16,8 +16,12 @@ public interface e_2 extends SerialDescriptor {
 
     /** Renamed form of getElementDescriptor, seen under this name. */
     default e_2 j(int index) {
-        SerialDescriptor element = getElementDescriptor(index);
-        return element instanceof e_2 ? (e_2) element : new RenamedDescriptor(element);
+        return of(getElementDescriptor(index));
+    }
+
+    /** Any descriptor under this name. */
+    static e_2 of(SerialDescriptor descriptor) {
+        return descriptor instanceof e_2 ? (e_2) descriptor : new RenamedDescriptor(descriptor);
     }
 
     /** Renamed form of isElementOptional. */

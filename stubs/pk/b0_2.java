@@ -41,7 +41,7 @@ public interface b0_2 extends lk.a_2, GeneratedSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b(new ok.b_2(decoder));
+        return b(ok.b_2.of(decoder));
     }
 
     @Override

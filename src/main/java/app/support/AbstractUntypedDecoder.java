@@ -6,7 +6,7 @@ package app.support;
  */
 public abstract class AbstractUntypedDecoder implements ok.b_2, ok.a_2 {
     public void throwUntypedError() {
-        throw new lk.f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
