@@ -8,7 +8,8 @@ import app.core.CardGroupFieldScreen;
 
 import kotlin.jvm.functions.Function2;
 
-import state.StateOwner;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 import value.FieldValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,15 +20,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class CardGroupFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final FieldValue color;
-    public final StateOwner style;
+    public final Shape style;
     public final char sep;
     public final long primary;
     public final Modifier state;
     public final boolean value;
-    public final CardGroupFieldState appearance;
+    public final TextStyle appearance;
     public final int secondary;
 
-    public CardGroupFieldContent(char sep, boolean value, FieldValue color, StateOwner style, long primary, Modifier state, CardGroupFieldState appearance, int secondary) {
+    public CardGroupFieldContent(char sep, boolean value, FieldValue color, Shape style, long primary, Modifier state, TextStyle appearance, int secondary) {
         super(2);
         this.sep = sep;
         this.value = value;
