@@ -11,7 +11,7 @@ import app.flow2.ActionDispatcher;
 
 import kotlin.jvm.internal.Lambda;
 
-import graphics.ColorScheme;
+import material3.ColorScheme;
 
 import host.ViewHost;
 
@@ -20,7 +20,7 @@ import input.InputValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.ActionHandler;
+import kotlin.Function;
 import kotlin.Unit;
 
 import layout.LayoutState;
@@ -34,7 +34,7 @@ import scroll.ScrollableState;
 
 import support.FieldSupportKt;
 
-import ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda shared by three composables; kind selects which one is re-invoked.
@@ -52,7 +52,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object styleOrArrangement;
     public final Object hostOrValidation;
-    public final ActionHandler content;
+    public final Function content;
     public final int changed;
     public final int defaults;
 
