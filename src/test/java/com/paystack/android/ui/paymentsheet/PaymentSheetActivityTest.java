@@ -17,8 +17,10 @@ import app.ui.paymentsheet.ParcelableResult;
 import app.ui.paymentsheet.PaymentCompleted;
 
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,7 +78,7 @@ public class PaymentSheetActivityTest {
 
         View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertFalse(pay.isEnabled());
-        EditText number = firstEditText(sheet.findViewById(android.R.id.content));
+        EditText number = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>()).get(0);
         number.setText("712345678");
         shadowOf(Looper.getMainLooper()).idle();
         pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
@@ -97,6 +99,24 @@ public class PaymentSheetActivityTest {
         assertTrue(result.result instanceof PaymentCompleted);
     }
 
+    @Test
+    public void payingByCardShowsSuccess() throws Exception {
+        session.server.addTransaction("AC_CARD", 25000, "KES", Collections.singletonList("card"), Collections.emptyList(), false);
+        PaymentSheetActivity sheet = SheetLauncher.open("AC_CARD");
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Pay KES 250.00"));
+
+        List<EditText> fields = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>());
+        fields.get(0).setText("4084084084084081");
+        fields.get(1).setText("1230");
+        fields.get(2).setText("408");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Paid beforehand, the back end answers the charge (of a number that passes its check) with success.
+        session.server.markPaid("AC_CARD");
+        clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00").performClick();
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
+    }
+
     private static View clickableWithText(View view, String text) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -109,19 +129,17 @@ public class PaymentSheetActivityTest {
         return view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText()) ? view : null;
     }
 
-    private static EditText firstEditText(View view) {
+    /** The screen's text fields, top to bottom. */
+    private static List<EditText> editTexts(View view, List<EditText> found) {
         if (view instanceof EditText) {
-            return (EditText) view;
+            found.add((EditText) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText inner = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (inner != null) {
-                    return inner;
-                }
+                editTexts(((ViewGroup) view).getChildAt(i), found);
             }
         }
-        return null;
+        return found;
     }
 
     /** The innermost clickable view that holds the view described as description. */
