@@ -1,19 +1,21 @@
 package app.cardpayment;
 
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camera.StringConsumer;
-import app.core.CardInputForm;
+import app.compose.dispatch.ResultStateContent;
 import app.core.ErrorScreen;
 import app.core.PrimaryButtonKt;
-import app.core.TitleText;
+import app.core.SecondaryButtons;
 import app.core.ViewModelResolver;
 import app.format.AmountFormatter;
 import app.logging.Logger2;
@@ -24,6 +26,7 @@ import app.support.PaymentErrorContent;
 import app.support.PinInputScreen;
 import app.support.StringResources;
 
+import cardpayment.CardComposables;
 import cardpayment.CardDetailsState;
 import cardpayment.CardDetailsViewModel;
 
@@ -87,13 +90,14 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         return Unit.INSTANCE;
     }
 
-    /** The card details and the pay button; the charge's answer goes to onChargeResult. */
+    /** The card details (or the test cards) and the pay button; the charge's answer goes to onChargeResult. */
     private void cardForm(ComposerImpl c) {
         CardDetailsViewModel viewModel = (CardDetailsViewModel) resolve(CardDetailsViewModel.class, c);
         if (viewModel == null) {
             return;
         }
-        CardDetailsState form = (CardDetailsState) SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+        State formState = SnapshotStateKt.collectAsState(viewModel.uiState, c);
+        CardDetailsState form = (CardDetailsState) formState.getValue();
         Object answer = SnapshotStateKt.collectAsState(viewModel.eventOut, c).getValue();
         EffectsKt.LaunchedEffect(answer, (coroutineScope, continuation) -> {
             if (answer != null) {
@@ -101,10 +105,16 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
             }
             return Unit.INSTANCE;
         }, c, 0);
-        TitleText.Render(0, c, Modifier.Companion, StringResources.stringResource(R.string.pstk_card_payment_enter_details_title, c));
-        CardInputForm.show(form.cardData, new StringConsumer(1, viewModel, CardDetailsViewModel.class, "setCardNumber", "setCardNumber(Ljava/lang/String;)V", 0, 0, 22),
-                new StringConsumer(1, viewModel, CardDetailsViewModel.class, "setCardExpiry", "setCardExpiry(Ljava/lang/String;)V", 0, 0, 23),
-                new StringConsumer(1, viewModel, CardDetailsViewModel.class, "setCardCVV", "setCardCVV(Ljava/lang/String;)V", 0, 0, 24), modifier, c, 0);
+        // A test transaction starts on the test cards (picking one fills the card); its toggle
+        // (ScheduledActionFunction kind 11) switches between them and the typed card.
+        CardComposables.cardInstructionLambda.invoke(Modifier.Companion, form.showTestCards, c, 0);
+        AnimatedContentKt.AnimatedContent(form.showTestCards, modifier, null, null, "CardDetailsContent",
+                ComposableLambdaKt.b(-520652900, c, new ResultStateContent(2, viewModel, formState)), c, 0, 14);
+        if (form.isTestTransaction) {
+            SecondaryButtons.SecondaryButton(StringResources.stringResource(form.showTestCards ? R.string.pstk_card_payment_error_btn_try_another_card
+                    : R.string.pstk_retry_with_test_details, c), new ScheduledActionFunction(0, viewModel, CardDetailsViewModel.class, "toggleTestCards",
+                    "toggleTestCards()V", 0, 0, 11), null, c, 0, 4);
+        }
         String pay = StringResources.stringResourceWithArgs(R.string.pstk_component_pay_button_pay_amount,
                 new Object[]{AmountFormatter.format(form.currency, form.amount)}, c);
         // ScheduledActionFunction kind 10 launches the card's charge (BackgroundTask kind 16).

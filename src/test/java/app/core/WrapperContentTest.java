@@ -70,8 +70,9 @@ public class WrapperContentTest {
         ComponentActivityKt.setContent(activity, content);
     }
 
-    /** Types a card that passes the checks and presses Pay. */
+    /** Leaves the test cards, types a card that passes the checks and presses Pay. */
     private void payWithCard() {
+        click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card));
         List<EditText> fields = new ArrayList<>();
         for (View view : views()) {
             if (view instanceof EditText) {
@@ -108,7 +109,7 @@ public class WrapperContentTest {
         // A test transaction: the retry offers the test details again.
         click(activity.getString(com.stylio.stylio.R.string.pstk_retry_with_test_details));
         ShadowLooper.idleMainLooper();
-        assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_enter_details_title)) != null);
+        assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_test_card_instruction)) != null);
         assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
     }
 

@@ -99,11 +99,19 @@ public class PaymentSheetActivityTest {
         assertTrue(result.result instanceof PaymentCompleted);
     }
 
+    /** A test transaction that allows the card alone: the sheet opens on the card form. */
+    private PaymentSheetActivity openCardOnly(String accessCode) throws Exception {
+        session.server.addTransaction(accessCode, 25000, "KES", Collections.singletonList("card"), Collections.emptyList(), false);
+        PaymentSheetActivity sheet = SheetLauncher.open(accessCode);
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Pay KES 250.00"));
+        return sheet;
+    }
+
     @Test
     public void payingByCardShowsSuccess() throws Exception {
-        session.server.addTransaction("AC_CARD", 25000, "KES", Collections.singletonList("card"), Collections.emptyList(), false);
-        PaymentSheetActivity sheet = SheetLauncher.open("AC_CARD");
-        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Pay KES 250.00"));
+        PaymentSheetActivity sheet = openCardOnly("AC_CARD");
+        clickableWithText(sheet.findViewById(android.R.id.content), "Try another card").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<EditText> fields = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>());
         fields.get(0).setText("4084084084084081");
@@ -115,6 +123,23 @@ public class PaymentSheetActivityTest {
         clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00").performClick();
 
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
+    }
+
+    @Test
+    public void aTestTransactionOffersTheTestCardsAndPickingOneFillsTheCard() throws Exception {
+        PaymentSheetActivity sheet = openCardOnly("AC_TEST_CARDS");
+        View content = sheet.findViewById(android.R.id.content);
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("Use any of the test cards below to make a test payment"));
+        assertTrue(editTexts(content, new ArrayList<>()).isEmpty());
+
+        clickableAround(content, "Success").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickableWithText(content, "Try another card").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<EditText> fields = editTexts(content, new ArrayList<>());
+        assertEquals("12", fields.get(1).getText().toString());
+        assertEquals("408", fields.get(2).getText().toString());
     }
 
     private static View clickableWithText(View view, String text) {
@@ -142,7 +167,7 @@ public class PaymentSheetActivityTest {
         return found;
     }
 
-    /** The innermost clickable view that holds the view described as description. */
+    /** The innermost clickable view that holds the view described as (or reading) description. */
     private static View clickableAround(View view, String description) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -156,7 +181,8 @@ public class PaymentSheetActivityTest {
     }
 
     private static boolean holds(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && description.contentEquals(((TextView) view).getText())) {
             return true;
         }
         if (view instanceof ViewGroup) {
