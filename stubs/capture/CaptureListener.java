@@ -2,7 +2,7 @@
 package capture;
 
 import graph.GraphLoggerAdapter;
-import pipe.GraphListener;
+import app.graph.GraphListener;
 
 public class CaptureListener implements GraphListener {
     public final GraphLoggerAdapter logger;

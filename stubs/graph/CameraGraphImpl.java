@@ -9,12 +9,12 @@ import capture.CaptureTracker;
 import capture.FrameStateUpdater;
 import capture.RequestStateUpdater;
 import pipe.CameraInfoSpec;
-import pipe.CameraMetadataView;
+import app.camera.model.CameraMetadata;
 import pipe.GraphConfig;
 
 public class CameraGraphImpl {
     public final CameraInfoSpec cameraInfo;
-    public final CameraMetadataView metadata;
+    public final CameraMetadata metadata;
     public final StreamGraph streamGraph;
     public final StreamGraph outputGraph;
     public final GraphLoggerAdapter logger;
@@ -30,7 +30,7 @@ public class CameraGraphImpl {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final FrameDistributor frameDistributor;
 
-    public CameraGraphImpl(CameraInfoSpec cameraInfo, CameraMetadataView metadata, StreamGraph streamGraph, StreamGraph outputGraph, GraphLoggerAdapter logger, GraphProcessor processor, CameraSessionController controller, CaptureListener captureListener, CaptureTracker captureTracker, AbAdapter abAdapter, GraphConfig graphConfig, FrameStateUpdater frameStateUpdater, RequestStateUpdater requestStateUpdater, CaptureStateHolder stateHolder, kotlinx.coroutines.CoroutineScope scope, FrameDistributor frameDistributor) {
+    public CameraGraphImpl(CameraInfoSpec cameraInfo, CameraMetadata metadata, StreamGraph streamGraph, StreamGraph outputGraph, GraphLoggerAdapter logger, GraphProcessor processor, CameraSessionController controller, CaptureListener captureListener, CaptureTracker captureTracker, AbAdapter abAdapter, GraphConfig graphConfig, FrameStateUpdater frameStateUpdater, RequestStateUpdater requestStateUpdater, CaptureStateHolder stateHolder, kotlinx.coroutines.CoroutineScope scope, FrameDistributor frameDistributor) {
         this.cameraInfo = cameraInfo;
         this.metadata = metadata;
         this.streamGraph = streamGraph;

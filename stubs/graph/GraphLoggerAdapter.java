@@ -4,15 +4,15 @@ package graph;
 import flows.StateCell;
 import flutter.plugin.LazyProvider;
 import pipe.CameraInfoSpec;
-import pipe.CameraMetadataView;
+import app.camera.model.CameraMetadata;
 
 public class GraphLoggerAdapter {
-    public final CameraMetadataView metadata;
+    public final CameraMetadata metadata;
     public final CameraInfoSpec cameraInfo;
     public final io.sentry.hints.j_2 lock;
     public final LazyProvider controller;
 
-    public GraphLoggerAdapter(CameraMetadataView metadata, CameraInfoSpec cameraInfo, io.sentry.hints.j_2 lock, LazyProvider controller) {
+    public GraphLoggerAdapter(CameraMetadata metadata, CameraInfoSpec cameraInfo, io.sentry.hints.j_2 lock, LazyProvider controller) {
         this.metadata = metadata;
         this.cameraInfo = cameraInfo;
         this.lock = lock;

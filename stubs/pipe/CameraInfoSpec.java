@@ -1,6 +1,8 @@
 // Stand-in for camera2-pipe's camera info: the camera id, its session mode (0 normal, 1 high speed, 2 extension) and listeners the app adds.
 package pipe;
 
+import app.graph.GraphListener;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,12 +1,12 @@
 // Stand-in for camera-camera2's output size correction for a camera's metadata.
 package quirkmodes;
 
-import pipe.CameraMetadataView;
+import app.camera.model.CameraMetadata;
 
 public class OutputSizeCorrector {
-    public final CameraMetadataView metadata;
+    public final CameraMetadata metadata;
 
-    public OutputSizeCorrector(CameraMetadataView metadata) {
+    public OutputSizeCorrector(CameraMetadata metadata) {
         this.metadata = metadata;
     }
 }

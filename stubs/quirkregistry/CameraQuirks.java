@@ -3,13 +3,13 @@ package quirkregistry;
 
 import compat.OutputSizes;
 import core.QuirkSet;
-import pipe.CameraMetadataView;
+import app.camera.model.CameraMetadata;
 
 public class CameraQuirks {
-    public final CameraMetadataView metadata;
+    public final CameraMetadata metadata;
     public final OutputSizes outputSizes;
 
-    public CameraQuirks(CameraMetadataView metadata, OutputSizes outputSizes) {
+    public CameraQuirks(CameraMetadata metadata, OutputSizes outputSizes) {
         this.metadata = metadata;
         this.outputSizes = outputSizes;
     }

@@ -3,7 +3,7 @@ package usecase;
 
 import app.runtime.MetricsReporter;
 import interop.CameraStateAdapter;
-import pipe.CameraMetadataView;
+import app.camera.model.CameraMetadata;
 import quirkmodes.SessionConfigHelper;
 import quirkregistry.CameraQuirks;
 import threading.CameraThreadConfig;
@@ -15,11 +15,11 @@ public class UseCaseCameraFactory {
     public final CameraQuirks cameraQuirks;
     public final CameraStateAdapter stateAdapter;
     public final SessionConfigHelper configHelper;
-    public final CameraMetadataView metadata;
+    public final CameraMetadata metadata;
     public final CameraThreadConfig threadConfig;
     public final MetricsReporter reporter;
 
-    public UseCaseCameraFactory(CaptureRequestStore requestStore, StateObservers observers, com.google.gson.internal.f_2 cameraConfig, CameraQuirks cameraQuirks, CameraStateAdapter stateAdapter, SessionConfigHelper configHelper, CameraMetadataView metadata, CameraThreadConfig threadConfig, MetricsReporter reporter) {
+    public UseCaseCameraFactory(CaptureRequestStore requestStore, StateObservers observers, com.google.gson.internal.f_2 cameraConfig, CameraQuirks cameraQuirks, CameraStateAdapter stateAdapter, SessionConfigHelper configHelper, CameraMetadata metadata, CameraThreadConfig threadConfig, MetricsReporter reporter) {
         this.requestStore = requestStore;
         this.observers = observers;
         this.cameraConfig = cameraConfig;

@@ -26,4 +26,14 @@ public final class BuiltDescriptor implements Descriptor {
     public String getSerialName() {
         return serialName;
     }
+
+    @Override
+    public Object kind() {
+        return kind;
+    }
+
+    @Override
+    public String elementName(int index) {
+        return elementNames.get(index);
+    }
 }

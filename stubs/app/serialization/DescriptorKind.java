@@ -3,5 +3,6 @@ package app.serialization;
 
 public enum DescriptorKind {
     CLASS,
-    SINGLETON
+    SINGLETON,
+    LIST
 }

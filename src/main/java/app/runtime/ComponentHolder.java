@@ -7,7 +7,7 @@ import camera.CameraMetricsBuilder;
 import camera.CameraRegistry;
 import camera.CameraSessionController;
 import app.camera.CameraStatusMonitor;
-import app.camera.CharacteristicsSource;
+import app.camera.model.CameraMetadata;
 import camera.ExtensionSessionFactory;
 import app.camera.PlatformAdapter;
 import camera.PreviewGeometryFrameProvider;
@@ -87,8 +87,8 @@ import kotlinx.coroutines.CoroutineScope;
 import database.DatabaseTask;
 import database.TaskRunner;
 
-import descriptors.Descriptor;
-import descriptors.DescriptorKinds;
+import app.serialization.Descriptor;
+import app.serialization.DescriptorKind;
 
 import app.coroutines.CoroutineBuilders;
 import flutter.plugin.LazyProvider;
@@ -184,10 +184,9 @@ import mediaerrors.StreamReadException;
 import pipe.AdapterFactory;
 import pipe.CameraDevices;
 import pipe.CameraInfoSpec;
-import pipe.CameraMetadataView;
 import pipe.DoNotDisturbException;
 import pipe.GraphConfig;
-import pipe.GraphListener;
+import app.graph.GraphListener;
 import pipe.ViewfinderFrameProvider;
 
 import preconditions.ArgumentChecks;
@@ -808,7 +807,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
             if (token instanceof Descriptor) {
                 Descriptor arrayElement = (Descriptor) token;
 
-                if (Intrinsics.areEqual(arrayElement.kind(), DescriptorKinds.LIST)) {
+                if (Intrinsics.areEqual(arrayElement.kind(), DescriptorKind.LIST)) {
                     // Array elements use square brackets; an index of -1 is not written.
                     if (((int[])extra)[i] != -1) {
                         pathBuilder.append("[").append(((int[])extra)[i]).append("]");
@@ -1244,7 +1243,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             {
                                 CameraInfoSpec specRegistry = (CameraInfoSpec) ((GraphComponent) extra).config.cameraInfo;
                                 NullChecks.checkNotNull(specRegistry);
-                                CameraMetadataView captureSession_ = (CameraMetadataView) ((GraphComponent) extra).metadata.get();
+                                CameraMetadata captureSession_ = (CameraMetadata) ((GraphComponent) extra).metadata.get();
                                 StreamGraph mediaCodecTarget_ = (StreamGraph) ((GraphComponent) extra).streamGraph.get();
                                 StreamGraph imageWriterTarget_ = (StreamGraph) ((GraphComponent) extra).streamGraph.get();
                                 GraphLoggerAdapter graphLoggerAdapter_ = (GraphLoggerAdapter) ((GraphComponent) extra).graphLogger.get();
@@ -1318,10 +1317,10 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             {
                                 GraphLoggerAdapter logger = (GraphLoggerAdapter) ((GraphComponent) extra).graphLogger.get();
                                 CaptureTracker tracker = (CaptureTracker) ((GraphComponent) extra).captureTracker.get();
-                                CameraMetadataView metadata = (CameraMetadataView) ((GraphComponent) extra).metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) ((GraphComponent) extra).metadata.get();
                                 TimeSource timeSource = (TimeSource) ((GraphComponent) extra).timeSource.get();
                                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
-                                Integer integer = (Integer) ((CharacteristicsSource) metadata).read(key);
+                                Integer integer = (Integer) ((CameraMetadata) metadata).read(key);
                                 if (integer != null) {
                                     integer.intValue();
                                 }
@@ -1331,7 +1330,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                         case 7:
                             {
                                 Object marker = GraphLoggerAdapter.MARKER;
-                                CameraMetadataView metadata = (CameraMetadataView) ((GraphComponent) extra).metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) ((GraphComponent) extra).metadata.get();
                                 CameraInfoSpec spec = (CameraInfoSpec) ((GraphComponent) extra).config.cameraInfo;
                                 NullChecks.checkNotNull(spec);
                                 CameraAppComponent app = (CameraAppComponent) payload;
@@ -1454,7 +1453,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             {
                                 Object marker = FrameDistributor.MARKER;
                                 StreamGraph streamGraph = (StreamGraph) ((GraphComponent) extra).streamGraph.get();
-                                CameraMetadataView metadata = (CameraMetadataView) ((GraphComponent) extra).metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) ((GraphComponent) extra).metadata.get();
                                 FrameBuffers buffers = (FrameBuffers) ((GraphComponent) extra).frameBuffers.get();
                                 GraphStateListener stateListener = (GraphStateListener) ((GraphComponent) extra).stateListener.get();
                                 value = new FrameDistributor(streamGraph, metadata, buffers, stateListener);
@@ -1541,7 +1540,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                         case 3:
                             {
                                 com.google.gson.internal.f_2 cameraConfig = component.cameraConfig;
-                                CameraMetadataView metadata = (CameraMetadataView) component.metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 result = new UseCaseCameraInfo(cameraConfig, metadata);
                                 break;
                             }
@@ -1565,7 +1564,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             }
                         case 5:
                             {
-                                CameraMetadataView metadata = (CameraMetadataView) component.metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 FlashModeHandler flashModeHandler = (FlashModeHandler) component.flashModeHandler.get();
                                 UseCaseExecution execution = (UseCaseExecution) component.useCaseExecution.get();
                                 StateObservers observers = (StateObservers) component.stateObservers.get();
@@ -1587,7 +1586,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             }
                         case 7:
                             {
-                                CameraMetadataView metadata = (CameraMetadataView) component.metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 OutputSizes outputSizes = (OutputSizes) component.outputSizes.get();
                                 result = new CameraQuirks(metadata, outputSizes);
                                 break;
@@ -1601,18 +1600,18 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                             }
                         case 9:
                             {
-                                CameraMetadataView metadata = (CameraMetadataView) component.metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 // With no metadata, the result is null instead of a stream
                                 // configuration map.
                                 if (metadata != null) {
                                     CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-                                    result = (StreamConfigurationMap) ((CharacteristicsSource) metadata).read(key);
+                                    result = (StreamConfigurationMap) ((CameraMetadata) metadata).read(key);
                                 }
                                 break;
                             }
                         case 10:
                             {
-                                CameraMetadataView metadata = (CameraMetadataView) component.metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 StreamConfigurationMap map = (StreamConfigurationMap) component.streamConfigurationMap.get();
                                 result = new OutputSizeCorrector(metadata);
                                 break;
@@ -1771,7 +1770,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                                 CameraQuirks cameraQuirks = (CameraQuirks) component.cameraQuirks.get();
                                 CameraStateAdapter stateAdapter = (CameraStateAdapter) component.cameraStateAdapter.get();
                                 SessionConfigHelper configHelper = component.sessionConfigHelper();
-                                CameraMetadataView metadata = (CameraMetadataView) component.metadata.get();
+                                CameraMetadata metadata = (CameraMetadata) component.metadata.get();
                                 ObjectBundle modules = app.modules;
                                 CameraThreadConfig threadConfig = (CameraThreadConfig) modules.seventh;
                                 MetricsReporter reporter = (MetricsReporter) modules.fifth;
