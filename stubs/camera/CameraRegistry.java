@@ -2,6 +2,7 @@
 package camera;
 
 import composite.MessageBuilder;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

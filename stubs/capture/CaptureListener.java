@@ -1,8 +1,8 @@
 // Stand-in for camera2-pipe's capture listener: logs and tracks the graph's captures.
 package capture;
 
-import graph.GraphLoggerAdapter;
 import app.graph.GraphListener;
+import graph.GraphLoggerAdapter;
 
 public class CaptureListener implements GraphListener {
     public final GraphLoggerAdapter logger;

@@ -5,9 +5,7 @@ package df;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import app.support.StateSyncHelper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,7 @@
 // Stand-in for camera2-pipe's CameraGraphImpl: the parts one camera graph is made from (a host: no camera device here).
 package graph;
 
+import app.camera.model.CameraMetadata;
 import camera.AbAdapter;
 import camera.CameraSessionController;
 import capture.CaptureListener;
@@ -9,7 +10,6 @@ import capture.CaptureTracker;
 import capture.FrameStateUpdater;
 import capture.RequestStateUpdater;
 import pipe.CameraInfoSpec;
-import app.camera.model.CameraMetadata;
 import pipe.GraphConfig;
 
 public class CameraGraphImpl {

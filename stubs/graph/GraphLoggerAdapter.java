@@ -1,10 +1,10 @@
 // Stand-in for camera2-pipe's graph logger: names the camera in its messages and keeps the graph's state cell.
 package graph;
 
+import app.camera.model.CameraMetadata;
 import flows.StateCell;
 import flutter.plugin.LazyProvider;
 import pipe.CameraInfoSpec;
-import app.camera.model.CameraMetadata;
 
 public class GraphLoggerAdapter {
     public final CameraMetadata metadata;

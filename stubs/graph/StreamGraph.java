@@ -2,9 +2,10 @@
 package graph;
 
 import camera.PreviewGeometryFrameProvider;
-import java.util.List;
 import pipe.CameraInfoSpec;
 import pipe.GraphConfig;
+
+import java.util.List;
 
 public class StreamGraph {
     public final app.pipe.CameraConfig config;

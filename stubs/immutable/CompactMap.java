@@ -2,6 +2,7 @@
 package immutable;
 
 import app.runtime.ComponentHolder;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,7 +1,7 @@
 // Stand-in for camera-camera2's camera quirks holder: the camera id and its quirks.
 package interop;
 
-import core.QuirkSet;
+import quirk.QuirkSet;
 
 public class CameraQuirkInfo {
     public final String cameraId;

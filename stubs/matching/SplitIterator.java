@@ -2,9 +2,10 @@
 package matching;
 
 import app.runtime.ComponentHolder;
+import splitting.SplitStrategy;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import splitting.SplitStrategy;
 
 public final class SplitIterator implements Iterator<Object> {
     private final SplitStrategy strategy;

@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-
 import app.ui.ComposableSwitchLambda;
-
 import host.ViewHost;
 import kotlin.jvm.functions.Function0;
 import layout.LayoutState;

@@ -19,4 +19,9 @@ public final class QuirkSet {
         }
         return null;
     }
+
+    /** Whether a quirk of class type is held. */
+    public boolean contains(Class<?> type) {
+        return get(type) != null;
+    }
 }

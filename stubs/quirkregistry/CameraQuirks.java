@@ -1,9 +1,11 @@
 // Stand-in for camera-camera2's CameraQuirks: the quirks of one camera (none known on this host).
 package quirkregistry;
 
-import compat.OutputSizes;
-import core.QuirkSet;
 import app.camera.model.CameraMetadata;
+import compat.OutputSizes;
+import quirk.QuirkSet;
+
+import java.util.ArrayList;
 
 public class CameraQuirks {
     public final CameraMetadata metadata;
@@ -14,7 +16,7 @@ public class CameraQuirks {
         this.outputSizes = outputSizes;
     }
 
-    private final QuirkSet quirks = new QuirkSet();
+    private final QuirkSet quirks = new QuirkSet(new ArrayList<>());
 
     public QuirkSet all() {
         return quirks;

@@ -2,6 +2,7 @@
 package rtsp;
 
 import immutable.FrozenList;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

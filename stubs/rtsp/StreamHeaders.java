@@ -3,6 +3,7 @@ package rtsp;
 
 import composite.MessageBuilder;
 import immutable.HeaderMultimap;
+
 import java.util.List;
 
 public class StreamHeaders {

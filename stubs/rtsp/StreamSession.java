@@ -3,8 +3,9 @@ package rtsp;
 
 import android.net.Uri;
 import android.util.SparseArray;
-import java.util.List;
 import protocol.ParseException;
+
+import java.util.List;
 
 public class StreamSession {
     public String userAgent;

@@ -1,15 +1,15 @@
 // Stand-in for media3's ExtractorInput as the TS PCR seeker reads it.
 package seeking;
 
-import java.io.EOFException;
-import java.io.InterruptedIOException;
-
 import mediaerrors.CacheReadException;
 import mediaerrors.ContentParseException;
 import mediaerrors.DataReadException;
 import mediaerrors.HttpReadException;
 import mediaerrors.SourceReadException;
 import mediaerrors.StreamReadException;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
 
 public interface ExtractorSource {
     long getPosition();

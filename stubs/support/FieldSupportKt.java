@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-
 import app.flow2.ActionDispatcher;
 import app.ui.ComposableSwitchLambda;
-
 import input.InputValue;
 import layout.LayoutState;
 import layout.ValidationState;

@@ -2,6 +2,7 @@
 package usecase;
 
 import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,9 +1,9 @@
 // Stand-in for camera-camera2's use-case camera factory: the parts a use-case camera is built from.
 package usecase;
 
+import app.camera.model.CameraMetadata;
 import app.runtime.MetricsReporter;
 import interop.CameraStateAdapter;
-import app.camera.model.CameraMetadata;
 import quirkmodes.SessionConfigHelper;
 import quirkregistry.CameraQuirks;
 import threading.CameraThreadConfig;

@@ -9,10 +9,11 @@ import flutter.plugin.LazyProvider;
 import interop.CameraAdapterConfig;
 import interop.CameraCallbacks;
 import interop.CameraStateAdapter;
-import java.util.Set;
 import pipe.CameraDevices;
 import requests.RequestForwarder;
 import threading.CameraThreadConfig;
+
+import java.util.Set;
 
 public class UseCaseCoordinator {
     public final CameraDevices devices;

@@ -2,8 +2,9 @@
 package usecase;
 
 import app.scope.BoundScope;
-import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
+
+import java.util.concurrent.Executor;
 
 public class UseCaseExecution {
     public final BoundScope scope;

@@ -3,7 +3,6 @@
 package app.browser;
 
 import app.coroutines.CancellableCall;
-
 import kotlin.jvm.functions.Function1;
 
 public final class Waiter {

@@ -4,6 +4,7 @@ package app.core;
 import app.descriptor.FieldDescriptor;
 import app.descriptor.ObjectEncoder;
 import app.descriptor.ObjectEncoderContext;
+
 import java.io.IOException;
 
 /** Encodes a FrameKey event: its one field, the frame data. */

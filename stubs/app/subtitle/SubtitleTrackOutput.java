@@ -3,7 +3,6 @@
 package app.subtitle;
 
 import app.media.TrackSink;
-
 import media.ByteReader;
 import media.TrackFormat;
 

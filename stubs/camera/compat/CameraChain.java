@@ -3,7 +3,6 @@
 package camera.compat;
 
 import builders.ClientFactory;
-
 import gmsapi.ApiKey;
 
 public final class CameraChain {

@@ -75,7 +75,7 @@ import core.CameraControlState;
 import core.CameraInfoProvider;
 import core.CaptureConfigState;
 import core.ExecutorHolder;
-import core.QuirkSet;
+import quirk.QuirkSet;
 
 import app.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -199,7 +199,7 @@ import quirkmodes.QuirkMode;
 import quirkmodes.SessionConfigHelper;
 
 import quirkregistry.CameraQuirks;
-import quirkregistry.GlobalQuirks;
+import devicequirks.DeviceQuirkRegistry;
 
 import ranges.IndexRange;
 
@@ -1578,7 +1578,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                                 boolean autoFlashFails = cameraQuirks.all().contains(ImageCaptureFailWithAutoFlashQuirk.class);
                                 // Auto flash is turned off when either the device-wide crash quirk
                                 // or this camera's capture-failure quirk is present.
-                                QuirkMode flashMode = GlobalQuirks.instance().find(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null
+                                QuirkMode flashMode = DeviceQuirkRegistry.all().get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null
                                         || autoFlashFails ? QuirkMode.FLASH_AUTO_DISABLED : QuirkMode.FLASH_AUTO_ENABLED;
                                 UseCaseExecution execution = (UseCaseExecution) component.useCaseExecution.get();
                                 result = new FlashModeHandler(cameraInfo, flashMode, execution);
