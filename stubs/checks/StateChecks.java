@@ -1,13 +1,13 @@
-// Stand-in for Guava's Preconditions.checkState.
+// Stand-in for Guava's Preconditions.checkState under the name the code calls it by; the work is Guava's.
 package checks;
+
+import com.google.common.base.Preconditions;
 
 public final class StateChecks {
     private StateChecks() {
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        Preconditions.checkState(expression);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Guava's CollectPreconditions.checkEntryNotNull and Iterables.getLast.
+// Stand-in for Guava's CollectPreconditions.checkEntryNotNull (package-private in Guava) and
+// Iterables.getLast (handed on to Guava).
 package immutable;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.NoSuchElementException;
+import com.google.common.collect.Iterables;
 
 public final class CollectionUtil {
     private CollectionUtil() {
@@ -18,20 +17,8 @@ public final class CollectionUtil {
         }
     }
 
-    /** The last element of a list or other iterable; an empty one has none. */
+    /** The last element of a list or other iterable (Guava's Iterables.getLast). */
     public static Object last(Object iterable) {
-        if (iterable instanceof List) {
-            List list = (List) iterable;
-            if (list.isEmpty()) {
-                throw new NoSuchElementException();
-            }
-            return list.get(list.size() - 1);
-        }
-        Iterator iterator = ((Iterable) iterable).iterator();
-        Object last = iterator.next();
-        while (iterator.hasNext()) {
-            last = iterator.next();
-        }
-        return last;
+        return Iterables.getLast((Iterable<?>) iterable);
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for Guava's ImmutableList: an unmodifiable list.
+// Stand-in for Guava's ImmutableList under the name the code holds it by: a read-only view of a
+// Guava ImmutableList.
 package immutable;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
 import java.util.List;
 
 public final class FrozenList extends AbstractList<String> {
-    public final List<String> items;
+    public final ImmutableList<String> items;
 
     public FrozenList(List<String> items) {
-        this.items = items;
+        this.items = ImmutableList.copyOf(items);
     }
 
     @Override

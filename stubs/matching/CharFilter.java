@@ -1,13 +1,19 @@
-// Stand-in for Guava's CharMatcher: which characters a splitter trims (DEFAULT: none).
+// Stand-in for Guava's CharMatcher under the name the code holds it by: which characters a splitter
+// trims (DEFAULT: none); the matching is Guava's.
 package matching;
 
-public abstract class CharFilter {
-    public static final CharFilter DEFAULT = new CharFilter() {
-        @Override
-        public boolean matches(char c) {
-            return false;
-        }
-    };
+import com.google.common.base.CharMatcher;
 
-    public abstract boolean matches(char c);
+public final class CharFilter {
+    public static final CharFilter DEFAULT = new CharFilter(CharMatcher.none());
+
+    public final CharMatcher matcher;
+
+    public CharFilter(CharMatcher matcher) {
+        this.matcher = matcher;
+    }
+
+    public boolean matches(char c) {
+        return matcher.matches(c);
+    }
 }
