@@ -1,7 +1,7 @@
 // Stand-in for media3's TsUtil.readPcrFromPacket: the PCR of one 188-byte transport packet of a PID.
 package helpers;
 
-import extractor.ParsableBuffer;
+import media.ByteReader;
 
 public final class PcrReader {
     private static final long TIME_UNSET = -9223372036854775807L;
@@ -10,7 +10,7 @@ public final class PcrReader {
     }
 
     /** The 33-bit PCR base of the packet at packetStart, or TIME_UNSET when it carries none for pcrPid. */
-    public static long readPcr(ParsableBuffer buffer, int packetStart, int pcrPid) {
+    public static long readPcr(ByteReader buffer, int packetStart, int pcrPid) {
         buffer.setPosition(packetStart);
         if (buffer.bytesLeft() < 5) {
             return TIME_UNSET;

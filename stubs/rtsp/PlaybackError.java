@@ -1,7 +1,7 @@
 // Stand-in for media3's RtspPlaybackException: an RTSP failure with its cause.
 package rtsp;
 
-import protocol.ParseException;
+import decoding.ParseException;
 
 public class PlaybackError extends Exception {
     public PlaybackError(ParseException cause) {

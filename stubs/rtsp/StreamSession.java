@@ -3,7 +3,7 @@ package rtsp;
 
 import android.net.Uri;
 import android.util.SparseArray;
-import protocol.ParseException;
+import decoding.ParseException;
 
 import java.util.List;
 

@@ -99,8 +99,8 @@ import errors.IndexFailure;
 import extension.DeviceHolder;
 
 import extractor.ByteArrays;
-import extractor.ParsableBuffer;
-import extractor.PtsAdjuster;
+import media.ByteReader;
+import media.TimeOffsetAdjuster;
 
 import flows.StateCell;
 
@@ -191,7 +191,7 @@ import pipe.ViewfinderFrameProvider;
 
 import preconditions.ArgumentChecks;
 
-import protocol.ParseException;
+import decoding.ParseException;
 import protocol.ResponseSource;
 
 import quirkmodes.OutputSizeCorrector;
@@ -215,7 +215,7 @@ import rtsp.StreamSession;
 
 import app.scope.BoundScope;
 
-import seeking.ExtractorSource;
+import extractor.PeekableInput;
 import seeking.SearchResult;
 import seeking.TimestampSearcher;
 
@@ -351,11 +351,11 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
      * Mode 2 keeps the adjuster in payload and an empty buffer in extra for searchForTimestamp.
      * The int goes to index and is later passed to readPcr.
      */
-    public ComponentHolder(int sslSessionId, PtsAdjuster ptsTimestampAdjuster) {
+    public ComponentHolder(int sslSessionId, TimeOffsetAdjuster ptsTimestampAdjuster) {
         mode = 2;
         this.index = sslSessionId;
         this.payload = ptsTimestampAdjuster;
-        this.extra = new ParsableBuffer();
+        this.extra = new ByteReader();
     }
 
     public ComponentHolder(int estimatedTimeToCompleteBytes, StreamHeaders headers, String requestUrl) {
@@ -689,7 +689,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
      */
     @Override
     public void writePadding() {
-        ParsableBuffer h = (ParsableBuffer) extra;
+        ByteReader h = (ByteReader) extra;
         h.resetData(ByteArrays.EMPTY, ByteArrays.EMPTY.length);
     }
 
@@ -699,13 +699,13 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
      * added to position to form absolute offsets.
      */
     @Override
-    public SearchResult searchForTimestamp(ExtractorSource input, long targetTimestamp) throws EOFException,
+    public SearchResult searchForTimestamp(PeekableInput input, long targetTimestamp) throws EOFException,
             InterruptedIOException, SourceReadException, DataReadException, ContentParseException,
             StreamReadException, HttpReadException, CacheReadException {
         long position = input.getPosition();
         // Near the end of the input, the window shrinks to the bytes that remain.
         int bytesToSearch = (int) Math.min(112800, input.getLength() - position);
-        ParsableBuffer buffer = (ParsableBuffer) extra;
+        ByteReader buffer = (ByteReader) extra;
         buffer.resetSize(bytesToSearch);
         input.peekFully(buffer.data, 0, bytesToSearch);
         int limit = buffer.limit;
@@ -729,7 +729,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
             // start.
             long pcr = PcrReader.readPcr(buffer, start, index);
             if (pcr != -9223372036854775807L) {
-                long adjusted = ((PtsAdjuster) payload).adjust(pcr);
+                long adjusted = ((TimeOffsetAdjuster) payload).adjust(pcr);
                 // The first PCR past the target ends the search.
                 if (adjusted > targetTimestamp) {
                     // When no earlier PCR was seen in this window, the result carries type -1 with
