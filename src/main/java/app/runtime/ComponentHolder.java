@@ -201,7 +201,7 @@ import quirkmodes.SessionConfigHelper;
 import quirkregistry.CameraQuirks;
 import devicequirks.DeviceQuirkRegistry;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import records.TagValue;
 
@@ -433,16 +433,16 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
      * first position kept, extra gets one slot per position, and payload gets the map filled by
      * IndexCollector.
      */
-    public ComponentHolder(IndexRange indices, IntervalListOwner itr) {
+    public ComponentHolder(IntRange indices, IntervalListOwner itr) {
         mode = 12;
         ComponentHolder itrHolder = itr.intervals();
-        int start = indices.first;
+        int start = indices.getFirst();
         // A negative window start is rejected before anything is allocated.
         if (start < 0) {
             Reporter.illegalState("negative nearestRange.first");
             throw null;
         }
-        int end = indices.last;
+        int end = indices.getLast();
         // itrHolder.index is the total item count, so the end is clamped to the last valid
         // position. For example, a window of 5..20 over 12 items becomes 5..11, which is 7 slots.
         int actualEnd = Math.min(end, itrHolder.index - 1);
