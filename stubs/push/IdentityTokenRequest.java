@@ -4,6 +4,12 @@ package push;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.io.File;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public class IdentityTokenRequest {
     /** The app the SDK runs for. */
@@ -42,6 +48,19 @@ public class IdentityTokenRequest {
         }
     }
 
+    /** Where the current distinct id comes from. */
+    public interface DistinctIdProvider {
+        String distinctId();
+    }
+
+    public static final class Source {
+        public final DistinctIdProvider provider;
+
+        public Source(DistinctIdProvider provider) {
+            this.provider = provider;
+        }
+    }
+
     public final Environment environment;
     public final Client client;
     public final PushApi api;
@@ -51,11 +70,54 @@ public class IdentityTokenRequest {
     public PushRegistration pending;
     public CaptureListener deviceToken;
 
+    // The registration side (CallbackAdapter's default kind): the subscription to send, the state
+    // of its retries and where it is persisted once sent.
+    public final PushApi sender;
+    public PushConfig config = new PushConfig();
+    public boolean cancelled;
+    public Source source = new Source(() -> "");
+    public boolean pendingReset;
+    /** The app ids the project is configured for (null: any). */
+    public Function0<List<String>> appIdsProvider = () -> null;
+    public int failureCount;
+    public long lastAttempt;
+    public boolean retryScheduled;
+    public PushSubscription subscription;
+    public PushSubscription current;
+    public SubscriptionRecord stored;
+    public Lazy<File> subscriptionFile = LazyKt.lazyOf(null);
+    public final AtomicBoolean sending = new AtomicBoolean();
+    public Runnable onFinish;
+
     public IdentityTokenRequest(Environment environment, Client client, PushApi api, ExecutorService executor) {
         this.environment = environment;
         this.client = client;
         this.api = api;
+        this.sender = api;
         this.executor = executor;
+    }
+
+    public PushSubscription currentSubscription() {
+        return current;
+    }
+
+    public void store(SubscriptionRecord record) {
+        stored = record;
+    }
+
+    /** A failed send: counted, and a retry scheduled. */
+    public void handleFailure(Throwable error) {
+        failureCount++;
+        lastAttempt = System.currentTimeMillis();
+        retryScheduled = true;
+        config.logger.warn("Push subscription send failed: " + error + ".");
+    }
+
+    /** The send attempt is over. */
+    public void finish() {
+        if (onFinish != null) {
+            onFinish.run();
+        }
     }
 
     public PushRegistration pendingUnregistration() {

@@ -7,4 +7,9 @@ public class PushApi {
     public void request(String method, String appId, String userId, String token, String identityToken) {
         throw new IllegalStateException("No analytics back end to reach");
     }
+
+    /** The registration's argument order: distinct id (the user) before token and app id. */
+    public void send(String method, String distinctId, String token, String appId, String identityToken) {
+        request(method, appId, distinctId, token, identityToken);
+    }
 }

@@ -2,13 +2,20 @@
 package app.capture
 
 import java.util.LinkedList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.sync.Mutex
 
 class CameraQueue(@Volatile @JvmField var camera: UseCaseGraphState?) {
     /** Guards [requests]. */
     @JvmField
     val mutex = Mutex()
+
+    /** Where captures relaunched after a closed camera run. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** Requests kept for a later camera. */
     @JvmField

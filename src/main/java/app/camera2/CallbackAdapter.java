@@ -54,9 +54,9 @@ import consumer.ResultConsumer;
 
 import kotlin.text.Charsets;
 
-import cameraqueue.CameraCallback;
-import cameraqueue.CameraQueue;
-import cameraqueue.CameraQueueItem;
+import app.capture.UseCaseGraphState;
+import app.capture.CameraQueue;
+import app.capture.CameraQueueItem;
 
 import push.BatchSnapshot;
 import push.CameraCloseable;
@@ -67,15 +67,15 @@ import push.RequestSender;
 import push.ResultSnapshot;
 import push.SubscriptionRecord;
 
-import metadata.CameraId;
-import metadata.CameraMetadata;
+import y5.d_2;
+import y5.b_2;
 
 import kotlin.Unit;
 
-import zj.e0_2;
+import kotlinx.coroutines.Deferred;
 
-import async.CompletableSignal;
-import async.CoroutineBuilders;
+import kotlinx.coroutines.CompletableDeferred;
+import zj.b0_2;
 
 /**
  * Function1 whose invoke runs one of several unrelated callbacks, chosen by kind. The types held
@@ -99,7 +99,7 @@ public final class CallbackAdapter implements Function1 {
      * Fixes kind 1. First and second are the id and camera name, and third is the camera whose set
      * receives the id.
      */
-    public CallbackAdapter(CaptureResult captureResult, String str, String str2, CameraId cameraId) {
+    public CallbackAdapter(CaptureResult captureResult, String str, String str2, d_2 cameraId) {
         this.kind = 1;
         this.first = str;
         this.second = str2;
@@ -118,14 +118,14 @@ public final class CallbackAdapter implements Function1 {
                 case 1:
                     String str = (String) this.first;
                     String str2 = (String) this.second;
-                    CameraId cameraId = (CameraId) this.third;
-                    CameraMetadata cameraMetadata = (CameraMetadata) obj;
+                    d_2 cameraId = (d_2) this.third;
+                    b_2 cameraMetadata = (b_2) obj;
                     Long l = 0L;
                     // An id arriving twice in a row is not counted again. It is only moved into
                     // cameraId's set when it is currently stored under a camera of another name.
                     if (((String) MetadataUtils.getOrDefault(cameraMetadata, CaptureResult.lastIdKey, "")).equals(str)) {
-                        CameraId existing = CaptureResult.findKey(cameraMetadata, str);
-                        if (existing != null && !existing.name.equals(str2)) {
+                        d_2 existing = CaptureResult.findKey(cameraMetadata, str);
+                        if (existing != null && !existing.a.equals(str2)) {
                             CaptureResult.removeKey(cameraMetadata, str);
                             Collection set = (Collection) MetadataUtils.getOrDefault(cameraMetadata, cameraId, new HashSet());
                             HashSet hashSet = new HashSet(set);
@@ -152,7 +152,7 @@ public final class CallbackAdapter implements Function1 {
                                         if (c == null || c.compareTo(str4) > 0) {
                                             c = str4;
                                             hashSet2 = set2;
-                                            str3 = ((CameraId) entry.getKey()).name;
+                                            str3 = ((d_2) entry.getKey()).a;
                                         }
                                     }
                                 }
@@ -160,7 +160,7 @@ public final class CallbackAdapter implements Function1 {
                             // Stored sets are copied and replaced, never changed in place.
                             HashSet hashSet3 = new HashSet(hashSet2);
                             hashSet3.remove(c);
-                            cameraMetadata.put(new CameraId(str3), hashSet3);
+                            cameraMetadata.put(new d_2(str3), hashSet3);
                             // For example, a count of 29 drops to 28 here, and adding the new id
                             // brings it back to 29, so the count stays below 30.
                             longValue = longValue2 - 1;
@@ -196,8 +196,8 @@ public final class CallbackAdapter implements Function1 {
                     }
                     return keyedHandle;
                 case 4:
-                    e0_2 deferred = (e0_2) this.first;
-                    CompletableSignal completableSignal = (CompletableSignal) this.second;
+                    Deferred deferred = (Deferred) this.first;
+                    CompletableDeferred completableSignal = (CompletableDeferred) this.second;
                     ResultConsumer resultConsumer = (ResultConsumer) this.third;
                     Throwable cause = (Throwable) obj;
                     // A null cause means success: the deferred's result reaches the consumer
@@ -210,20 +210,20 @@ public final class CallbackAdapter implements Function1 {
                             completableSignal.completeExceptionally(cause);
                         }
                     } else {
-                        resultConsumer.invoke(deferred.i());
+                        resultConsumer.invoke(deferred.getCompleted());
                         completableSignal.complete(unit);
                     }
                     return unit;
                 case 5:
                     CameraQueue cameraQueue = (CameraQueue) this.first;
-                    CameraCallback cameraCallback = (CameraCallback) this.third;
+                    UseCaseGraphState cameraCallback = (UseCaseGraphState) this.third;
                     Throwable th = (Throwable) obj;
                     // Only a CameraError with code 3 relaunches the callback on the queue owner's
                     // scope. Any other throwable, or none, ends in a NullPointerException.
                     if (!(th instanceof CameraError) || ((CameraError) th).code != 3) {
                         throw null;
                     }
-                    CoroutineBuilders.launch$default(cameraQueue.owner.scope, null, null, new CameraCoroutine(cameraQueue, cameraCallback, null, null), 3);
+                    b0_2.u(cameraQueue.scope, null, null, new CameraCoroutine(cameraQueue, cameraCallback, null), 3);
                     return unit;
                 case 6:
                     final RequestSender requestSender = (RequestSender) this.first;
@@ -347,7 +347,7 @@ public final class CallbackAdapter implements Function1 {
         }
     }
 
-    public CallbackAdapter(CameraQueue cameraQueue, e0_2 deferred, CameraQueueItem cameraQueueItem, CameraCallback cameraCallback) {
+    public CallbackAdapter(CameraQueue cameraQueue, Deferred deferred, CameraQueueItem cameraQueueItem, UseCaseGraphState cameraCallback) {
         this.kind = 5;
         this.first = cameraQueue;
         this.second = deferred;

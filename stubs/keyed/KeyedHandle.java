@@ -1,0 +1,19 @@
+// Stand-in for the DisposableEffectResult of Compose runtime-saveable's SaveableStateProvider: its
+// dispose takes the key's registry out of the holder again.
+package keyed;
+
+public final class KeyedHandle {
+    public final KeyedBuilder holder;
+    public final Object key;
+    public final Registrant registrant;
+
+    public KeyedHandle(KeyedBuilder holder, Object key, Registrant registrant) {
+        this.holder = holder;
+        this.key = key;
+        this.registrant = registrant;
+    }
+
+    public void dispose() {
+        holder.keys.remove(key);
+    }
+}
