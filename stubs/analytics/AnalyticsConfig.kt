@@ -13,4 +13,20 @@ open class AnalyticsConfig(@JvmField val apiKey: String) {
 
     @JvmField
     val logger = Logger()
+
+    /** The legacy event queue's folder and name ("<queueName>.tmp"), and the events sent per batch. */
+    @JvmField
+    var storagePath: String? = null
+
+    @JvmField
+    var queueName: String = "events"
+
+    @JvmField
+    var maxBatchSize: Int = 50
+
+    /** Null: treated as connected. */
+    @JvmField
+    var networkStatus: network.NetworkStatus? = null
+
+    fun serializer(): serialization.JsonParser = serialization.JsonParser()
 }

@@ -10,6 +10,8 @@ public final class JsonParser {
     public final GsonReader gson = new GsonReader(new Gson());
     /** The same Gson, as writers call it. */
     public final Gson engine = gson.gson;
+    /** The same reader, under the name readers call it by. */
+    public final GsonReader json = gson;
 
     /** Gson under the R8 name of its fromJson(Reader, Type). */
     public static final class GsonReader {
@@ -21,6 +23,10 @@ public final class JsonParser {
 
         public Object c(Reader reader, Type type) {
             return gson.fromJson(reader, type);
+        }
+
+        public Object read(Reader reader, Type type) {
+            return c(reader, type);
         }
     }
 }

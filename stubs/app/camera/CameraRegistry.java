@@ -4,6 +4,9 @@ package app.camera;
 import kotlin.coroutines.Continuation;
 
 public class CameraRegistry {
+    /** A collections.ResourceMap of what the registry holds, released when it closes (null: none). */
+    public Object resources;
+
     /** The camera with this id: none here. */
     public Object lookup(String cameraId, Continuation continuation) {
         return null;

@@ -34,7 +34,7 @@ import collections.ResourceMap;
 
 import concurrent.SerialQueue;
 
-import configuration.AnalyticsConfig;
+import analytics.AnalyticsConfig;
 
 import device.DeviceRegistry;
 
@@ -52,7 +52,7 @@ import fonts.FontResult;
 
 import helpers.FontHelper;
 
-import io.sentry.android.core.r0_2;
+import queue.QueueFileBuilder;
 import io.sentry.cache.tape.g;
 
 import java.io.BufferedReader;
@@ -93,7 +93,7 @@ import preview.PreviewSession;
 import queue.CameraStateBase;
 import queue.EventQueue;
 import queue.EventTypeToken;
-import queue.HttpStatusException;
+import push.HttpStatusException;
 
 import sound.AudioManagers;
 
@@ -274,7 +274,7 @@ public final class TaskRunnable implements Runnable {
                             if (FileUtils.exists(file2, config)) {
                                 CameraStateBase legacyQueue = null;
                                 try {
-                                    r0_2 builder = new r0_2(file2);
+                                    QueueFileBuilder builder = new QueueFileBuilder(file2);
                                     builder.a = true;
                                     legacyQueue = builder.c();
                                     // Each pass rereads from the head of the queue and sends at

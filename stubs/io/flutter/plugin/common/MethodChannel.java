@@ -41,4 +41,8 @@ public final class MethodChannel {
         /** error */
         void d(String errorCode, String errorMessage, Object errorDetails);
     }
+
+    /** Sends a call to the Dart side; no Flutter engine runs here, so nobody receives it. */
+    public void send(String method, Object arguments, Result callback) {
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for the tape library's QueueFile element iterator (R8 name io.sentry.cache.tape.g): the
+// queue's elements from the oldest.
+package io.sentry.cache.tape;
+
+import java.util.Iterator;
+import queue.CameraStateBase;
+
+public final class g implements Iterator<byte[]> {
+    private final CameraStateBase queue;
+    private int next;
+
+    public g(CameraStateBase queue) {
+        this.queue = queue;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return next < queue.elements.size();
+    }
+
+    @Override
+    public byte[] next() {
+        return queue.elements.get(next++);
+    }
+}
