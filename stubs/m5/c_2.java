@@ -13,4 +13,16 @@ public class c_2 {
     public Executor d() {
         return executor;
     }
+
+    /** The credential request's result callback: e reports an error. */
+    public interface Callback {
+        void e(Exception error);
+    }
+
+    /** Where the request's outcome goes (set by whoever makes the request). */
+    public Callback callback = error -> { };
+
+    public Callback c() {
+        return callback;
+    }
 }

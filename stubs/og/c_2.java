@@ -2,6 +2,16 @@
 package og;
 
 public class c_2 {
+    /** Whether a service is started in this process. */
+    public static final java.util.concurrent.atomic.AtomicBoolean s0 = new java.util.concurrent.atomic.AtomicBoolean();
+    public boolean stopped;
+
+    /** Stops the service. */
+    public void g() {
+        stopped = true;
+        s0.set(false);
+    }
+
     public Object X;
     public Settings Y;
 

@@ -9,6 +9,9 @@ public class f_2 {
     private static f_2 defaultApp;
 
     public final Context a;
+    /** The app's options (c.h is the project id) and its components (d). */
+    public final Options c = new Options(null);
+    public final Components d = new Components();
     private final String name;
 
     public f_2(Context context, String name) {
@@ -31,5 +34,27 @@ public class f_2 {
     /** The key files of this app are stored under. */
     public String g() {
         return name;
+    }
+
+    /** FirebaseOptions: h is the project id. */
+    public static final class Options {
+        public final String h;
+
+        public Options(String projectId) {
+            this.h = projectId;
+        }
+    }
+
+    /** The app's component registry: a gets the component registered for a type. */
+    public static final class Components {
+        private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+        public Components() {
+            components.put(kd.f_2.class, new kd.e_2());
+        }
+
+        public Object a(Class<?> type) {
+            return components.get(type);
+        }
     }
 }

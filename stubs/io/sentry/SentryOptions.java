@@ -8,6 +8,9 @@ public class SentryOptions {
     private final IContinuousProfiler continuousProfiler = terminating -> { };
 
     private boolean debug;
+    private ILogger logger = new io.sentry.android.core.AndroidLogger();
+    private io.sentry.util.thread.IThreadChecker threadChecker = io.sentry.util.thread.IThreadChecker.MAIN_LOOPER;
+    private long shutdownTimeoutMillis = 2000L;
     private SentryLevel diagnosticLevel = SentryLevel.DEBUG;
 
     public boolean isDebug() {
@@ -25,6 +28,23 @@ public class SentryOptions {
 
     public void setDiagnosticLevel(SentryLevel diagnosticLevel) {
         this.diagnosticLevel = diagnosticLevel;
+    }
+
+    public ILogger getLogger() {
+        return logger;
+    }
+
+    public void setLogger(ILogger logger) {
+        this.logger = logger;
+    }
+
+    public io.sentry.util.thread.IThreadChecker getThreadChecker() {
+        return threadChecker;
+    }
+
+    /** How long closing waits for pending work. */
+    public long getShutdownTimeoutMillis() {
+        return shutdownTimeoutMillis;
     }
 
     public ReplayController getReplayController() {

@@ -33,4 +33,25 @@ public class AndroidComposeView extends FrameLayout {
         float y = Float.intBitsToFloat((int) screenPosition) - location[1];
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // R8 names read by the out-of-frame tasks (DeferredTask kinds 16, 17, 21): whether a hover exit
+    // is pending (I1) with its event (A1), the SystemProperties class (P1) and the semantics owner.
+    public static Class P1;
+    public boolean I1;
+    public MotionEvent A1;
+    private final u3.r_2 semanticsOwner = new u3.r_2(this, -1);
+
+    /** Sends a hover event on to the children. */
+    public boolean E(MotionEvent event) {
+        return dispatchGenericMotionEvent(event);
+    }
+
+    /** measureAndLayout: lays the children out again. */
+    public void s(boolean sendPointerUpdate) {
+        requestLayout();
+    }
+
+    public u3.r_2 getSemanticsOwner() {
+        return semanticsOwner;
+    }
 }

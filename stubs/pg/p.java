@@ -1,0 +1,11 @@
+// Stand-in for the analytics SDK's push-token registration (R8 name pg.p): X is its configuration
+// holder (an io.sentry.q_2 in its registration role).
+package pg;
+
+public class p {
+    public final io.sentry.q_2 X;
+
+    public p(io.sentry.q_2 config) {
+        this.X = config;
+    }
+}
