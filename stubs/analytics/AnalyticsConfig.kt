@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's (BrimeLio) config: its logger.
+// Stand-in for the analytics SDK's (BrimeLio) config: its logger, legacy event queue and the settings its senders read.
 package analytics
 
 open class AnalyticsConfig(@JvmField val apiKey: String) {
@@ -9,6 +9,9 @@ open class AnalyticsConfig(@JvmField val apiKey: String) {
         fun log(message: String) {
             lines.add(message)
         }
+
+        /** The push and batch senders' name for log. */
+        fun warn(message: String) = log(message)
     }
 
     @JvmField
@@ -29,4 +32,21 @@ open class AnalyticsConfig(@JvmField val apiKey: String) {
     var networkStatus: network.NetworkStatus? = null
 
     fun serializer(): serialization.JsonParser = serialization.JsonParser()
+
+    /** Whether the SDK is turned off: nothing is sent. */
+    @JvmField
+    var isDisabled: Boolean = false
+
+    /** Where send times come from. */
+    fun interface Clock {
+        fun now(): java.util.Date
+    }
+
+    @JvmField
+    var clock: Clock = Clock { java.util.Date() }
+
+    private val mapper = push.JsonMapper()
+
+    /** The JSON mapper the push and batch senders write with. */
+    fun jsonMapper(): push.JsonMapper = mapper
 }

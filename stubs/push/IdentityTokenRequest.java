@@ -73,7 +73,7 @@ public class IdentityTokenRequest {
     // The registration side (CallbackAdapter's default kind): the subscription to send, the state
     // of its retries and where it is persisted once sent.
     public final PushApi sender;
-    public PushConfig config = new PushConfig();
+    public analytics.AnalyticsConfig config = new analytics.AnalyticsConfig("");
     public boolean cancelled;
     public Source source = new Source(() -> "");
     public boolean pendingReset;

@@ -2,12 +2,14 @@
 // config and prepare, which notes what is about to be written to which URL.
 package push;
 
+import analytics.AnalyticsConfig;
+
 public class RequestSender {
-    public final PushConfig config;
+    public final AnalyticsConfig config;
     public String lastUrl;
     public Object lastPayload;
 
-    public RequestSender(PushConfig config) {
+    public RequestSender(AnalyticsConfig config) {
         this.config = config;
     }
 
