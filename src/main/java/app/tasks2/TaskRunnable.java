@@ -99,7 +99,7 @@ import sound.AudioManagers;
 
 import state.ObservableValue;
 
-import surveys.SurveyBridge;
+import app.flutterbridge.SurveyChannel;
 
 import sync.SyncState;
 import sync.SyncTask;
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 9:
-                    ((SurveyBridge) this.target).channel.send("hideSurveys", null, null);
+                    ((SurveyChannel) this.target).channel.send("hideSurveys", null, null);
                     return;
                 case 10:
                     ((CaptureHandle) this.target).close();

@@ -43,6 +43,11 @@ public final class MethodChannel {
     }
 
     /** Sends a call to the Dart side; no Flutter engine runs here, so nobody receives it. */
+    public void invokeMethod(String method, Object arguments, Result callback) {
+    }
+
+    /** The name some callers use for invokeMethod. */
     public void send(String method, Object arguments, Result callback) {
+        invokeMethod(method, arguments, callback);
     }
 }
