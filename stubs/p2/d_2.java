@@ -51,8 +51,8 @@ public class d_2 {
         t0 = copy;
     }
 
-    /** Keeps the current root as the previous one. */
+    /** Keeps the current ids as the previous root's. */
     public void l() {
-        u0_2 = X != null ? X.getSemanticsOwner().a() : null;
+        u0_2 = current;
     }
 }

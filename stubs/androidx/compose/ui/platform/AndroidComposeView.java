@@ -35,11 +35,10 @@ public class AndroidComposeView extends FrameLayout {
     }
 
     // R8 names read by the out-of-frame tasks (DeferredTask kinds 16, 17, 21): whether a hover exit
-    // is pending (I1) with its event (A1), the SystemProperties class (P1) and the semantics owner.
+    // is pending (I1) with its event (A1) and the SystemProperties class (P1).
     public static Class P1;
     public boolean I1;
     public MotionEvent A1;
-    private final u3.r_2 semanticsOwner = new u3.r_2(this, -1);
 
     /** Sends a hover event on to the children. */
     public boolean E(MotionEvent event) {
@@ -49,9 +48,5 @@ public class AndroidComposeView extends FrameLayout {
     /** measureAndLayout: lays the children out again. */
     public void s(boolean sendPointerUpdate) {
         requestLayout();
-    }
-
-    public u3.r_2 getSemanticsOwner() {
-        return semanticsOwner;
     }
 }
