@@ -8,10 +8,11 @@ public final class v_2 {
     public final int kind;
     /** The windowhooks.TouchInterceptor list, run in order on each touch. */
     public final CopyOnWriteArrayList touchInterceptors = new CopyOnWriteArrayList();
-    /** Case 2: the dispatch.SerialDispatcher that its dispatch task is queued on. */
-    public Object dispatcher;
 
     public v_2(int kind) {
         this.kind = kind;
     }
+
+    /** Case 2: the dispatch.SerialDispatcher that its dispatch task is queued on. */
+    public Object dispatcher;
 }
