@@ -3,13 +3,13 @@
 package player;
 
 import android.content.Context;
-import state.ObservableValue;
+import app.state.StateHolder;
 
 public class PlayerCore {
     public final Context context;
-    public final ObservableValue audioSession;
+    public final StateHolder audioSession;
 
-    public PlayerCore(Context context, ObservableValue audioSession) {
+    public PlayerCore(Context context, StateHolder audioSession) {
         this.context = context;
         this.audioSession = audioSession;
     }

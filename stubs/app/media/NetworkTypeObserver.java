@@ -29,4 +29,9 @@ public class NetworkTypeObserver {
             listener.onNetworkTypeChanged(networkType);
         }
     }
+
+    /** getNetworkType (R8 name b). */
+    public int b() {
+        return networkType;
+    }
 }

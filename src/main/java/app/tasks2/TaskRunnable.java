@@ -11,7 +11,7 @@ import androidx.compose.material.ripple.RippleHostView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.brimelio.BrimeLioEvent;
 
-import app.core.LoadCallback;
+import app.core.InitCallback;
 import app.core.ClosingUtils;
 import app.core.FileUtils;
 
@@ -40,7 +40,7 @@ import device.DeviceRegistry;
 
 import dispatch.SerialDispatcher;
 
-import emoji.FontMetadataLoader;
+import app.emoji.Holder;
 
 import errors.Throwables;
 
@@ -95,9 +95,9 @@ import queue.EventQueue;
 import queue.EventTypeToken;
 import push.HttpStatusException;
 
-import sound.AudioManagers;
+import app.audio.AudioManagerHolder;
 
-import state.ObservableValue;
+import app.state.StateHolder;
 
 import app.flutterbridge.SurveyChannel;
 
@@ -115,9 +115,9 @@ import ui.UiAction;
 
 import utils.ListenerGroup;
 import utils.Logger;
-import utils.LooperHandler;
+import app.media.HandlerWrapper;
 import utils.PlatformInfo;
-import utils.ValueUpdate;
+import app.media.StateUpdateRunnable;
 
 /**
  * Runs one action chosen by kind against target. Target must have the type that kind's case casts
@@ -232,9 +232,9 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 13:
                     PlayerCore player = (PlayerCore) this.target;
-                    ObservableValue sessionState = player.audioSession;
+                    StateHolder sessionState = player.audioSession;
                     String label = PlatformInfo.label;
-                    int generateAudioSessionId = AudioManagers.from(player.context).generateAudioSessionId();
+                    int generateAudioSessionId = AudioManagerHolder.from(player.context).generateAudioSessionId();
                     // A session id of -1 is stored as 0.
                     if (generateAudioSessionId == -1) {
                         generateAudioSessionId = 0;
@@ -242,9 +242,9 @@ public final class TaskRunnable implements Runnable {
                     Integer value = Integer.valueOf(generateAudioSessionId);
                     // The new value is stored even when the listener handler's thread is no longer
                     // alive. Only the notification is skipped in that case.
-                    sessionState.value = value;
-                    ValueUpdate msg = new ValueUpdate(sessionState, value, 0);
-                    LooperHandler looperHandler = (LooperHandler) sessionState.handler;
+                    sessionState.state = value;
+                    StateUpdateRunnable msg = new StateUpdateRunnable(sessionState, value, 0);
+                    HandlerWrapper looperHandler = (HandlerWrapper) sessionState.handler;
                     if (looperHandler.handler.getLooper().getThread().isAlive()) {
                         looperHandler.post(msg);
                         return;
@@ -458,7 +458,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 default: {
-                    FontMetadataLoader loader = (FontMetadataLoader) this.target;
+                    Holder loader = (Holder) this.target;
                     // Without a callback nobody is waiting for the result, so the font is not
                     // fetched at all.
                     synchronized (loader.lock) {
@@ -522,7 +522,7 @@ public final class TaskRunnable implements Runnable {
                         // The callback is read again under the lock because it may have been
                         // cleared during the fetch.
                         synchronized (loader.lock) {
-                            LoadCallback callback = loader.callback;
+                            InitCallback callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(repository);
                             }
@@ -530,7 +530,7 @@ public final class TaskRunnable implements Runnable {
                         loader.cleanup();
                     } catch (Throwable e13) {
                         synchronized (loader.lock) {
-                            LoadCallback failedCallback = loader.callback;
+                            InitCallback failedCallback = loader.callback;
                             if (failedCallback != null) {
                                 failedCallback.onFailed(e13);
                             }
