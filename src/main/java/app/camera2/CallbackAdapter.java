@@ -3,7 +3,7 @@ package app.camera2;
 import app.core.ClosingUtils;
 import core.MetadataUtils;
 
-import app.browser.ContentScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.camera3.CameraCoroutine;
 
@@ -181,7 +181,7 @@ public final class CallbackAdapter implements Function1 {
                     KeyedBuilder keyedBuilder = (KeyedBuilder) this.first;
                     Object obj2 = this.second;
                     Registrant registrant = (Registrant) this.third;
-                    ContentScope contentScope = (ContentScope) obj;
+                    DisposableEffectScope contentScope = (DisposableEffectScope) obj;
                     ArrayBuilder arrayBuilder = keyedBuilder.keys;
                     KeyedHandle keyedHandle = null;
                     // A key registers once. A repeat logs and returns a null handle, leaving the
