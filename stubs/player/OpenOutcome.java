@@ -1,12 +1,12 @@
 // Stand-in for media3 ExoPlayer's implementation as TaskRunnable kinds 14 and 15 see it: its analytics reporter.
 package player;
 
-import analytics.EventReporter;
+import app.analytics.AnalyticsDispatcher;
 
 public class OpenOutcome {
-    public final EventReporter eventReporter;
+    public final AnalyticsDispatcher eventReporter;
 
-    public OpenOutcome(EventReporter eventReporter) {
+    public OpenOutcome(AnalyticsDispatcher eventReporter) {
         this.eventReporter = eventReporter;
     }
 }

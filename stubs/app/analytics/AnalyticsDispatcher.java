@@ -18,7 +18,14 @@ public class AnalyticsDispatcher {
     }
 
     public final PeriodQueue periodQueue = new PeriodQueue();
-    public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
+    public final ListenerList listeners = new ListenerList();
+
+    /** media3's ListenerSet of analytics listeners: release drops them all. */
+    public static final class ListenerList extends CopyOnWriteArrayList<Listener> {
+        public void release() {
+            clear();
+        }
+    }
 
     public EventStamp currentEventTime() {
         return eventTimeFor((PeriodId) periodQueue.playingPeriodId);
@@ -32,5 +39,10 @@ public class AnalyticsDispatcher {
         for (Listener listener : listeners) {
             listener.onEvent(stamp, eventId, event);
         }
+    }
+
+    /** The name some callers use for send. */
+    public void sendEvent(EventStamp stamp, int eventId, Object event) {
+        send(stamp, eventId, event);
     }
 }

@@ -19,7 +19,7 @@ import app.support.BufferUtils;
 import app.support.TraceNames;
 import app.support.TypefaceCreator;
 
-import analytics.EventReporter;
+import app.analytics.AnalyticsDispatcher;
 import analytics.ReporterAction;
 import analytics.ReporterEvent;
 
@@ -113,7 +113,7 @@ import typeface.TypefaceFactory;
 import ui.DelayedRefresher;
 import ui.UiAction;
 
-import utils.ListenerGroup;
+import app.player.PlayerImpl;
 import utils.Logger;
 import app.media.HandlerWrapper;
 import utils.PlatformInfo;
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 14:
-                    EventReporter reporter = ((OpenOutcome) this.target).eventReporter;
+                    AnalyticsDispatcher reporter = ((OpenOutcome) this.target).eventReporter;
                     reporter.sendEvent(reporter.currentEventTime(), 1034, new ReporterEvent(14));
                     return;
                 case 15:
@@ -404,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 19:
-                    EventReporter releasedReporter = (EventReporter) this.target;
+                    AnalyticsDispatcher releasedReporter = (AnalyticsDispatcher) this.target;
                     releasedReporter.sendEvent(releasedReporter.currentEventTime(), 1028, new ReporterEvent(25));
                     releasedReporter.listeners.release();
                     return;
@@ -412,7 +412,7 @@ public final class TaskRunnable implements Runnable {
                     RippleHostView.a((RippleHostView) this.target);
                     return;
                 case 21:
-                    ((ListenerGroup) this.target).sendEvent(-1, new ReporterAction(24));
+                    ((PlayerImpl.Listeners) this.target).sendEvent(-1, new ReporterAction(24));
                     return;
                 case 22:
                     PlaybackWatch watch = (PlaybackWatch) this.target;
