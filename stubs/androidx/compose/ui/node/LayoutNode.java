@@ -25,7 +25,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode implements k3.y_2 {
+public class LayoutNode implements k3.y_2, k3.c1_2 {
     /** What kind of view a node shows. */
     public enum Kind { LAYOUT, TEXT, IMAGE, TEXT_FIELD }
 
@@ -119,6 +119,11 @@ public class LayoutNode implements k3.y_2 {
 
     public void setCompositionLocalMap(Object map) {
         this.compositionLocalMap = map;
+    }
+
+    /** config: the view configuration set on the node. */
+    public Object getConfig() {
+        return viewConfiguration;
     }
 
     public void setViewConfiguration(Object viewConfiguration) {
