@@ -19,4 +19,9 @@ public final class e_2 {
     public static Map p(Map properties) {
         return ColorRegistry.register(properties);
     }
+
+    /** Logs "prefix" + error + suffix through the SDK logger. */
+    public static void y(String prefix, Throwable error, char suffix, mg.l_2.Logger logger) {
+        logger.p(prefix + error + suffix);
+    }
 }

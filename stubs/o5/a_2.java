@@ -2,14 +2,14 @@
 package o5;
 
 public final class a_2 implements Runnable {
-    private final Runnable task;
+    private final g5.i_2 item;
 
     public a_2(b_2 owner, g5.i_2 item, int kind) {
-        this.task = new m5.a_2(owner, item, kind);
+        this.item = item;
     }
 
     @Override
     public void run() {
-        task.run();
+        item.run();
     }
 }

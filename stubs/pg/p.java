@@ -5,7 +5,16 @@ package pg;
 public class p {
     public final io.sentry.q_2 X;
 
+    /** The push token registered last and the Firebase project it came from. */
+    public String token;
+    public String projectId;
+
     public p(io.sentry.q_2 config) {
         this.X = config;
+    }
+
+    public void register(String token, String projectId) {
+        this.token = token;
+        this.projectId = projectId;
     }
 }

@@ -5,9 +5,12 @@ package io.sentry.transport;
 import io.sentry.DataCategory;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RateLimiter {
     private final Map<DataCategory, Long> limitedUntil = new ConcurrentHashMap<>();
+    /** The observers told when a limit changes. */
+    public final CopyOnWriteArrayList<m_2> l0 = new CopyOnWriteArrayList<>();
 
     /** Whether sending the category (or all data) is held back now. */
     public boolean isActiveForCategory(DataCategory category) {

@@ -37,6 +37,11 @@ public final class Task2 extends Task {
         return listen(TaskExecutors.mainExecutor, onCompleteListener);
     }
 
+    /** The name some callers use for addOnCompleteListener. */
+    public Task2 b(OnCompleteListener onCompleteListener) {
+        return addOnCompleteListener(onCompleteListener);
+    }
+
     @Override
     public Task2 addOnFailureListener(Executor executor, OnFailureListener onFailureListener) {
         return listen(executor, task -> {

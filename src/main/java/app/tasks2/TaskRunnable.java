@@ -116,7 +116,7 @@ import ui.UiAction;
 import app.player.PlayerImpl;
 import utils.Logger;
 import app.media.HandlerWrapper;
-import utils.PlatformInfo;
+import s6.f0_2;
 import app.media.StateUpdateRunnable;
 
 /**
@@ -233,7 +233,7 @@ public final class TaskRunnable implements Runnable {
                 case 13:
                     PlayerCore player = (PlayerCore) this.target;
                     StateHolder sessionState = player.audioSession;
-                    String label = PlatformInfo.label;
+                    String label = f0_2.a;
                     int generateAudioSessionId = AudioManagerHolder.from(player.context).generateAudioSessionId();
                     // A session id of -1 is stored as 0.
                     if (generateAudioSessionId == -1) {

@@ -208,6 +208,10 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
     @JvmField
     var Y: Any? = null
 
+    /** In the same role, the class name that must be on the classpath (Firebase Messaging's). */
+    @JvmField
+    var Z: Any? = null
+
     constructor(tag: Int) {
         this.tag = tag
         when (tag) {

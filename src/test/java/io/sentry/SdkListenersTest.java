@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +24,11 @@ public class SdkListenersTest {
 
     @Test
     public void pushTokenReachesTheCallbackAndBlankOrFailedOnesAreSkipped() {
-        List<List<Object>> registered = new ArrayList<>();
         q_2 registration = new q_2(0);
         registration.Y = new ng.d_2(new mg.l_2.Logger());
-        i2_2 listener = new i2_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (token, project) -> {
-            registered.add(Arrays.asList(token, project));
-            return Unit.INSTANCE;
-        }, "project-1", registration, "push token", 3);
+        // The callback DeferredTask kind 25 builds: it hands the token to the SDK's registration.
+        pg.p sdkRegistration = new pg.p(registration);
+        i2_2 listener = new i2_2(new b2.u_2(6, sdkRegistration), "project-1", registration, "push token", 3);
 
         Task2 fetched = new Task2();
         fetched.setResult("token-1");
@@ -43,7 +40,8 @@ public class SdkListenersTest {
         failed.setException(new IllegalStateException("no network"));
         listener.onComplete(failed);
 
-        assertEquals(Arrays.asList(Arrays.asList("token-1", "project-1")), registered);
+        // A blank token would have replaced the registered one; a failed fetch has none.
+        assertEquals(Arrays.asList("token-1", "project-1"), Arrays.asList(sdkRegistration.token, sdkRegistration.projectId));
     }
 
     @Test

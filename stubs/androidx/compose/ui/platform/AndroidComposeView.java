@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-public class AndroidComposeView extends FrameLayout {
+public class AndroidComposeView extends FrameLayout implements m3.e2_2 {
     public AndroidComposeView(Context context) {
         super(context);
     }
@@ -48,5 +48,12 @@ public class AndroidComposeView extends FrameLayout {
     /** measureAndLayout: lays the children out again. */
     public void s(boolean sendPointerUpdate) {
         requestLayout();
+    }
+
+    private final u3.r_2 semanticsOwner = new u3.r_2(new androidx.compose.ui.node.LayoutNode(this));
+
+    @Override
+    public u3.r_2 getSemanticsOwner() {
+        return semanticsOwner;
     }
 }

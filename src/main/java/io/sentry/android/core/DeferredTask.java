@@ -197,7 +197,7 @@ public final class DeferredTask implements Runnable {
                 Throwable failure;
                 while (true) {
                   LinkedBlockingQueue commands = session.c;
-                  ke.l_2 command = (ke.l_2) (paused ? commands.take() : commands.poll());
+                  audio.CaptureResult command = (audio.CaptureResult) (paused ? commands.take() : commands.poll());
                   if (command != null) {
                     // An i_2 command pauses and a j_2 command resumes. A k command hands off to
                     // session.d, and an h_2 command carries a failure out of the loop.
@@ -205,12 +205,12 @@ public final class DeferredTask implements Runnable {
                       paused = true;
                     } else {
                       if (!command.equals(ke.j_2.a)) {
-                        if (command instanceof ke.k) {
+                        if (command instanceof audio.StopCommand) {
                           session.d(new ak.d_2(8, session, command));
                           return;
                         }
-                        if (command instanceof ke.h_2) {
-                          failure = ((ke.h_2) command).a;
+                        if (command instanceof audio.FailedResult) {
+                          failure = ((audio.FailedResult) command).error;
                           break;
                         }
                         yc.t_2.a();
@@ -239,12 +239,12 @@ public final class DeferredTask implements Runnable {
                 // command arrives, whose fields are passed on with the failure.
                 session.d(new d4_2(19));
                 session.a.invoke(session, new ke.c_2(failure));
-                ke.l_2 pending;
+                audio.CaptureResult pending;
                 do {
-                  pending = (ke.l_2) session.c.take();
-                } while (!(pending instanceof ke.k));
-                ke.k stop = (ke.k) pending;
-                session.c(stop.a, failure, stop.b);
+                  pending = (audio.CaptureResult) session.c.take();
+                } while (!(pending instanceof audio.StopCommand));
+                audio.StopCommand stop = (audio.StopCommand) pending;
+                session.c(stop.deleteFile, failure, stop.callback);
                 return;
               }
               e0.o_2.s("Required value was null.");
@@ -527,14 +527,14 @@ public final class DeferredTask implements Runnable {
                 if (useInstallationId) {
                   Object lock = kd.e_2.m;
                   firebaseApp.a();
-                  lc.s_2 idTask = ((kd.e_2) firebaseApp.d.a(kd.f_2.class)).c();
+                  app.tasks.Task2 idTask = ((kd.e_2) firebaseApp.d.a(kd.f_2.class)).c();
                   idTask.getClass();
                   idTask.b(
                       new io.sentry.i2_2(
                           callback, projectId, config, "Firebase Installation ID", 3));
                   return;
                 }
-                lc.s_2 tokenTask = FirebaseMessaging.d().g();
+                app.tasks.Task2 tokenTask = FirebaseMessaging.d().g();
                 tokenTask.getClass();
                 tokenTask.b(new io.sentry.i2_2(callback, projectId, config, "push token", 3));
                 return;
