@@ -17,8 +17,10 @@ import app.ui.paymentsheet.ParcelableResult;
 import app.ui.paymentsheet.PaymentCompleted;
 
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,7 +86,7 @@ public class PaymentSheetActivityTest {
 
         View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertFalse(pay.isEnabled());
-        EditText number = firstEditText(sheet.findViewById(android.R.id.content));
+        EditText number = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>()).get(0);
         number.setText("712345678");
         shadowOf(Looper.getMainLooper()).idle();
         pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
@@ -105,6 +107,49 @@ public class PaymentSheetActivityTest {
         assertTrue(result.result instanceof PaymentCompleted);
     }
 
+    /** A test transaction that allows the card alone: the sheet opens on the card form. */
+    private PaymentSheetActivity openCardOnly(String accessCode) throws Exception {
+        session.server.addTransaction(accessCode, 25000, "KES", Collections.singletonList("card"), Collections.emptyList(), false);
+        PaymentSheetActivity sheet = SheetLauncher.open(accessCode);
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Pay KES 250.00"));
+        return sheet;
+    }
+
+    @Test
+    public void payingByCardShowsSuccess() throws Exception {
+        PaymentSheetActivity sheet = openCardOnly("AC_CARD");
+        clickableWithText(sheet.findViewById(android.R.id.content), "Try another card").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<EditText> fields = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>());
+        fields.get(0).setText("4084084084084081");
+        fields.get(1).setText("1230");
+        fields.get(2).setText("408");
+        shadowOf(Looper.getMainLooper()).idle();
+        // Paid beforehand, the back end answers the charge (of a number that passes its check) with success.
+        session.server.markPaid("AC_CARD");
+        clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00").performClick();
+
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
+    }
+
+    @Test
+    public void aTestTransactionOffersTheTestCardsAndPickingOneFillsTheCard() throws Exception {
+        PaymentSheetActivity sheet = openCardOnly("AC_TEST_CARDS");
+        View content = sheet.findViewById(android.R.id.content);
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("Use any of the test cards below to make a test payment"));
+        assertTrue(editTexts(content, new ArrayList<>()).isEmpty());
+
+        clickableAround(content, "Success").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickableWithText(content, "Try another card").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<EditText> fields = editTexts(content, new ArrayList<>());
+        assertEquals("12", fields.get(1).getText().toString());
+        assertEquals("408", fields.get(2).getText().toString());
+    }
+
     private static View clickableWithText(View view, String text) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -117,22 +162,20 @@ public class PaymentSheetActivityTest {
         return view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText()) ? view : null;
     }
 
-    private static EditText firstEditText(View view) {
+    /** The screen's text fields, top to bottom. */
+    private static List<EditText> editTexts(View view, List<EditText> found) {
         if (view instanceof EditText) {
-            return (EditText) view;
+            found.add((EditText) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText inner = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (inner != null) {
-                    return inner;
-                }
+                editTexts(((ViewGroup) view).getChildAt(i), found);
             }
         }
-        return null;
+        return found;
     }
 
-    /** The innermost clickable view that holds the view described as description. */
+    /** The innermost clickable view that holds the view described as (or reading) description. */
     private static View clickableAround(View view, String description) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -146,7 +189,8 @@ public class PaymentSheetActivityTest {
     }
 
     private static boolean holds(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && description.contentEquals(((TextView) view).getText())) {
             return true;
         }
         if (view instanceof ViewGroup) {
