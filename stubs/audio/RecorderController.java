@@ -10,8 +10,22 @@ public class RecorderController {
     public final String path;
     public boolean recording = true;
 
+    /** Told of each capture event while recording (null when made from a path alone). */
+    public kotlin.jvm.functions.Function1<Object, ?> onEvent;
+
     public RecorderController(String path) {
         this.path = path;
+    }
+
+    /** The recorder made for a recording with options, its events going to onEvent. */
+    public RecorderController(recording.AudioOptions options, kotlin.jvm.functions.Function1<Object, ?> onEvent) {
+        this(options.path);
+        this.onEvent = onEvent;
+    }
+
+    /** onStopped, under the name the stop-failure handler calls. */
+    public void reportStopFailure(boolean deleteFile, Throwable error, StopListener callback) {
+        onStopped(deleteFile, error, callback);
     }
 
     /** Ends the recording, deletes its file when asked, then tells callback of the stop error, if any. */

@@ -1,5 +1,18 @@
 // Stand-in for Compose text's AsyncTypefaceCache: the cache an asynchronous font-list load is
-// handed (app.flow.CollectingFlow keeps no use of it yet, so it has no members).
+// handed: loaded typefaces (primary, bounded), loads that produced nothing (secondary), and the
+// lock both are read and written under (tertiary).
 package flows
 
-class FlowSource
+import app.cache.BoundedCache
+import app.cache.KeyMap
+
+class FlowSource {
+    @JvmField
+    val primary = BoundedCache(16)
+
+    @JvmField
+    val secondary = KeyMap()
+
+    @JvmField
+    val tertiary = Any()
+}

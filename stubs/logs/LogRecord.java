@@ -12,7 +12,7 @@ public final class LogRecord {
     public final long id = idCounter.incrementAndGet();
     public final String body;
     public final Severity severity;
-    public final Map attributes;
+    public final Map<String, Object> attributes;
     public final String traceId;
     public final String spanId;
     public final Integer traceFlags;
@@ -40,5 +40,22 @@ public final class LogRecord {
         this.appState = appState;
         this.timeUnixNano = timeUnixNano;
         this.observedTimeUnixNano = observedTimeUnixNano;
+    }
+
+    /** The fields under the names the log exporter reads them by. */
+    public List getFeatureFlags() {
+        return featureFlagKeys;
+    }
+
+    public String getTimestamp() {
+        return timeUnixNano;
+    }
+
+    public String getObservedTimestamp() {
+        return observedTimeUnixNano;
+    }
+
+    public Integer getFlags() {
+        return traceFlags;
     }
 }

@@ -17,6 +17,8 @@ public final class AudioOptions {
     public int audioMode;
     public boolean speakerphone;
     public boolean manageSession;
+    /** Record with the platform MediaRecorder rather than the encoder-based recorder. */
+    public boolean useAndroidRecorder;
 
     public AudioOptions(String path, CodecType codec, int bitRate, int sampleRate, int numChannels, int audioSource) {
         this.path = path;

@@ -10,6 +10,8 @@ public final class JsonParser {
     public final GsonReader gson = new GsonReader(new Gson());
     /** The same Gson, as writers call it. */
     public final Gson engine = gson.gson;
+    /** The same Gson, as the log and flag writers call it. */
+    public final GsonReader mapper = gson;
 
     /** Gson under the R8 name of its fromJson(Reader, Type). */
     public static final class GsonReader {
@@ -21,6 +23,11 @@ public final class JsonParser {
 
         public Object c(Reader reader, Type type) {
             return gson.fromJson(reader, type);
+        }
+
+        /** Gson's toJson(Object, Type, Appendable). */
+        public void write(Object value, Type type, Appendable writer) {
+            gson.toJson(value, type, writer);
         }
     }
 }

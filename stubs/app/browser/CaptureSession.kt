@@ -30,4 +30,20 @@ class CaptureSession(@JvmField val runContext: CoroutineContext = EmptyCoroutine
         state.value = CameraErrorType.ShutDown
         closed.complete(Unit)
     }
+
+    /** Guards error and the state changes of a shutdown. */
+    @JvmField
+    val lock = Any()
+
+    /** Why the recomposer was closed, when it was closed by a failure. */
+    @JvmField
+    var error: Throwable? = null
+
+    /** The recomposer's state holder as its close handler names it. */
+    val stateMachine: CaptureSession
+        get() = this
+
+    fun transitionTo(next: CameraErrorType) {
+        state.value = next
+    }
 }

@@ -4,7 +4,7 @@ package app.flow
 
 class CollectConfig(
     @JvmField val fontFamily: Any?,
-    @JvmField val fontWeight: Any?,
+    @JvmField val fontWeight: FontWeight,
     @JvmField val fontStyle: Int,
     @JvmField val synthesis: Int,
 )

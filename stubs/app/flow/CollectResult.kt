@@ -2,4 +2,6 @@
 // may be cached.
 package app.flow
 
-class CollectResult(@JvmField val value: Any?, @JvmField val cacheable: Boolean)
+class CollectResult(@JvmField val value: Any?, @JvmField val cacheable: Boolean) : ObservableField {
+    override fun hasValue(): Boolean = cacheable
+}

@@ -1,5 +1,7 @@
-// Stand-in for Compose text's PlatformFontLoader, as app.flow.CollectingFlow is handed it (the
-// loader's calls come with the font resolver that uses them).
+// Stand-in for Compose text's PlatformFontLoader, as app.flow.CollectingFlow and the font resolver
+// are handed it: load gives the typeface of a font.
 package app.flow
 
-interface CollectTag
+interface CollectTag {
+    fun load(font: FontVariant): Any?
+}

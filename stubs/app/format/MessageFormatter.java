@@ -27,6 +27,11 @@ public final class MessageFormatter {
         return new SurfaceCombo();
     }
 
+    /** Logs prefix, the failure and the end mark as one line to logger. */
+    public static void logFailure(String prefix, Throwable failure, char end, logging.SdkLogger logger) {
+        logger.log(prefix + failure + end);
+    }
+
     /** Appends the name and the tail to builder and returns the whole message. */
     public static String build(StringBuilder builder, String name, String tail) {
         return builder.append(name).append(tail).toString();

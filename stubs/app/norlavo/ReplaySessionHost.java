@@ -73,6 +73,21 @@ public final class ReplaySessionHost implements Integration {
         }, "BrimeLioReplayMigration").start();
     }
 
+    /** The observers wired to each decor view, by view. */
+    public final java.util.Map<View, Object> viewHandles = new java.util.WeakHashMap<>();
+    /** Set while a start waits for the first decor view. */
+    public boolean pendingStart;
+
+    /** The replay configuration: the options this host was made with. */
+    public telemetry.resource.TelemetryEnvelope getEnvelope() {
+        return (telemetry.resource.TelemetryEnvelope) options;
+    }
+
+    /** A pending start may go ahead once the host is installed. */
+    public boolean shouldStart() {
+        return started;
+    }
+
     public boolean isActive() {
         return active.get();
     }

@@ -147,7 +147,7 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
 
                 // This yields null when the family is not a FontFamilyVariants, and the
                 // system-font path below then handles it.
-                val result: Any? = run {
+                val result: Any? = kotlin.run {
                     val font = captured2.fontFamily
                     if (font is FontFamilyVariants) {
                         val fontWeight = captured2.fontWeight
@@ -358,7 +358,7 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
                             )
                             d.scope.launch(
                                 start = CoroutineStart.UNDISPATCHED,
-                                block = SuspendTask(collectingFlow, null, 5)
+                                block = { collectingFlow.collectAndNotify() }
                             )
                             FlowResult(collectingFlow)
                         }
@@ -370,7 +370,7 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
                 // This path runs only when the family had no variant list. Null and SystemFont
                 // both map to the platform default, and any other family type logs a warning and
                 // returns null.
-                result ?: run {
+                result ?: kotlin.run {
                     val provider = captured1.platform.provider as FontProvider
                     val font = captured2.fontFamily
                     val style = captured2.fontStyle

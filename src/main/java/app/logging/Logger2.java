@@ -49,6 +49,11 @@ public abstract class Logger2 {
         logError(message, null);
     }
 
+    /** A warning (priority 5). */
+    public static void warn(String message) {
+        log(message, 5, null);
+    }
+
     public static void log(String message, int priority, Throwable th) {
         LogConfig logConfig = PaystackClientBuilder.config;
         // Nothing is logged when no SDK instance exists or when logging is disabled in its config.

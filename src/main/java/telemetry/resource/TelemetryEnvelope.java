@@ -15,6 +15,9 @@ public final class TelemetryEnvelope extends ClientOptions {
     public boolean persistent;
     public DeliveryMode deliveryMode;
     public boolean sendBatch;
+    /** What takes the replay's screenshots, and whether native screens are captured too. */
+    public Object snapshotter;
+    public boolean captureNative;
     public TelemetryEnvelope(String apiKey, String host, OptionsProvider config) {
         super(apiKey, host, config);
     }

@@ -45,5 +45,10 @@ public final class MethodChannel {
 
         /** error */
         void d(String errorCode, String errorMessage, Object errorDetails);
+
+        /** d, under its real name. */
+        default void error(String errorCode, String errorMessage, Object errorDetails) {
+            d(errorCode, errorMessage, errorDetails);
+        }
     }
 }

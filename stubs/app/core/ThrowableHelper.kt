@@ -1,0 +1,4 @@
+// kotlin's Throwable.addSuppressed under a second name (app.core.SuppressionHelper).
+package app.core
+
+typealias ThrowableHelper = SuppressionHelper

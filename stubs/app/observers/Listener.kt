@@ -1,0 +1,4 @@
+// Stand-in for a listener a library's group holds.
+package app.observers
+
+interface Listener
