@@ -20,4 +20,7 @@ public final class v_2 {
     public v_2(int kind) {
         this.kind = kind;
     }
+
+    /** Case 2: the dispatch.SerialDispatcher that its dispatch task is queued on. */
+    public Object dispatcher;
 }

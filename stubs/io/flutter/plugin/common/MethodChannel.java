@@ -51,4 +51,13 @@ public final class MethodChannel {
             d(errorCode, errorMessage, errorDetails);
         }
     }
+
+    /** Sends a call to the Dart side; no Flutter engine runs here, so nobody receives it. */
+    public void invokeMethod(String method, Object arguments, Result callback) {
+    }
+
+    /** The name some callers use for invokeMethod. */
+    public void send(String method, Object arguments, Result callback) {
+        invokeMethod(method, arguments, callback);
+    }
 }
