@@ -17,6 +17,20 @@ open class AnalyticsConfig(@JvmField val apiKey: String) {
     @JvmField
     val logger = Logger()
 
+    /** The back end's base URL (a setting: runs point it at this machine), and the SDK's name and version. */
+    @JvmField
+    var host: String = "http://localhost"
+
+    @JvmField
+    var sdkName: String = "brimelio-android"
+
+    @JvmField
+    var sdkVersion: String = "0"
+
+    /** The project's API key, as the log exporter names it. */
+    val apiToken: String
+        get() = apiKey
+
     /** The legacy event queue's folder and name ("<queueName>.tmp"), and the events sent per batch. */
     @JvmField
     var storagePath: String? = null
