@@ -45,6 +45,11 @@ public final class MethodChannel {
 
         /** error */
         void d(String errorCode, String errorMessage, Object errorDetails);
+
+        /** d, under its real name. */
+        default void error(String errorCode, String errorMessage, Object errorDetails) {
+            d(errorCode, errorMessage, errorDetails);
+        }
     }
 
     /** Sends a call to the Dart side; no Flutter engine runs here, so nobody receives it. */
