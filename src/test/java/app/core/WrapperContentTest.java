@@ -1,9 +1,11 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static paymentserver.ServerSession.awaitOnMainLooper;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -127,6 +129,22 @@ public class WrapperContentTest {
         // card payment keeps in the store of the step.
         CardPaymentViewModel payment = new ViewModelProvider(activity.getViewModelStore(), null, j6.a_2.b).get(CardPaymentViewModel.class);
         new ViewModelProvider(payment.storeProvider.getViewModelStore(), null, j6.a_2.b).get(PinViewModel.class).onPinChanged("1234");
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+    }
+
+    @Test
+    public void aRedirectChargeOpensTheBankPageAndEndsOnceThePayerIsBack() throws Exception {
+        openCardChannel();
+        session.server.requireSteps("AC_CARD", "open_url");
+        session.server.markPaid("AC_CARD");
+
+        payWithCard();
+
+        awaitOnMainLooper(() -> find("Authenticate") != null);
+        click("Authenticate");
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().startsWith("http://127.0.0.1/authorize/"));
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 
