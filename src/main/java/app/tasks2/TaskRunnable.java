@@ -11,7 +11,7 @@ import androidx.compose.material.ripple.RippleHostView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.brimelio.BrimeLioEvent;
 
-import app.core.LoadCallback;
+import app.core.InitCallback;
 import app.core.ClosingUtils;
 import app.core.FileUtils;
 
@@ -19,7 +19,7 @@ import app.support.BufferUtils;
 import app.support.TraceNames;
 import app.support.TypefaceCreator;
 
-import analytics.EventReporter;
+import app.analytics.AnalyticsDispatcher;
 import analytics.ReporterAction;
 import analytics.ReporterEvent;
 
@@ -34,13 +34,13 @@ import collections.ResourceMap;
 
 import concurrent.SerialQueue;
 
-import configuration.AnalyticsConfig;
+import analytics.AnalyticsConfig;
 
 import device.DeviceRegistry;
 
 import dispatch.SerialDispatcher;
 
-import emoji.FontMetadataLoader;
+import app.emoji.Holder;
 
 import errors.Throwables;
 
@@ -52,7 +52,7 @@ import fonts.FontResult;
 
 import helpers.FontHelper;
 
-import io.sentry.android.core.r0_2;
+import queue.QueueFileBuilder;
 import io.sentry.cache.tape.g;
 
 import java.io.BufferedReader;
@@ -93,13 +93,13 @@ import preview.PreviewSession;
 import queue.CameraStateBase;
 import queue.EventQueue;
 import queue.EventTypeToken;
-import queue.HttpStatusException;
+import push.HttpStatusException;
 
-import sound.AudioManagers;
+import app.audio.AudioManagerHolder;
 
-import state.ObservableValue;
+import app.state.StateHolder;
 
-import surveys.SurveyBridge;
+import app.flutterbridge.SurveyChannel;
 
 import sync.SyncState;
 import sync.SyncTask;
@@ -113,11 +113,11 @@ import typeface.TypefaceFactory;
 import ui.DelayedRefresher;
 import ui.UiAction;
 
-import utils.ListenerGroup;
+import app.player.PlayerImpl;
 import utils.Logger;
-import utils.LooperHandler;
-import utils.PlatformInfo;
-import utils.ValueUpdate;
+import app.media.HandlerWrapper;
+import s6.f0_2;
+import app.media.StateUpdateRunnable;
 
 /**
  * Runs one action chosen by kind against target. Target must have the type that kind's case casts
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 9:
-                    ((SurveyBridge) this.target).channel.send("hideSurveys", null, null);
+                    ((SurveyChannel) this.target).channel.send("hideSurveys", null, null);
                     return;
                 case 10:
                     ((CaptureHandle) this.target).close();
@@ -232,9 +232,9 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 13:
                     PlayerCore player = (PlayerCore) this.target;
-                    ObservableValue sessionState = player.audioSession;
-                    String label = PlatformInfo.label;
-                    int generateAudioSessionId = AudioManagers.from(player.context).generateAudioSessionId();
+                    StateHolder sessionState = player.audioSession;
+                    String label = f0_2.a;
+                    int generateAudioSessionId = AudioManagerHolder.from(player.context).generateAudioSessionId();
                     // A session id of -1 is stored as 0.
                     if (generateAudioSessionId == -1) {
                         generateAudioSessionId = 0;
@@ -242,16 +242,16 @@ public final class TaskRunnable implements Runnable {
                     Integer value = Integer.valueOf(generateAudioSessionId);
                     // The new value is stored even when the listener handler's thread is no longer
                     // alive. Only the notification is skipped in that case.
-                    sessionState.value = value;
-                    ValueUpdate msg = new ValueUpdate(sessionState, value, 0);
-                    LooperHandler looperHandler = (LooperHandler) sessionState.handler;
+                    sessionState.state = value;
+                    StateUpdateRunnable msg = new StateUpdateRunnable(sessionState, value, 0);
+                    HandlerWrapper looperHandler = (HandlerWrapper) sessionState.handler;
                     if (looperHandler.handler.getLooper().getThread().isAlive()) {
                         looperHandler.post(msg);
                         return;
                     }
                     return;
                 case 14:
-                    EventReporter reporter = ((OpenOutcome) this.target).eventReporter;
+                    AnalyticsDispatcher reporter = ((OpenOutcome) this.target).eventReporter;
                     reporter.sendEvent(reporter.currentEventTime(), 1034, new ReporterEvent(14));
                     return;
                 case 15:
@@ -274,7 +274,7 @@ public final class TaskRunnable implements Runnable {
                             if (FileUtils.exists(file2, config)) {
                                 CameraStateBase legacyQueue = null;
                                 try {
-                                    r0_2 builder = new r0_2(file2);
+                                    QueueFileBuilder builder = new QueueFileBuilder(file2);
                                     builder.a = true;
                                     legacyQueue = builder.c();
                                     // Each pass rereads from the head of the queue and sends at
@@ -404,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 19:
-                    EventReporter releasedReporter = (EventReporter) this.target;
+                    AnalyticsDispatcher releasedReporter = (AnalyticsDispatcher) this.target;
                     releasedReporter.sendEvent(releasedReporter.currentEventTime(), 1028, new ReporterEvent(25));
                     releasedReporter.listeners.release();
                     return;
@@ -412,7 +412,7 @@ public final class TaskRunnable implements Runnable {
                     RippleHostView.a((RippleHostView) this.target);
                     return;
                 case 21:
-                    ((ListenerGroup) this.target).sendEvent(-1, new ReporterAction(24));
+                    ((PlayerImpl.Listeners) this.target).sendEvent(-1, new ReporterAction(24));
                     return;
                 case 22:
                     PlaybackWatch watch = (PlaybackWatch) this.target;
@@ -458,7 +458,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 default: {
-                    FontMetadataLoader loader = (FontMetadataLoader) this.target;
+                    Holder loader = (Holder) this.target;
                     // Without a callback nobody is waiting for the result, so the font is not
                     // fetched at all.
                     synchronized (loader.lock) {
@@ -522,7 +522,7 @@ public final class TaskRunnable implements Runnable {
                         // The callback is read again under the lock because it may have been
                         // cleared during the fetch.
                         synchronized (loader.lock) {
-                            LoadCallback callback = loader.callback;
+                            InitCallback callback = loader.callback;
                             if (callback != null) {
                                 callback.onLoaded(repository);
                             }
@@ -530,7 +530,7 @@ public final class TaskRunnable implements Runnable {
                         loader.cleanup();
                     } catch (Throwable e13) {
                         synchronized (loader.lock) {
-                            LoadCallback failedCallback = loader.callback;
+                            InitCallback failedCallback = loader.callback;
                             if (failedCallback != null) {
                                 failedCallback.onFailed(e13);
                             }

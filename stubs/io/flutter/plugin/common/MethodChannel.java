@@ -45,5 +45,19 @@ public final class MethodChannel {
 
         /** error */
         void d(String errorCode, String errorMessage, Object errorDetails);
+
+        /** d, under its real name. */
+        default void error(String errorCode, String errorMessage, Object errorDetails) {
+            d(errorCode, errorMessage, errorDetails);
+        }
+    }
+
+    /** Sends a call to the Dart side; no Flutter engine runs here, so nobody receives it. */
+    public void invokeMethod(String method, Object arguments, Result callback) {
+    }
+
+    /** The name some callers use for invokeMethod. */
+    public void send(String method, Object arguments, Result callback) {
+        invokeMethod(method, arguments, callback);
     }
 }
