@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyVerticalGrid (R8 name ec.r_2) with adaptive columns: the
-// stand-in lays out no columns, so it is the plain grid (ec.s_2) of all items.
+// stand-in lays out no columns, so it is the plain grid (ec.s_2) of all items; render(...) is the same
+// grid as the payment sheet's channel menu calls it, drawing its cells one below the other.
 package ec;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,5 +24,12 @@ public final class r_2 {
             boolean userScrollEnabled, h1.s1_2 content, Composer composer, int changed) {
         s_2.a(modifier, state != null ? state : new LazyListState(), null, contentPadding, flingBehavior, userScrollEnabled,
                 verticalArrangement, horizontalArrangement, content, composer, changed, 0);
+    }
+
+    /** render(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, cells). */
+    public static void render(MinSize columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            arrangement.SpacedArrangement horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            grid.GridItemsContent content, Composer composer, int changed) {
+        content.cells(composer);
     }
 }

@@ -15,7 +15,7 @@ import app.handlers.MultiCaseLambda;
 
 import app.payment.ui.PaymentViewModelFactory;
 
-import support.AdaptiveGrid;
+import ec.r_2;
 
 import app.task.SurfaceCallback;
 
@@ -187,7 +187,7 @@ public final class SheetActionLambda extends Lambda implements Function2 {
                 // In this branch, target holds the item list and first holds the header lambda.
                 List<?> items = (List<?>) target;
                 MultiCaseLambda headerItem = (MultiCaseLambda) first;
-                AdaptiveGrid.render(minSize, null,
+                r_2.render(minSize, null,
                     null, null, null,
                     spacing,
                     null, false,
