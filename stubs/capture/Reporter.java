@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error()/require() failures as compiled code calls them: each throws.
+// Stand-in for Kotlin's error()/require() failures as compiled code calls them (Compose's throw helper among them): each throws.
 package capture;
 
 public final class Reporter {

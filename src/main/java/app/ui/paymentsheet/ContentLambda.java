@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import errors.ErrorReporter;
+import capture.Reporter;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -255,7 +255,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     pathList.add(PathNodes.close);
                     // The builder was created just above, so this check only matters if the
                     // builder is ever shared or built twice.
-                    if (iconBuilder.built) { ErrorReporter.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector"); }
+                    if (iconBuilder.built) { Reporter.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector"); }
                     // The path is added to the last group on the builder's node list, then build()
                     // turns the tree into the vector.
                     GroupNode groupNode = (GroupNode) ColorRegistry.fromEnd(1, iconBuilder.nodes);
