@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap as keyed.KeyedBuilder uses it: a plain hash map.
+// Stand-in for androidx.collection's MutableScatterMap as k2.e_2 (SaveableStateHolderImpl) uses it: a plain hash map.
 package collection;
 
 import java.util.HashMap;

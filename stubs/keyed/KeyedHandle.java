@@ -3,11 +3,11 @@
 package keyed;
 
 public final class KeyedHandle {
-    public final KeyedBuilder holder;
+    public final k2.e_2 holder;
     public final Object key;
     public final Registrant registrant;
 
-    public KeyedHandle(KeyedBuilder holder, Object key, Registrant registrant) {
+    public KeyedHandle(k2.e_2 holder, Object key, Registrant registrant) {
         this.holder = holder;
         this.key = key;
         this.registrant = registrant;

@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import keyed.KeyedBuilder;
+import k2.e_2;
 import keyed.KeyedHandle;
 import keyed.Registrant;
 
@@ -178,7 +178,7 @@ public final class CallbackAdapter implements Function1 {
                     ((CallbackDispatcher) this.first).dispatch((AudioOptions) this.second, (DispatchTarget) this.third);
                     return unit;
                 case 3:
-                    KeyedBuilder keyedBuilder = (KeyedBuilder) this.first;
+                    e_2 keyedBuilder = (e_2) this.first;
                     Object obj2 = this.second;
                     Registrant registrant = (Registrant) this.third;
                     DisposableEffectScope contentScope = (DisposableEffectScope) obj;
