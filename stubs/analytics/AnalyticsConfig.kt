@@ -59,8 +59,8 @@ open class AnalyticsConfig(@JvmField val apiKey: String) {
     @JvmField
     var clock: Clock = Clock { java.util.Date() }
 
-    private val mapper = push.JsonMapper()
+    private val mapper = serialization.JsonParser()
 
     /** The JSON mapper the push and batch senders write with. */
-    fun jsonMapper(): push.JsonMapper = mapper
+    fun jsonMapper(): serialization.JsonParser = mapper
 }

@@ -1,4 +1,5 @@
-// Stand-in for the analytics SDK's (BrimeLio) JSON serializer, handing on to the served Gson.
+// Stand-in for the analytics SDK's (BrimeLio) JSON serializer (also its config's JSON mapper), handing
+// on to the served Gson.
 package serialization;
 
 import com.google.gson.Gson;
@@ -10,6 +11,8 @@ public final class JsonParser {
     public final GsonReader gson = new GsonReader(new Gson());
     /** The same Gson, as writers call it. */
     public final Gson engine = gson.gson;
+    /** The same Gson, as the push and batch senders call it. */
+    public final Gson serializer = engine;
     /** The same Gson, as the log and flag writers call it. */
     public final GsonReader mapper = gson;
     /** The same reader, under the name readers call it by. */

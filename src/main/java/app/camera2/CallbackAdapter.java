@@ -61,7 +61,7 @@ import app.capture.CameraQueueItem;
 import push.BatchSnapshot;
 import push.CameraCloseable;
 import push.IdentityTokenRequest;
-import push.JsonMapper;
+import serialization.JsonParser;
 import push.PushSubscription;
 import push.RequestSender;
 import push.ResultSnapshot;
@@ -234,7 +234,7 @@ public final class CallbackAdapter implements Function1 {
                     // written.
                     outputStream.getClass();
                     requestSender.prepare(str5, map);
-                    JsonMapper jsonMapper = requestSender.config.jsonMapper();
+                    JsonParser jsonMapper = requestSender.config.jsonMapper();
                     Writer writer = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
                     jsonMapper.serializer.toJson(map, new BatchSnapshot().type, writer);
                     // The writer is flushed, not closed. Its buffer holds up to 8192 chars, and
@@ -251,7 +251,7 @@ public final class CallbackAdapter implements Function1 {
                     // carries it.
                     brimeLioBatchEvent.setSentAt(requestSender2.config.clock.now());
                     requestSender2.prepare(str6, brimeLioBatchEvent);
-                    JsonMapper jsonMapper2 = requestSender2.config.jsonMapper();
+                    JsonParser jsonMapper2 = requestSender2.config.jsonMapper();
                     Writer writer2 = new BufferedWriter(new OutputStreamWriter(outputStream2, Charsets.UTF_8), 8192);
                     jsonMapper2.serializer.toJson(brimeLioBatchEvent, new ResultSnapshot().type, writer2);
                     writer2.flush();
@@ -299,7 +299,7 @@ public final class CallbackAdapter implements Function1 {
                                                 }
                                                 final FileOutputStream fileOutputStream = new FileOutputStream(file);
                                                 try {
-                                                    JsonMapper jsonMapper3 = identityTokenRequest.config.jsonMapper();
+                                                    JsonParser jsonMapper3 = identityTokenRequest.config.jsonMapper();
                                                     Writer writer3 = new BufferedWriter(new OutputStreamWriter(fileOutputStream, Charsets.UTF_8), 8192);
                                                     jsonMapper3.serializer.toJson(withDistinctId, new CameraCloseable().type, writer3);
                                                     writer3.flush();
