@@ -1,8 +1,11 @@
-// Stand-in for media3's ExoPlayerImpl: the video state its renderer events update, and its listeners.
+// Stand-in for media3's ExoPlayerImpl: the video state its renderer events update, its listeners, and
+// its context and observed audio session id (TaskRunnable kind 13).
 package app.player;
 
+import android.content.Context;
 import app.analytics.AnalyticsDispatcher;
 import app.listeners.ListenerCalls;
+import app.state.StateHolder;
 import app.video.FrameSize;
 import app.video.StreamFormat;
 
@@ -29,4 +32,6 @@ public class PlayerImpl {
     public ListenerCalls.Listener statsListener;
     public FrameSize frameSize;
     public StreamFormat videoStreamFormat;
+    public Context context;
+    public StateHolder audioSession;
 }

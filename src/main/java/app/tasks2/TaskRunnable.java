@@ -84,7 +84,6 @@ import network.NetworkStatus;
 import parser.MetadataReader;
 
 import player.OpenOutcome;
-import player.PlayerCore;
 import player.PlayerFailureException;
 import player.QueuedMessage;
 
@@ -231,7 +230,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     return;
                 case 13:
-                    PlayerCore player = (PlayerCore) this.target;
+                    PlayerImpl player = (PlayerImpl) this.target;
                     StateHolder sessionState = player.audioSession;
                     String label = f0_2.a;
                     int generateAudioSessionId = AudioManagerHolder.from(player.context).generateAudioSessionId();
