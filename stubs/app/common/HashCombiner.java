@@ -14,4 +14,14 @@ public final class HashCombiner {
     public static int combineValue(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** combineString under the name the M-Pesa form state calls it by. */
+    public static int combineHash(int acc, int multiplier, String value) {
+        return combineString(acc, multiplier, value);
+    }
+
+    /** combineValue for a list field, under the name the M-Pesa form state calls it by. */
+    public static int combineHashList(int acc, int multiplier, java.util.List value) {
+        return combineValue(acc, multiplier, value);
+    }
 }

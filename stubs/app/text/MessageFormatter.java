@@ -15,6 +15,11 @@ public final class MessageFormatter {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Appends value and suffix to builder and answers the text (an AutoValue toString's tail). */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** A builder holding first, a, second, b and third in turn. */
     public static StringBuilder begin(String first, int a, String second, int b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);

@@ -1,6 +1,6 @@
 package versions;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import io.sentry.android.core.q0_2;
 

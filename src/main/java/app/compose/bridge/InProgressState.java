@@ -1,6 +1,6 @@
 package app.compose.bridge;
 
-import format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

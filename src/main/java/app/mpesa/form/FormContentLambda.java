@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 
 import r.x_2;
-import helpers.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import errors.ThrowHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.ComposeHelpers;
+import app.common.HashCombiner;
 
 import payment.domain.MobileMoneyProvider;
 
@@ -100,7 +100,7 @@ public final class MpesaNumberFormState {
     @Override
     public final int hashCode() {
         // Uses the same six fields that equals compares. isProcessing adds 1 or 0 at the end.
-        return (this.isProcessing ? 1 : 0) + ComposeHelpers.combineHash(ComposeHelpers.combineHash(ComposeHelpers.combineHashList(ComposeHelpers.combineHash(Long.hashCode(this.amount) * 31, 31, this.currency), 31, this.providers), 31, this.providerKey), 31, this.phoneNumber);
+        return (this.isProcessing ? 1 : 0) + HashCombiner.combineHash(HashCombiner.combineHash(HashCombiner.combineHashList(HashCombiner.combineHash(Long.hashCode(this.amount) * 31, 31, this.currency), 31, this.providers), 31, this.providerKey), 31, this.phoneNumber);
     }
 
     @Override
