@@ -9,7 +9,7 @@ import java.util.Map;
 public class v_2 {
     public Object b;
     public int d;
-    public d1.a0_2 c;
+    public collections.ObjectIntMap c;
     public final Scopes f = new Scopes();
     public final d1.i0_2 g = new d1.i0_2();
     public kotlin.jvm.functions.Function1 a;
@@ -17,16 +17,16 @@ public class v_2 {
     public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
 
     /** Records that scope read value under token. */
-    public void c(Object value, int token, Object scope, d1.a0_2 values) {
-        values.map.put(value, token);
+    public void c(Object value, int token, Object scope, collections.ObjectIntMap values) {
+        values.put(value, token);
         readers.computeIfAbsent(value, k -> new java.util.LinkedHashSet<>()).add(scope);
     }
 
     /** Scope to value map (m = set). */
     public static final class Scopes {
-        public final Map<Object, d1.a0_2> map = new LinkedHashMap<>();
+        public final Map<Object, collections.ObjectIntMap> map = new LinkedHashMap<>();
 
-        public void m(Object scope, d1.a0_2 values) {
+        public void m(Object scope, collections.ObjectIntMap values) {
             map.put(scope, values);
         }
     }

@@ -13,7 +13,7 @@ public final class RecomposeScopeImpl {
     public Function2 updateBlock;
     /** The token of the current run, the states it read (by token) and the derived states among them. */
     public int token;
-    public app.collection.IntValueMap trackedValues;
+    public collections.ObjectIntMap trackedValues;
     public app.collection.ArrayBuilder dependencies;
     boolean invalid;
     boolean forced;

@@ -1,7 +1,7 @@
 package app.browser;
 
 import app.collection.ArrayBuilder;
-import app.collection.IntValueMap;
+import collections.ObjectIntMap;
 import app.core.ScopeMaps;
 
 import androidx.compose.runtime.Composition;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class TableEntryAction implements Function1 {
 	public final RecomposeScopeImpl owner;
 	public final int tag;
-	public final IntValueMap key;
+	public final ObjectIntMap key;
 	
-	public TableEntryAction(RecomposeScopeImpl cameraRequest, int token, IntValueMap values) {
+	public TableEntryAction(RecomposeScopeImpl cameraRequest, int token, ObjectIntMap values) {
 		this.owner = cameraRequest;
 		this.tag = token;
 		this.key = values;
@@ -28,7 +28,7 @@ public final class TableEntryAction implements Function1 {
 		// Acts only when the owner still holds this tag, the map passes nj.k.a against
 		// trackedValues, and the observer is a Composition.
 		if (cameraRequest.token == this.tag && kotlin.jvm.internal.Intrinsics.areEqual(this.key, cameraRequest.trackedValues) && (observer instanceof Composition)) {
-			IntValueMap map = this.key;
+			ObjectIntMap map = this.key;
 			long[] metadata = map.metadata;
 			int lastGroup = metadata.length - 2;
 			if (lastGroup >= 0) {

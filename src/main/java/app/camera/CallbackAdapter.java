@@ -209,10 +209,10 @@ public final class CallbackAdapter implements Function1 {
                     // Throws if no current scope is set, before anything is recorded.
                     currentScope.getClass();
                     int currentToken = scopeMap.d;
-                    d1.a0_2 scopeValues = scopeMap.c;
+                    collections.ObjectIntMap scopeValues = scopeMap.c;
                     // Lazily create and register the value set for the current scope.
                     if (scopeValues == null) {
-                        scopeValues = new d1.a0_2();
+                        scopeValues = new collections.ObjectIntMap();
                         scopeMap.c = scopeValues;
                         scopeMap.f.m(currentScope, scopeValues);
                     }
