@@ -1,5 +1,15 @@
-// Stands in for R8-outlined string and hash helpers of Kotlin data classes and log messages.
+// Stands in for R8-outlined string and hash helpers of Kotlin data classes and log messages, and for
+// the outlined steps of CameraX's stream-combination tables (adding streams, starting the next one).
 package app.text;
+
+import app.factories.SpecFactory;
+import app.surfaces.SurfaceCombo;
+import app.surfaces.SurfaceConfig;
+import app.surfaces.SurfaceSize;
+import app.surfaces.SurfaceSpec;
+import app.surfaces.SurfaceType;
+
+import java.util.List;
 
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -23,5 +33,27 @@ public final class MessageFormatter {
     /** A builder holding first, a, second, b and third in turn. */
     public static StringBuilder begin(String first, int a, String second, int b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+
+    /** appendAndBuild under the name the channel binder calls it by. */
+    public static String build(StringBuilder builder, String name, String tail) {
+        return appendAndBuild(builder, name, tail);
+    }
+
+    /** Adds first, then a stream made from type, size and spec. */
+    public static void addSpecs(SurfaceCombo combo, SurfaceConfig first, SurfaceType type, SurfaceSize size, SurfaceSpec spec) {
+        combo.add(first);
+        combo.add(SpecFactory.create(type, size, spec));
+    }
+
+    /** Adds the combination to the list and returns a new, empty one. */
+    public static SurfaceCombo addAndRenew(List combos, SurfaceCombo combo) {
+        combos.add(combo);
+        return new SurfaceCombo();
+    }
+
+    /** Logs prefix, the failure and the end mark as one line to logger. */
+    public static void logFailure(String prefix, Throwable failure, char end, logging.SdkLogger logger) {
+        logger.log(prefix + failure + end);
     }
 }

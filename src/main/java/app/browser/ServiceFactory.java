@@ -17,7 +17,7 @@ import app.defaults.DefaultValue;
 
 import app.factories.SpecFactory;
 
-import app.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 import app.graphics.DrawTarget;
 

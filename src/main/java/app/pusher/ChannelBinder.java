@@ -10,7 +10,7 @@ import app.connection.ConnectionState;
 import app.connection.ConnectionTask;
 import app.errors.Failures;
 import app.factory.EventFactory;
-import app.format.MessageFormatter;
+import app.text.MessageFormatter;
 import io.sentry.android.core.q0_2;
 import kotlin.jvm.functions.Function1;
 import pusher.SubscriptionParams;
