@@ -148,6 +148,19 @@ public class WrapperContentTest {
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 
+    @Test
+    public void cancellingTheRedirectGoesBackToTheCards() throws Exception {
+        openCardChannel();
+        session.server.requireSteps("AC_CARD", "open_url");
+
+        payWithCard();
+
+        awaitOnMainLooper(() -> find("Authenticate") != null);
+        click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_cancel_transaction));
+        assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_test_card_instruction)) != null);
+        assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
+    }
+
     private List<View> views() {
         List<View> views = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), views);
