@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's binary search over a MutableIntervalList's intervals.
 package checks;
 
-import b0.c_2.Interval;
+import intervals.Interval;
 import vectors.VectorList;
 
 public final class IntervalSearch {

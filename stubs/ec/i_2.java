@@ -19,10 +19,10 @@ public final class i_2 {
     public static void a(Modifier modifier, n1.x_2 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        b0.c_2 items = new n1.i_2(content).a;
+        app.runtime.ComponentHolder items = new n1.i_2(content).a;
         c.startLayoutNode(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), modifier);
-        for (int index = 0; index < items.Z; index++) {
-            b0.c_2.Interval interval = items.get(index);
+        for (int index = 0; index < items.index; index++) {
+            intervals.Interval interval = items.get(index);
             // Each item in a group of its own, so that items coming or going leave the others' state.
             c.startReplaceableGroup(index);
             ((n1.f_2) interval.value).item.invoke(n1.c_2.INSTANCE, index - interval.startIndex, c, 0);

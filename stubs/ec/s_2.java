@@ -29,7 +29,7 @@ public final class s_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1402341513);
         LazyListBuilder items = new LazyListBuilder(content);
-        LazyItemProvider provider = new LazyItemProvider(state, items, new b0.c_2(state.b.getNearestRange().getValue(), items));
+        LazyItemProvider provider = new LazyItemProvider(state, items, new app.runtime.ComponentHolder(state.b.getNearestRange().getValue(), items));
         c.startLayoutNode(ColumnKt.columnMeasurePolicy(verticalArrangement, null, c, 0), modifier != null ? modifier : Modifier.Companion);
         for (int index = 0; index < provider.b(); index++) {
             provider.e(index, provider.c(index), c, 0);

@@ -3,7 +3,6 @@ package intervals;
 
 import app.runtime.ComponentHolder;
 import app.support.x5_2;
-import b0.c_2.Interval;
 import collections.ObjectIntMap;
 
 public class IndexCollector {

@@ -1,4 +1,4 @@
-// NearestRangeKeyIndexMap under the name SwitchLambda.kt gives it (Kotlin alias of the stand-in b0.c_2).
+// NearestRangeKeyIndexMap under the name SwitchLambda.kt gives it (Kotlin alias of app.runtime.ComponentHolder, mode 12).
 package lazylayout
 
-typealias KeyIndexMap = b0.c_2
+typealias KeyIndexMap = app.runtime.ComponentHolder

@@ -7,7 +7,7 @@ import app.support.x5_2;
 import kotlin.jvm.functions.Function1;
 
 public final class i_2 extends x5_2 {
-    public final b0.c_2 a = new b0.c_2(11, (byte) 0);
+    public final app.runtime.ComponentHolder a = new app.runtime.ComponentHolder(11, (byte) 0);
 
     public i_2(Function1 content) {
         // The DSL block runs once, after the list exists, and adds its items to it.
@@ -15,7 +15,7 @@ public final class i_2 extends x5_2 {
     }
 
     @Override
-    public b0.c_2 b() {
+    public app.runtime.ComponentHolder b() {
         return a;
     }
 }

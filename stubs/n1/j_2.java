@@ -30,7 +30,7 @@ public final class j_2 implements Function2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("n1.j_2 kind " + kind);
         }
-        b0.c_2.Interval interval = ((LazyItemProvider) target).items.b().get(index);
+        intervals.Interval interval = ((LazyItemProvider) target).items.b().get(index);
         LazyItemFactory block = (LazyItemFactory) interval.value;
         block.itemSpec.invoke(GRID_ITEM_SCOPE, index - interval.startIndex, (Composer) composer, 0);
         return Unit.INSTANCE;

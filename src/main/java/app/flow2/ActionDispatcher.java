@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import m1.n0_2;
 
 import app.ui.ThemedContent;
+import app.runtime.ComponentHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -42,7 +43,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                         int i = index;
                         ThemedContent header = new ThemedContent(s, i, 4);
                         ComposableLambdaImpl headerContent = new ComposableLambdaImpl(-477062082, true, header);
-                        b0.c_2 intervals = scope.a;
+                        ComponentHolder intervals = scope.a;
                         n1.o_2 headerType = new n1.o_2(1, 2);
                         n1.h_2 headerItem = new n1.h_2(0, headerContent);
                         ComposableLambdaImpl headerItemContent = new ComposableLambdaImpl(-1010194746, true, headerItem);

@@ -142,7 +142,7 @@ import interop.TextUtil;
 import interop.UseCaseControls;
 
 import intervals.IndexCollector;
-import b0.c_2.Interval;
+import intervals.Interval;
 import intervals.IntervalContent;
 import intervals.KeyIndexMap;
 
@@ -547,6 +547,26 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         }
         // Reached only for negative sizes.
         Reporter.illegalArgument(TextUtil.join(size, "size should be >=0, but was "));
+    }
+
+    /** addInterval under the name the lazy DSL's callers use. */
+    public void e(int size, IntervalContent content) {
+        addInterval(size, content);
+    }
+
+    /** findChunk under the name the lazy layout's callers use. */
+    public Interval get(int index) {
+        return findChunk(index);
+    }
+
+    /** indexOf under the name the lazy item providers use. */
+    public int a(Object key) {
+        return indexOf(key);
+    }
+
+    /** getElement (the key at an index of the mode 12 map) under the name the lazy item providers use. */
+    public Object k(int index) {
+        return getElement(index);
     }
 
     /**

@@ -1,6 +1,7 @@
 package compose.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import app.runtime.ComponentHolder;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -11,11 +12,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyItemProvider implements p1.u_2 {
-  public final b0.c_2 keyIndexMap;
+  public final ComponentHolder keyIndexMap;
   public final LazyListState state;
   public final LazyListBuilder items;
 
-  public LazyItemProvider(LazyListState lazyListState, LazyListBuilder lazyListBuilder, b0.c_2 keyIndexMap) {
+  public LazyItemProvider(LazyListState lazyListState, LazyListBuilder lazyListBuilder, ComponentHolder keyIndexMap) {
     state = lazyListState;
     items = lazyListBuilder;
     this.keyIndexMap = keyIndexMap;
@@ -38,7 +39,7 @@ public final class LazyItemProvider implements p1.u_2 {
 
   @Override
   public final int b() {
-    return items.b().Z;
+    return items.b().index;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package compose.lazy.layout;
 
 import b9.g0_2;
+import app.runtime.ComponentHolder;
 
 import app.support.x5_2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends x5_2 {
   public final g0_2 scope = new g0_2(this);
-  public final b0.c_2 cache = new b0.c_2(11, (byte) 0);
+  public final ComponentHolder cache = new ComponentHolder(11, (byte) 0);
 
   public LazyListBuilder(Function1 builder) {
     // The builder runs in the constructor after scope and cache are initialised, so it can use
@@ -17,7 +18,7 @@ public final class LazyListBuilder extends x5_2 {
   }
 
   @Override
-  public final b0.c_2 b() {
+  public final ComponentHolder b() {
     return cache;
   }
 }
