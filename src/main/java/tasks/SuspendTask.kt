@@ -11,7 +11,8 @@ import payment.auth.RedirectAuthViewModel
 /**
  * Coroutine body launched for a card step's action; kind selects it. 21: the redirect step, once
  * the screen has opened the authentication page (launchWebUrl), reports the payer's return and
- * keeps the charge's Result in the state. 24: the date-of-birth step sends the entered date.
+ * keeps the charge's Result in the state. 24: the date-of-birth step sends the entered date
+ * and keeps the charge's answer for the card payment.
  */
 class SuspendTask(@JvmField val target: Any, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
@@ -43,5 +44,8 @@ class SuspendTask(@JvmField val target: Any, completion: Continuation<*>?, @JvmF
         val answer = awaitCall { c -> api.S(day, (month + 1).toString(), year, c) } as lang.Result
         viewModel.isLoadingState.value = false
         viewModel.hasErrorState.value = lang.Result.exceptionOrNull(answer.value) != null
+        if (viewModel.hasErrorState.value != true) {
+            viewModel.answerState.value = answer
+        }
     }
 }

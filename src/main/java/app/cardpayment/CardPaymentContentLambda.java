@@ -13,10 +13,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camera.StringConsumer;
 import app.compose.dispatch.ResultStateContent;
+import app.core.DateOfBirthScreen;
 import app.core.ErrorScreen;
 import app.core.PrimaryButtonKt;
 import app.core.SecondaryButtons;
 import app.core.ViewModelResolver;
+import app.dateofbirth.DateOfBirthViewModel;
 import app.format.AmountFormatter;
 import app.logging.Logger2;
 import app.mpesa.form.ScheduledActionFunction;
@@ -44,8 +46,9 @@ import processing.PaymentProcessor;
 /**
  * The card payment's AnimatedContent content: draws the step the payment is at. The card form
  * charges the card and hands the answer to onChargeResult; each further step (PIN, OTP, address,
- * redirect) hands its answer on the same way (the redirect's to on3dsResult); a failure shows its
- * message with a way back to the card form (onRestart: the test cards for a test transaction).
+ * date of birth, redirect) hands its answer on the same way (the redirect's to on3dsResult); a
+ * failure shows its message with a way back to the card form (onRestart: the test cards for a test
+ * transaction).
  */
 public final class CardPaymentContentLambda extends Lambda implements Function4 {
     public final CardPaymentFactory factory;
@@ -98,13 +101,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         }
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, c);
         CardDetailsState form = (CardDetailsState) formState.getValue();
-        Object answer = SnapshotStateKt.collectAsState(viewModel.eventOut, c).getValue();
-        EffectsKt.LaunchedEffect(answer, (coroutineScope, continuation) -> {
-            if (answer != null) {
-                onChargeResult.invoke(answer);
-            }
-            return Unit.INSTANCE;
-        }, c, 0);
+        handOn(SnapshotStateKt.collectAsState(viewModel.eventOut, c).getValue(), c);
         // A test transaction starts on the test cards (picking one fills the card); its toggle
         // (ScheduledActionFunction kind 11) switches between them and the typed card.
         CardComposables.cardInstructionLambda.invoke(Modifier.Companion, form.showTestCards, c, 0);
@@ -137,12 +134,29 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
                 State redirect = SnapshotStateKt.collectAsState(viewModel.state, c);
                 PaymentProcessor.render(0, on3dsResult, c, modifier, onRestart, step.charge.url, (RedirectAuthState) redirect.getValue());
             }
+        } else if ("send_birthday".equals(status)) {
+            // The form's view model is made in the payment's store first, so the form finds it there.
+            DateOfBirthViewModel viewModel = (DateOfBirthViewModel) resolve(DateOfBirthViewModel.class, c);
+            if (viewModel != null) {
+                handOn(SnapshotStateKt.collectAsState(viewModel.answerState, c).getValue(), c);
+                DateOfBirthScreen.DateOfBirthInput(modifier, viewModel, onRestart, c, 0);
+            }
         } else {
-            // A step this screen has no form for (a pending charge, a date of birth): its message.
+            // A step this screen has no form for (a pending charge): its message.
             if (step.message() != null) {
                 ErrorScreen.show(0, c, modifier, step.message());
             }
         }
+    }
+
+    /** Hands the charge's answer, once there is one, to onChargeResult. */
+    private void handOn(Object answer, ComposerImpl c) {
+        EffectsKt.LaunchedEffect(answer, (coroutineScope, continuation) -> {
+            if (answer != null) {
+                onChargeResult.invoke(answer);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
     }
 
     /** The step's view model from the payment's store owner, made by the factory. */

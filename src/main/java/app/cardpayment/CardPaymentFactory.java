@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.camera.StringConsumer;
 import app.core.PaymentServices;
 import app.data.AuthRepository;
+import app.dateofbirth.DateOfBirthViewModel;
 
 import cardpayment.CardDetailsViewModel;
 
@@ -59,6 +60,9 @@ public final class CardPaymentFactory implements ViewModelProvider.Factory {
         }
         if (modelClass == RedirectAuthViewModel.class) {
             return new RedirectAuthViewModel(account, api);
+        }
+        if (modelClass == DateOfBirthViewModel.class) {
+            return new DateOfBirthViewModel();
         }
         return new PaymentOptions(account, api).create(modelClass);
     }

@@ -32,6 +32,8 @@ public final class DateOfBirthViewModel extends ViewModel {
      */
     public final MutableStateFlow selectedMonthState = StateFlowKt.MutableStateFlow(null);
     public final StateFlow selectedMonthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedMonthState);
+    /** The charge's answer to the submitted date, for the card payment to go on with. */
+    public final MutableStateFlow answerState = StateFlowKt.MutableStateFlow(null);
 
     public DateOfBirthViewModel() {
         // Starts as a one-item list holding an empty string and is replaced with the twelve month
