@@ -12,41 +12,33 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
 
-import app.camera.StringConsumer;
 import app.cardpayment.CardPaymentViewModel;
 import app.compose.dispatch.PaymentProcessState;
 import app.compose.dispatch.SuccessState;
 import app.compose.dispatch.TransactionViewModel;
 
+import auth.otp.OtpViewModel;
+
+import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
+import com.paystack.android.ui.paymentsheet.SheetLauncher;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import payment.domain.PaymentTransaction;
-import payment.domain.WrapperKey;
 
 import paymentserver.ServerSession;
 
 import pin.PinViewModel;
 
-import savedstate.ActivityLambda;
-
-/** The card channel as the sheet opens it: the card form, its charge and what the answer leads to. */
+/** The card channel from the sheet's start: the card form, its charge and what the answer leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class WrapperContentTest {
     @Rule
@@ -55,21 +47,26 @@ public class WrapperContentTest {
     private ComponentActivity activity;
     private TransactionViewModel sheet;
 
-    /** Opens the card channel of the transaction in an activity, the sheet's callbacks wired. */
+    /** Opens the sheet on a card-only transaction: its one channel, the card, is chosen at once. */
     private void openCardChannel() throws InterruptedException {
         session.server.addTransaction("AC_CARD", 50000, "NGN", Collections.singletonList("card"), Collections.emptyList(), false);
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        sheet = new TransactionViewModel(PaymentServices.getInstance().getComponent(), new ActivityLambda(activity, 1),
-                new m0_2(Collections.singletonMap("transaction_access_code", "AC_CARD")));
-        awaitOnMainLooper(() -> sheet.state.getValue() instanceof PaymentProcessState);
-        PaymentTransaction transaction = ((PaymentProcessState) sheet.state.getValue()).accessCodeData;
-        StringConsumer onSuccess = new StringConsumer(1, sheet, TransactionViewModel.class, "onTransactionComplete", "", 0, 0, 3);
-        StringConsumer onFailure = new StringConsumer(1, sheet, TransactionViewModel.class, "onError", "", 0, 0, 4);
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            WrapperContent.render(transaction, WrapperKey.CARD, null, onSuccess, onFailure, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, content);
+        activity = SheetLauncher.open("AC_CARD");
+        sheet = (TransactionViewModel) ((PaymentSheetActivity) activity).C0.getValue();
+        awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card)) != null);
+    }
+
+    /** Pays with a card whose charge, marked paid, first asks for the step. */
+    private void payForAChargeAskingFor(String step) throws InterruptedException {
+        openCardChannel();
+        session.server.requireSteps("AC_CARD", step);
+        session.server.markPaid("AC_CARD");
+        payWithCard();
+    }
+
+    /** A step's view model, which the card payment keeps in the store of the step. */
+    private <T extends androidx.lifecycle.ViewModel> T stepViewModel(Class<T> modelClass) {
+        CardPaymentViewModel payment = new ViewModelProvider(activity.getViewModelStore(), null, j6.a_2.b).get(CardPaymentViewModel.class);
+        return new ViewModelProvider(payment.storeProvider.getViewModelStore(), null, j6.a_2.b).get(modelClass);
     }
 
     /** Leaves the test cards, types a card that passes the checks and presses Pay. */
@@ -117,34 +114,60 @@ public class WrapperContentTest {
 
     @Test
     public void aChargeAskingForThePinShowsThePinStepWhoseAnswerEndsThePayment() throws Exception {
-        openCardChannel();
-        session.server.requireSteps("AC_CARD", "send_pin");
-        session.server.markPaid("AC_CARD");
-
-        payWithCard();
+        payForAChargeAskingFor("send_pin");
 
         String instruction = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_pin_instruction);
         awaitOnMainLooper(() -> find(instruction) != null);
         // The PIN cells are not text views here: the digits go to the step's view model, which the
         // card payment keeps in the store of the step.
-        CardPaymentViewModel payment = new ViewModelProvider(activity.getViewModelStore(), null, j6.a_2.b).get(CardPaymentViewModel.class);
-        new ViewModelProvider(payment.storeProvider.getViewModelStore(), null, j6.a_2.b).get(PinViewModel.class).onPinChanged("1234");
+        stepViewModel(PinViewModel.class).onPinChanged("1234");
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 
     @Test
     public void aRedirectChargeOpensTheBankPageAndEndsOnceThePayerIsBack() throws Exception {
-        openCardChannel();
-        session.server.requireSteps("AC_CARD", "open_url");
-        session.server.markPaid("AC_CARD");
-
-        payWithCard();
+        payForAChargeAskingFor("open_url");
 
         awaitOnMainLooper(() -> find("Authenticate") != null);
         click("Authenticate");
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString().startsWith("http://127.0.0.1/authorize/"));
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+    }
+
+    @Test
+    public void aChargeAskingForAnOtpEndsOnceTheCodeIsVerified() throws Exception {
+        payForAChargeAskingFor("send_otp");
+
+        String authorize = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment);
+        awaitOnMainLooper(() -> find(authorize) != null);
+        // As with the PIN, the code's cells are not text views here: the code goes to the step's view model.
+        stepViewModel(OtpViewModel.class).onOtpChanged("123456");
+        ShadowLooper.idleMainLooper();
+        click(authorize);
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+    }
+
+    @Test
+    public void aChargeAskingForTheDateOfBirthGoesOnOnceItIsSent() throws Exception {
+        payForAChargeAskingFor("send_birthday");
+
+        awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_date_of_birth_title)) != null);
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(0).setText("07");
+        fields.get(1).setText("1990");
+        // The month field, the view after its label, opens its list on a click.
+        List<View> views = views();
+        views.get(views.indexOf(find("Month")) + 1).performClick();
+        ShadowLooper.idleMainLooper();
+        click("March");
+        click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment));
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 

@@ -116,66 +116,6 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
-    public void payingByCardShowsSuccess() throws Exception {
-        PaymentSheetActivity sheet = openCardOnly("AC_CARD");
-        // Paid beforehand, the back end answers the charge (of a number that passes its check) with success.
-        session.server.markPaid("AC_CARD");
-        payWithCard(sheet);
-
-        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
-    }
-
-    @Test
-    public void aChargeAskingForTheDateOfBirthGoesOnOnceItIsSent() throws Exception {
-        PaymentSheetActivity sheet = openCardOnly("AC_DOB");
-        session.server.requireSteps("AC_DOB", "send_birthday");
-        session.server.markPaid("AC_DOB");
-        payWithCard(sheet);
-        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Enter your date of birth to authorize this payment"));
-
-        View content = sheet.findViewById(android.R.id.content);
-        List<EditText> fields = editTexts(content, new ArrayList<>());
-        fields.get(0).setText("07");
-        fields.get(1).setText("1990");
-        // The month field, the view after its label, opens its list on a click.
-        List<View> views = allViews(content, new ArrayList<>());
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof TextView && "Month".contentEquals(((TextView) views.get(i)).getText())) {
-                views.get(i + 1).performClick();
-                break;
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        clickableWithText(content, "March").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        clickableWithText(content, "Authorize payment").performClick();
-
-        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
-    }
-
-    private static List<View> allViews(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                allViews(((ViewGroup) view).getChildAt(i), views);
-            }
-        }
-        return views;
-    }
-
-    /** Leaves the test cards, types a card that passes the checks and presses Pay. */
-    private void payWithCard(PaymentSheetActivity sheet) {
-        clickableWithText(sheet.findViewById(android.R.id.content), "Try another card").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<EditText> fields = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>());
-        fields.get(0).setText("4084084084084081");
-        fields.get(1).setText("1230");
-        fields.get(2).setText("408");
-        shadowOf(Looper.getMainLooper()).idle();
-        clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00").performClick();
-    }
-
-    @Test
     public void aTestTransactionOffersTheTestCardsAndPickingOneFillsTheCard() throws Exception {
         PaymentSheetActivity sheet = openCardOnly("AC_TEST_CARDS");
         View content = sheet.findViewById(android.R.id.content);

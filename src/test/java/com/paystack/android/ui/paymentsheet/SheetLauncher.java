@@ -55,7 +55,7 @@ public class SheetLauncher {
     }
 
     /** Opens the sheet with the access code in its extra, as the program's callers start it. */
-    static PaymentSheetActivity open(String accessCode) {
+    public static PaymentSheetActivity open(String accessCode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
                 .putExtra("transaction_access_code", accessCode);
         return Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();
