@@ -8,8 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camera.StringConsumer;
 import app.compose.dispatch.ResultStateContent;
@@ -20,7 +18,6 @@ import app.core.SecondaryButtons;
 import app.core.ViewModelResolver;
 import app.dateofbirth.DateOfBirthViewModel;
 import app.format.AmountFormatter;
-import app.logging.Logger2;
 import app.mpesa.form.ScheduledActionFunction;
 import app.support.AddressForms;
 import app.support.OtpForms;
@@ -95,10 +92,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
 
     /** The card details (or the test cards) and the pay button; the charge's answer goes to onChargeResult. */
     private void cardForm(ComposerImpl c) {
-        CardDetailsViewModel viewModel = (CardDetailsViewModel) resolve(CardDetailsViewModel.class, c);
-        if (viewModel == null) {
-            return;
-        }
+        CardDetailsViewModel viewModel = (CardDetailsViewModel) ViewModelResolver.resolve(CardDetailsViewModel.class, factory, c);
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, c);
         CardDetailsState form = (CardDetailsState) formState.getValue();
         handOn(SnapshotStateKt.collectAsState(viewModel.eventOut, c).getValue(), c);
@@ -129,18 +123,14 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         } else if ("send_address".equals(status)) {
             AddressForms.AddressForm(0, onChargeResult, c, modifier, onRestart, step.message(), factory.stepOptions());
         } else if ("open_url".equals(status)) {
-            RedirectAuthViewModel viewModel = (RedirectAuthViewModel) resolve(RedirectAuthViewModel.class, c);
-            if (viewModel != null) {
-                State redirect = SnapshotStateKt.collectAsState(viewModel.state, c);
-                PaymentProcessor.render(0, on3dsResult, c, modifier, onRestart, step.charge.url, (RedirectAuthState) redirect.getValue());
-            }
+            RedirectAuthViewModel viewModel = (RedirectAuthViewModel) ViewModelResolver.resolve(RedirectAuthViewModel.class, factory, c);
+            State redirect = SnapshotStateKt.collectAsState(viewModel.state, c);
+            PaymentProcessor.render(0, on3dsResult, c, modifier, onRestart, step.charge.url, (RedirectAuthState) redirect.getValue());
         } else if ("send_birthday".equals(status)) {
             // The form's view model is made in the payment's store first, so the form finds it there.
-            DateOfBirthViewModel viewModel = (DateOfBirthViewModel) resolve(DateOfBirthViewModel.class, c);
-            if (viewModel != null) {
-                handOn(SnapshotStateKt.collectAsState(viewModel.answerState, c).getValue(), c);
-                DateOfBirthScreen.DateOfBirthInput(modifier, viewModel, onRestart, c, 0);
-            }
+            DateOfBirthViewModel viewModel = (DateOfBirthViewModel) ViewModelResolver.resolve(DateOfBirthViewModel.class, factory, c);
+            handOn(SnapshotStateKt.collectAsState(viewModel.answerState, c).getValue(), c);
+            DateOfBirthScreen.DateOfBirthInput(modifier, viewModel, onRestart, c, 0);
         } else {
             // A step this screen has no form for (a pending charge): its message.
             if (step.message() != null) {
@@ -157,16 +147,5 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
             }
             return Unit.INSTANCE;
         }, c, 0);
-    }
-
-    /** The step's view model from the payment's store owner, made by the factory. */
-    private Object resolve(Class modelClass, ComposerImpl c) {
-        ViewModelStoreOwner owner = k6.LocalViewModelStoreOwner.a(c);
-        if (owner == null) {
-            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        j6.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j6.a_2.b;
-        return ViewModelResolver.resolve(modelClass, owner, factory, extras, c);
     }
 }

@@ -46,8 +46,9 @@ public final class CardPaymentViewModel extends PaymentController {
         onResult(result instanceof lang.Result ? ((lang.Result) result).value : result);
     }
 
+    /** The redirect's answer goes the way of a charge's. */
     public final void process3dsResponse(Object result) {
-        onResult(result instanceof lang.Result ? ((lang.Result) result).value : result);
+        processCardChargeResponse(result);
     }
 
     public final void restartCardPayment() {

@@ -9,16 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.bridge.PaymentViewModel;
 import app.compose.bridge.SheetActionLambda;
 import app.compose.bridge.SheetContentLambda;
-import e0.Logger2;
 import app.payment.ui.PaymentViewModelFactory;
-
-import j6.CreationExtras;
 
 /**
  * The mobile-money (M-Pesa) channel of the payment sheet: resolves the PaymentViewModel through
@@ -32,15 +27,7 @@ public final class ChannelContent {
     public static void render(PaymentViewModelFactory factory, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1794527361);
-        ViewModelStoreOwner owner = k6.LocalViewModelStoreOwner.a(composerImpl);
-        if (owner == null) {
-            Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            composerImpl.endRestartGroup();
-            return;
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j6.a_2.b;
-        PaymentViewModel viewModel = (PaymentViewModel) ViewModelResolver.resolve(PaymentViewModel.class, owner, factory, extras, composerImpl);
+        PaymentViewModel viewModel = (PaymentViewModel) ViewModelResolver.resolve(PaymentViewModel.class, factory, composerImpl);
         MutableState state = SnapshotStateKt.k(viewModel.stateFlow, composerImpl);
         // The phone number form's view model lives in the store the payment view model hands out
         // for the current state.

@@ -7,8 +7,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.camera.StringConsumer;
 import app.compose.bridge.SheetActionLambda;
 import app.compose.dispatch.ErrorResult;
@@ -34,9 +32,7 @@ public final class PaymentChannelUi {
     public static void PaymentChannelScreen(PaymentViewModelFactory factory, StringConsumer onSuccess, StringConsumer onFailure, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1627318940);
-        ViewModelStoreOwner owner = k6.LocalViewModelStoreOwner.a(composerImpl);
-        j6.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j6.a_2.b;
-        PaymentChannelViewModel viewModel = (PaymentChannelViewModel) ViewModelResolver.resolve(PaymentChannelViewModel.class, owner, factory, extras, composerImpl);
+        PaymentChannelViewModel viewModel = (PaymentChannelViewModel) ViewModelResolver.resolve(PaymentChannelViewModel.class, factory, composerImpl);
         State channels = SnapshotStateKt.collectAsState(viewModel.channelsStateFlow, composerImpl);
         State selection = SnapshotStateKt.collectAsState(viewModel.selectionStateFlow, composerImpl);
         Object selected = selection.getValue();

@@ -9,9 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.addressform.AddressFormState;
 import app.addressform.AddressFormViewModel;
@@ -22,13 +19,6 @@ import app.camera.StringConsumer;
 import app.core.AnimationHelpers;
 import app.core.ViewModelResolver;
 import app.mpesa.form.ScheduledActionFunction;
-
-
-import e0.Logger2;
-
-import j6.CreationExtras;
-
-import k6.LocalViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,10 +36,7 @@ public final class AddressForms {
     public static void AddressForm(int changed, StringConsumer onResult, Composer composer, Modifier modifier, ScheduledActionFunction onCancel, String message, PaymentOptions options) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1126373590);
-        AddressFormViewModel viewModel = (AddressFormViewModel) resolve(AddressFormViewModel.class, options, composerImpl);
-        if (viewModel == null) {
-            return;
-        }
+        AddressFormViewModel viewModel = (AddressFormViewModel) ViewModelResolver.resolve(AddressFormViewModel.class, options, composerImpl);
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         handResultOn(SnapshotStateKt.collectAsState(viewModel.states, composerImpl), onResult, 0, composerImpl);
         message(message, modifier, composerImpl);
@@ -60,17 +47,6 @@ public final class AddressForms {
         if (scope != null) {
             scope.d = new PaymentCardLambda(options, message, onResult, onCancel, modifier, viewModel, changed);
         }
-    }
-
-    /** The step's view model from the owner local, made by options; null (after failing) with no owner. */
-    static Object resolve(Class modelClass, ViewModelProvider.Factory options, ComposerImpl composerImpl) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
-        if (owner == null) {
-            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : j6.a_2.b;
-        return ViewModelResolver.resolve(modelClass, owner, options, extras, composerImpl);
     }
 
     /** Hands each verification result on through a ResultCollector effect keyed on the result. */

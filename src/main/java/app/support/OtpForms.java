@@ -35,6 +35,7 @@ import app.addressform.PaymentCardLambda;
 import app.addressform.PaymentFormLambda;
 import app.camera.StringConsumer;
 import app.core.CharacterCellsKt;
+import app.core.ViewModelResolver;
 import app.core.PrimaryButtonKt;
 import app.mpesa.form.ScheduledActionFunction;
 
@@ -97,10 +98,7 @@ public final class OtpForms {
     public static void OtpForm(int changed, StringConsumer onResult, Composer composer, Modifier modifier, ScheduledActionFunction onCancel, String message, PaymentOptions options) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1919281434);
-        OtpViewModel viewModel = (OtpViewModel) AddressForms.resolve(OtpViewModel.class, options, composerImpl);
-        if (viewModel == null) {
-            return;
-        }
+        OtpViewModel viewModel = (OtpViewModel) ViewModelResolver.resolve(OtpViewModel.class, options, composerImpl);
         State otpState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         AddressForms.handResultOn(SnapshotStateKt.collectAsState(viewModel.errorState, composerImpl), onResult, 2, composerImpl);
         AddressForms.message(message, modifier, composerImpl);
