@@ -7,7 +7,6 @@ import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,12 +71,7 @@ public class WrapperContentTest {
     /** Leaves the test cards, types a card that passes the checks and presses Pay. */
     private void payWithCard() {
         click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card));
-        List<EditText> fields = new ArrayList<>();
-        for (View view : views()) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
+        List<EditText> fields = editTexts();
         assertEquals(3, fields.size());
         fields.get(0).setText("4084084084084081");
         fields.get(1).setText("1230");
@@ -154,12 +148,7 @@ public class WrapperContentTest {
         payForAChargeAskingFor("send_birthday");
 
         awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_date_of_birth_title)) != null);
-        List<EditText> fields = new ArrayList<>();
-        for (View view : views()) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
+        List<EditText> fields = editTexts();
         fields.get(0).setText("07");
         fields.get(1).setText("1990");
         // The month field, the view after its label, opens its list on a click.
@@ -184,19 +173,18 @@ public class WrapperContentTest {
         assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
     }
 
-    private List<View> views() {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        return views;
-    }
-
-    private static void collect(View view, List<View> views) {
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), views);
+    private List<EditText> editTexts() {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
             }
         }
+        return fields;
+    }
+
+    private List<View> views() {
+        return SheetLauncher.views(activity.findViewById(android.R.id.content));
     }
 
     private View find(String text) {

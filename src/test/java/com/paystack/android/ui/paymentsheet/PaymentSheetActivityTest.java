@@ -86,7 +86,7 @@ public class PaymentSheetActivityTest {
 
         View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertFalse(pay.isEnabled());
-        EditText number = editTexts(sheet.findViewById(android.R.id.content), new ArrayList<>()).get(0);
+        EditText number = editTexts(sheet.findViewById(android.R.id.content)).get(0);
         number.setText("712345678");
         shadowOf(Looper.getMainLooper()).idle();
         pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
@@ -120,38 +120,33 @@ public class PaymentSheetActivityTest {
         PaymentSheetActivity sheet = openCardOnly("AC_TEST_CARDS");
         View content = sheet.findViewById(android.R.id.content);
         assertTrue(SheetLauncher.screenTexts(sheet).contains("Use any of the test cards below to make a test payment"));
-        assertTrue(editTexts(content, new ArrayList<>()).isEmpty());
+        assertTrue(editTexts(content).isEmpty());
 
         clickableAround(content, "Success").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         clickableWithText(content, "Try another card").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<EditText> fields = editTexts(content, new ArrayList<>());
+        List<EditText> fields = editTexts(content);
         assertEquals("12", fields.get(1).getText().toString());
         assertEquals("408", fields.get(2).getText().toString());
     }
 
-    private static View clickableWithText(View view, String text) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View inner = clickableWithText(((ViewGroup) view).getChildAt(i), text);
-                if (inner != null) {
-                    return inner;
-                }
+    private static View clickableWithText(View root, String text) {
+        for (View view : SheetLauncher.views(root)) {
+            if (view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText())) {
+                return view;
             }
         }
-        return view instanceof TextView && view.isClickable() && text.contentEquals(((TextView) view).getText()) ? view : null;
+        return null;
     }
 
     /** The screen's text fields, top to bottom. */
-    private static List<EditText> editTexts(View view, List<EditText> found) {
-        if (view instanceof EditText) {
-            found.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                editTexts(((ViewGroup) view).getChildAt(i), found);
+    private static List<EditText> editTexts(View root) {
+        List<EditText> found = new ArrayList<>();
+        for (View view : SheetLauncher.views(root)) {
+            if (view instanceof EditText) {
+                found.add((EditText) view);
             }
         }
         return found;
@@ -170,16 +165,11 @@ public class PaymentSheetActivityTest {
         return view.isClickable() && holds(view, description) ? view : null;
     }
 
-    private static boolean holds(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && description.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), description)) {
-                    return true;
-                }
+    private static boolean holds(View root, String description) {
+        for (View view : SheetLauncher.views(root)) {
+            if (description.contentEquals(String.valueOf(view.getContentDescription()))
+                    || view instanceof TextView && description.contentEquals(((TextView) view).getText())) {
+                return true;
             }
         }
         return false;

@@ -64,19 +64,23 @@ public class SheetLauncher {
     /** The texts of the screen's text views, top to bottom. */
     static List<String> screenTexts(PaymentSheetActivity sheet) {
         List<String> texts = new ArrayList<>();
-        collect(sheet.findViewById(android.R.id.content), texts);
+        for (View view : views(sheet.findViewById(android.R.id.content))) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
+    /** The view and all views inside it, each before its children. */
+    public static List<View> views(View view) {
+        List<View> views = new ArrayList<>();
+        views.add(view);
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(views(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return views;
     }
 }
