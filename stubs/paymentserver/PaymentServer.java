@@ -51,6 +51,7 @@ public final class PaymentServer {
         final ArrayDeque<String> steps = new ArrayDeque<>();
         String status = "none";
         String failure;
+        String cardCountry;
         boolean paid;
 
         Transaction(long id, String accessCode, long amount, String currency, List<String> channels, List<Provider> providers, boolean live) {
@@ -111,6 +112,11 @@ public final class PaymentServer {
     /** The steps a card charge of this transaction asks for, in order ("send_pin", "send_otp", ...). */
     public void requireSteps(String accessCode, String... steps) {
         byCode.get(accessCode).steps.addAll(Arrays.asList(steps));
+    }
+
+    /** The country of the card this transaction's charges use, which a back end knows from the card. */
+    public void setCardCountry(String accessCode, String country) {
+        byCode.get(accessCode).cardCountry = country;
     }
 
     /** Only a test's or an operator's own call sets a charge paid. */
@@ -280,6 +286,7 @@ public final class PaymentServer {
         if ("open_url".equals(status)) {
             data.put("url", "http://127.0.0.1/authorize/" + tx.id);
         }
+        data.put("country_code", tx.cardCountry);
         return data;
     }
 

@@ -16,15 +16,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.addressform.AddressFormState;
 import app.addressform.AddressFormViewModel;
-import app.callbacks.TimerCallback;
 import app.camera.SuspendBlock;
 import app.core.PaymentServices;
 import app.data.AuthRepository;
 import app.dateofbirth.DateOfBirthViewModel;
 import app.model.ChargeResponse;
-import app.model.StateOption;
 import app.tasks.DispatchAdapter;
 
 import auth.otp.OtpViewModel;
@@ -302,22 +299,17 @@ public class CardPaymentStepsTest {
     }
 
     @Test
-    public void addressStepLoadsTheStatesAndVerifiesThePickedOne() throws Exception {
+    public void addressStepReportsACountryWithoutStatesAndRefusesToVerifyWithoutAState() throws Exception {
         String id = chargeAskingFor("send_address");
         AddressFormViewModel viewModel = new AddressFormViewModel(new AuthRepository(id), api);
 
-        run(new SuspendBlock(viewModel, "US", null, 26)::invoke);
-        AddressFormState loaded = viewModel.uiState.getValue();
-        assertEquals("NY", ((StateOption) loaded.stateList.get(1)).code);
-        assertFalse(loaded.isLoadingStates);
+        run(new SuspendBlock(viewModel, "NG", null, 26)::invoke);
+        assertEquals("No states for country NG", failureMessage(((Result) viewModel.states.getValue()).value));
+        assertFalse(viewModel.uiState.getValue().isLoadingStates);
 
         viewModel.setStreetAddress("1 Main Street");
-        viewModel.setZipCode("10001");
-        viewModel.setCity("New York");
-        new TimerCallback(7, viewModel).invoke(1);
         run(new SuspendBlock(viewModel, null, 27)::invoke);
-
-        assertEquals("pending", status(((Result) viewModel.states.getValue()).value));
+        assertEquals("Unable to verify address because state is null", failureMessage(((Result) viewModel.states.getValue()).value));
         assertFalse(viewModel.uiState.getValue().isSubmitting);
     }
 

@@ -121,7 +121,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         } else if ("send_otp".equals(status)) {
             OtpForms.OtpForm(0, onChargeResult, c, modifier, onRestart, step.message(), factory.stepOptions());
         } else if ("send_address".equals(status)) {
-            AddressForms.AddressForm(0, onChargeResult, c, modifier, onRestart, step.message(), factory.stepOptions());
+            AddressForms.AddressForm(0, onChargeResult, c, modifier, onRestart, step.charge.countryCode, factory.stepOptions());
         } else if ("open_url".equals(status)) {
             RedirectAuthViewModel viewModel = (RedirectAuthViewModel) ViewModelResolver.resolve(RedirectAuthViewModel.class, factory, c);
             State redirect = SnapshotStateKt.collectAsState(viewModel.state, c);

@@ -73,7 +73,7 @@ public final class CardPaymentViewModel extends PaymentController {
             if ("success".equals(charge.status)) {
                 String reference = charge.reference != null ? charge.reference : transaction.reference;
                 onSuccess.invoke(new Charge(Outcome.SUCCESS, transaction.amount, transaction.currency, reference, charge.url,
-                        charge.displayText, charge.message, null));
+                        charge.displayText, charge.message, charge.countryCode));
                 return;
             }
             next = "failed".equals(charge.status) ? new CardPaymentState.Failed(charge.message) : new CardPaymentState.ChargeStep(charge);

@@ -15,6 +15,7 @@ import app.addressform.AddressFormViewModel;
 import app.addressform.PaymentCardLambda;
 import app.addressform.PaymentFormLambda;
 import app.addressform.ResultCollector;
+import app.camera.SharePipelineLambda;
 import app.camera.StringConsumer;
 import app.core.AnimationHelpers;
 import app.core.ViewModelResolver;
@@ -25,27 +26,34 @@ import kotlin.jvm.functions.Function2;
 import payment.PaymentOptions;
 
 /**
- * The billing-address step, shaped like the PIN screen: the charge's message, then the form
- * (PaymentFormLambda kind 0, a divider while the states load); the verification result is handed
- * to onResult.
+ * The billing-address step, shaped like the PIN screen: the states of the charge's country load
+ * (SharePipelineLambda kind 9), then the form shows (PaymentFormLambda kind 0, a divider while the
+ * states load); the verification result is handed to onResult.
  */
 public final class AddressForms {
     private AddressForms() {
     }
 
-    public static void AddressForm(int changed, StringConsumer onResult, Composer composer, Modifier modifier, ScheduledActionFunction onCancel, String message, PaymentOptions options) {
+    public static void AddressForm(int changed, StringConsumer onResult, Composer composer, Modifier modifier, ScheduledActionFunction onCancel, String country, PaymentOptions options) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1126373590);
         AddressFormViewModel viewModel = (AddressFormViewModel) ViewModelResolver.resolve(AddressFormViewModel.class, options, composerImpl);
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         handResultOn(SnapshotStateKt.collectAsState(viewModel.states, composerImpl), onResult, 0, composerImpl);
-        message(message, modifier, composerImpl);
+        composerImpl.startReplaceableGroup(511388516);
+        Object load = composerImpl.rememberedValue();
+        if (composerImpl.changed(viewModel) | composerImpl.changed(country) || load == Composer.Empty) {
+            load = new SharePipelineLambda(viewModel, country, null, 9);
+            composerImpl.updateRememberedValue(load);
+        }
+        composerImpl.endReplaceableGroup();
+        EffectsKt.e(composerImpl, country, (Function2) load);
         boolean loading = ((AddressFormState) formState.getValue()).isLoadingStates;
         AnimationHelpers.animatedContent(loading, null, null, "AddressFormAnim",
                 ComposableLambdaKt.b(-1240171826, composerImpl, new PaymentFormLambda(viewModel, onCancel, changed, formState, 0)), composerImpl, 27648);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentCardLambda(options, message, onResult, onCancel, modifier, viewModel, changed);
+            scope.d = new PaymentCardLambda(options, country, onResult, onCancel, modifier, viewModel, changed);
         }
     }
 

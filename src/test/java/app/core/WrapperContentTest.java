@@ -161,6 +161,29 @@ public class WrapperContentTest {
     }
 
     @Test
+    public void aChargeAskingForTheAddressListsTheCardCountrysStatesAndGoesOnOnceVerified() throws Exception {
+        openCardChannel();
+        session.server.setCardCountry("AC_CARD", "US");
+        session.server.requireSteps("AC_CARD", "send_address");
+        session.server.markPaid("AC_CARD");
+        payWithCard();
+
+        String state = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_address_state_label);
+        awaitOnMainLooper(() -> find(state) != null);
+        List<EditText> fields = editTexts();
+        fields.get(0).setText("1 Main Street");
+        fields.get(1).setText("10001");
+        fields.get(2).setText("New York");
+        // The state field, the view after its label, lists the country's states once they load.
+        List<View> views = views();
+        views.get(views.indexOf(find(state)) + 1).performClick();
+        awaitOnMainLooper(() -> find("New York") != null);
+        click("New York");
+        click(activity.getString(com.stylio.stylio.R.string.pstk_component_pay_button_complete_payment));
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+    }
+
+    @Test
     public void cancellingTheRedirectGoesBackToTheCards() throws Exception {
         openCardChannel();
         session.server.requireSteps("AC_CARD", "open_url");
