@@ -3,7 +3,6 @@ package app.cardpayment;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,7 +94,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         CardDetailsViewModel viewModel = (CardDetailsViewModel) ViewModelResolver.resolve(CardDetailsViewModel.class, factory, c);
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, c);
         CardDetailsState form = (CardDetailsState) formState.getValue();
-        handOn(SnapshotStateKt.collectAsState(viewModel.eventOut, c).getValue(), c);
+        AddressForms.handResultOn(SnapshotStateKt.collectAsState(viewModel.eventOut, c), onChargeResult, 0, c);
         // A test transaction starts on the test cards (picking one fills the card); its toggle
         // (ScheduledActionFunction kind 11) switches between them and the typed card.
         CardComposables.cardInstructionLambda.invoke(Modifier.Companion, form.showTestCards, c, 0);
@@ -129,7 +128,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
         } else if ("send_birthday".equals(status)) {
             // The form's view model is made in the payment's store first, so the form finds it there.
             DateOfBirthViewModel viewModel = (DateOfBirthViewModel) ViewModelResolver.resolve(DateOfBirthViewModel.class, factory, c);
-            handOn(SnapshotStateKt.collectAsState(viewModel.answerState, c).getValue(), c);
+            AddressForms.handResultOn(SnapshotStateKt.collectAsState(viewModel.answerState, c), onChargeResult, 0, c);
             DateOfBirthScreen.DateOfBirthInput(modifier, viewModel, onRestart, c, 0);
         } else {
             // A step this screen has no form for (a pending charge): its message.
@@ -137,15 +136,5 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
                 ErrorScreen.show(0, c, modifier, step.message());
             }
         }
-    }
-
-    /** Hands the charge's answer, once there is one, to onChargeResult. */
-    private void handOn(Object answer, ComposerImpl c) {
-        EffectsKt.LaunchedEffect(answer, (coroutineScope, continuation) -> {
-            if (answer != null) {
-                onChargeResult.invoke(answer);
-            }
-            return Unit.INSTANCE;
-        }, c, 0);
     }
 }

@@ -21,7 +21,6 @@ import app.core.AnimationHelpers;
 import app.core.ViewModelResolver;
 import app.mpesa.form.ScheduledActionFunction;
 
-import kotlin.jvm.functions.Function2;
 
 import payment.PaymentOptions;
 
@@ -40,14 +39,7 @@ public final class AddressForms {
         AddressFormViewModel viewModel = (AddressFormViewModel) ViewModelResolver.resolve(AddressFormViewModel.class, options, composerImpl);
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
         handResultOn(SnapshotStateKt.collectAsState(viewModel.states, composerImpl), onResult, 0, composerImpl);
-        composerImpl.startReplaceableGroup(511388516);
-        Object load = composerImpl.rememberedValue();
-        if (composerImpl.changed(viewModel) | composerImpl.changed(country) || load == Composer.Empty) {
-            load = new SharePipelineLambda(viewModel, country, null, 9);
-            composerImpl.updateRememberedValue(load);
-        }
-        composerImpl.endReplaceableGroup();
-        EffectsKt.e(composerImpl, country, (Function2) load);
+        EffectsKt.LaunchedEffect(country, new SharePipelineLambda(viewModel, country, null, 9), composerImpl, 0);
         boolean loading = ((AddressFormState) formState.getValue()).isLoadingStates;
         AnimationHelpers.animatedContent(loading, null, null, "AddressFormAnim",
                 ComposableLambdaKt.b(-1240171826, composerImpl, new PaymentFormLambda(viewModel, onCancel, changed, formState, 0)), composerImpl, 27648);
@@ -57,16 +49,9 @@ public final class AddressForms {
         }
     }
 
-    /** Hands each verification result on through a ResultCollector effect keyed on the result. */
-    static void handResultOn(State verification, StringConsumer onResult, int kind, ComposerImpl composerImpl) {
-        composerImpl.startReplaceableGroup(511388516);
-        Object effect = composerImpl.rememberedValue();
-        if (composerImpl.changed(verification) | composerImpl.changed(onResult) || effect == Composer.Empty) {
-            effect = new ResultCollector(verification, onResult, null, kind);
-            composerImpl.updateRememberedValue(effect);
-        }
-        composerImpl.endReplaceableGroup();
-        EffectsKt.e(composerImpl, verification.getValue(), (Function2) effect);
+    /** Hands each result of the state, once there is one, on through a ResultCollector effect keyed on the result. */
+    public static void handResultOn(State verification, StringConsumer onResult, int kind, ComposerImpl composerImpl) {
+        EffectsKt.LaunchedEffect(verification.getValue(), new ResultCollector(verification, onResult, null, kind), composerImpl, 0);
     }
 
     /** The charge's instruction above the step's form. */
