@@ -7,5 +7,8 @@ public enum CodecType {
     AacHe,
     AmrNb,
     AmrWb,
-    Opus
+    Opus,
+    Flac,
+    Wav,
+    Pcm16bits
 }

@@ -7,7 +7,7 @@ import app.channel.m0_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class h_2 {
+public final class h_2 implements sink.EventEmitter {
     /** hasEnded */
     public final AtomicBoolean a = new AtomicBoolean(false);
     /** The request handler that made this sink. */
@@ -18,6 +18,7 @@ public final class h_2 {
     }
 
     /** Sends one event, unless the stream ended or another sink took over. */
+    @Override
     public void success(Object event) {
         if (a.get() || ((AtomicReference) b.Z).get() != this) {
             return;
@@ -27,6 +28,7 @@ public final class h_2 {
     }
 
     /** Sends an error event (as an Error value), unless the stream ended or another sink took over. */
+    @Override
     public void error(String code, String message, Object details) {
         success(new Error(code, message, details));
     }

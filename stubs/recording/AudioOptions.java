@@ -30,6 +30,12 @@ public final class AudioOptions {
     }
 
     public AudioOptions copy() {
-        return new AudioOptions(path, codec, bitRate, sampleRate, numChannels, audioSource);
+        AudioOptions copy = new AudioOptions(path, codec, bitRate, sampleRate, numChannels, audioSource);
+        copy.focusMode = focusMode;
+        copy.audioMode = audioMode;
+        copy.speakerphone = speakerphone;
+        copy.manageSession = manageSession;
+        copy.useAndroidRecorder = useAndroidRecorder;
+        return copy;
     }
 }

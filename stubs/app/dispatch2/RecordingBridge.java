@@ -1,11 +1,15 @@
-// Stand-in for a Flutter audio-recording plugin's recorder bridge: streamed bytes go to its sink,
-// errors end the recording state's session on its main thread.
+// Stand-in for a Flutter audio-recording plugin's recorder bridge (the recorder wrapper, also called
+// audio.session.RecordingSession): streamed bytes go to its sink, errors end the recording state's
+// session on its main thread.
 package app.dispatch2;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import app.session.SessionState;
+
+import audio.Recorder;
+import audio.RecordingOutput;
 
 import streaming.StreamHandler;
 
@@ -19,5 +23,11 @@ public final class RecordingBridge {
         this.dataSink = dataSink;
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.sessionState = sessionState;
+    }
+
+    /** A recorder's listener: ActionQueueProcessor kind 0 (this reference compiled) routes the result. */
+    public void onCaptureEvent(Recorder recorder, RecordingOutput result) {
+        new ActionQueueProcessor(2, this, RecordingBridge.class, "onCaptureEvent",
+                "onCaptureEvent(Laudio/Recorder;Laudio/RecordingOutput;)V", 0, 0, 0).invoke(recorder, result);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for the record plug-in's recorder wrapper as the recorder factory uses it: it keeps the
-// capture events its recorder reports, latest last.
+// The record plug-in's recorder wrapper (app.dispatch2.RecordingBridge) under the name the recorder
+// factory uses: its onCaptureEvent is the recorder's listener.
 package audio.session
 
-class RecordingSession {
-    @JvmField
-    val events = java.util.concurrent.CopyOnWriteArrayList<Any?>()
-
-    fun onCaptureEvent(event: Any?) {
-        events.add(event)
-    }
-}
+typealias RecordingSession = app.dispatch2.RecordingBridge

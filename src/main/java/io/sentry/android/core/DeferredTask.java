@@ -186,7 +186,7 @@ public final class DeferredTask implements Runnable {
           break;
         case 11:
           {
-            ke.m_2 session = (ke.m_2) this.target;
+            audio.RecorderController session = (audio.RecorderController) this.target;
             je.b_2 source = session.d;
             if (source != null) {
               ge.a_2 sink = session.e;
@@ -238,7 +238,7 @@ public final class DeferredTask implements Runnable {
                 // After a failure, it is reported first. Then the queue is drained until a stop
                 // command arrives, whose fields are passed on with the failure.
                 session.d(new d4_2(19));
-                session.a.invoke(session, new ke.c_2(failure));
+                session.a.invoke(session, new audio.ErrorResult(failure));
                 audio.CaptureResult pending;
                 do {
                   pending = (audio.CaptureResult) session.c.take();
