@@ -1,15 +1,21 @@
-// Stand-in for an unidentified credential request controller (R8 name o5.b_2): e gives its executor,
-// d the callback its outcome goes to (m5.c_2's c).
+// Stand-in for androidx.credentials' get-sign-in-intent controller (R8 name o5.b_2; its launch step
+// names it credentials.intent.CredentialManagerHolder): the context, the request's result receiver,
+// the executor callbacks run on (e) and the callback its outcome goes to (d, m5.c_2's kind).
 package o5;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class b_2 {
-    private final Executor executor;
+    public final Context context;
+    public final Object requestData;
+    public final Executor executor;
     /** Where the request's outcome goes (set by whoever makes the request). */
     public m5.c_2.Callback callback = error -> { };
 
-    public b_2(Executor executor) {
+    public b_2(Context context, Object requestData, Executor executor) {
+        this.context = context;
+        this.requestData = requestData;
         this.executor = executor;
     }
 

@@ -1,22 +1,29 @@
-// Stand-in for com.google.firebase.FirebaseApp (R8 name vc.f_2): a is the application context, a()
-// checks the app is not deleted, g() is the persistence key, d() the default app.
+// Stand-in for com.google.firebase.FirebaseApp (R8 name vc.f_2): a is the application context, c the
+// options the app was initialised with, a() checks the app is not deleted, g() is the persistence
+// key, d() the default app.
 package vc;
 
 import android.content.Context;
 
 public class f_2 {
-    /** No code here initializes a default app. */
     private static f_2 defaultApp;
 
     public final Context a;
     /** The app's options (c.h is the project id) and its components (d). */
-    public final Options c = new Options(null);
+    public final Options c;
     public final Components d = new Components();
     private final String name;
 
-    public f_2(Context context, String name) {
+    public f_2(Context context, String name, Options options) {
         this.a = context;
         this.name = name;
+        this.c = options;
+    }
+
+    /** initializeApp: makes the default app from the app's options (a later call replaces it). */
+    public static synchronized f_2 initializeApp(Context context, Options options) {
+        defaultApp = new f_2(context.getApplicationContext(), "[DEFAULT]", options);
+        return defaultApp;
     }
 
     /** The default app; it must have been initialized first. */

@@ -1,12 +1,4 @@
-// Stand-in for androidx.credentials' begin-sign-in controller as its launch step reads it: the
-// context, the request's result receiver and the executor callbacks run on.
+// androidx.credentials' begin-sign-in controller as its launch step names it: the stand-in m5.c_2.
 package credentials.signin
 
-import android.content.Context
-import java.util.concurrent.Executor
-
-class CredentialProviderHolder(
-    @JvmField val context: Context,
-    @JvmField val requestData: Any?,
-    @JvmField val executor: Executor,
-)
+typealias CredentialProviderHolder = m5.c_2

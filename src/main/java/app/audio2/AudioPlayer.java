@@ -8,6 +8,8 @@ import hi.f_2;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,11 +31,16 @@ public final class AudioPlayer implements MethodChannel.MethodCallHandler, Playe
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         switch (call.method) {
             case "load": {
-                // audioSource: {"uri": ...}; the duration is unknown without a decoder.
+                // audioSource: {"uri": ...}; the duration is null when the source doesn't give it.
                 Map audioSource = (Map) call.argument("audioSource");
-                engine.setSource(Uri.parse((String) audioSource.get("uri")));
+                try {
+                    engine.setSource(Uri.parse((String) audioSource.get("uri")));
+                } catch (IOException e) {
+                    sendError(result, e);
+                    return;
+                }
                 Map reply = new HashMap();
-                reply.put("duration", null);
+                reply.put("duration", duration());
                 result.b(reply);
                 return;
             }
@@ -77,9 +84,25 @@ public final class AudioPlayer implements MethodChannel.MethodCallHandler, Playe
         event.put("playing", engine.playing);
         event.put("updatePosition", engine.updatePosition);
         event.put("updateTime", engine.updateTime);
-        event.put("duration", null);
+        event.put("duration", duration());
         event.put("currentIndex", 0);
         eventChannel.sink.success(event);
+    }
+
+    private Long duration() {
+        return engine.durationUs < 0 ? null : engine.durationUs;
+    }
+
+    /**
+     * A source that can't be opened fails the load and goes to the Dart side as an error event, with
+     * media3's code for it (2005: file not found, 2000: other input errors).
+     */
+    private void sendError(MethodChannel.Result result, IOException error) {
+        String code = error instanceof FileNotFoundException ? "2005" : "2000";
+        result.d(code, error.getMessage(), null);
+        if (eventChannel.sink != null) {
+            eventChannel.sink.error(code, error.getMessage(), null);
+        }
     }
 
     /** Releases the source and ends the event stream. */

@@ -201,7 +201,7 @@ public class TabsIntentBuilder implements TrackOutputProvider {
         if (!ready) {
             return;
         }
-        ((TaskQueue) pendingOptions).post(new io.sentry.android.core.q1_2(26, this));
+        ((TaskQueue) pendingOptions).post(new io.sentry.android.core.DeferredTask(26, this));
         ready = false;
     }
 

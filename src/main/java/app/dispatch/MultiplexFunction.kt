@@ -80,7 +80,7 @@ import credentials.extras.IntentExtras
 import credentials.intent.CredentialManagerHolder
 import credentials.signin.CredentialProviderHolder
 import io.flutter.plugin.common.MethodChannel
-import io.sentry.android.core.q1_2
+import io.sentry.android.core.DeferredTask as q1_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref

@@ -3,9 +3,15 @@ package app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.os.Bundle;
+
+import app.work.TaskQueue;
 
 import java.util.Locale;
 
@@ -13,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** A custom-tab launch intent: a session extra always, instant apps on, the locale as Accept-Language. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +55,24 @@ public class TabsIntentBuilderTest {
 
         Intent intent = (Intent) builder.buildLaunchRequest().primary;
         assertEquals("en-GB", intent.getBundleExtra("com.android.browser.headers").getString("Accept-Language"));
+    }
+
+    @Test
+    public void releaseUnregistersTheBecomingNoisyReceiverOnce() {
+        // The merged class's media3 becoming-noisy role: its context, receiver, queue and registered flag.
+        Context context = RuntimeEnvironment.getApplication();
+        q6.a_2 receiver = new q6.a_2(new q6.a_2.Listener((reason, playWhenReady) -> { }));
+        context.registerReceiver(receiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        TabsIntentBuilder manager = new TabsIntentBuilder();
+        manager.sessionState = context;
+        manager.target = receiver;
+        manager.pendingOptions = new TaskQueue(Runnable::run);
+        manager.ready = true;
+
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+        manager.release();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+        // Not registered any more: a second release posts nothing (unregistering again would throw).
+        manager.release();
     }
 }

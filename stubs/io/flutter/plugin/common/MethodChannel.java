@@ -22,10 +22,16 @@ public final class MethodChannel {
         b(handler);
     }
 
-    /** setMethodCallHandler: null removes the handler. */
+    /** setMethodCallHandler: null removes the handler. A handler's exception is answered as an error reply. */
     public void b(MethodCallHandler handler) {
-        messenger.setMessageHandler(name,
-                handler == null ? null : (message, reply) -> handler.onMethodCall((MethodCall) message, reply));
+        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
+            try {
+                handler.onMethodCall((MethodCall) message, reply);
+            } catch (RuntimeException e) {
+                android.util.Log.e("MethodChannel#" + name, "Failed to handle method call", e);
+                reply.d("error", e.getMessage(), null);
+            }
+        });
     }
 
     /** invokeMethod: sends method with its arguments to the other side; no reply comes back here. */

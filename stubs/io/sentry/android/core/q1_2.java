@@ -1,6 +1,7 @@
 // Stand-in for an R8 class that merges small Runnables of several libraries under this name,
-// picked by kind. Kind 12: the just_audio player's observer renderer saw the position move again
-// after it stood still, so the player sends its state anew.
+// picked by kind (its other kinds are the first commit's DeferredTask, which their posters use).
+// Kind 12: the just_audio player's observer renderer saw the position move again after it stood
+// still, so the player sends its state anew.
 package io.sentry.android.core;
 
 import app.audio2.ObserverRenderer;

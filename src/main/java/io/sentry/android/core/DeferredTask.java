@@ -548,8 +548,9 @@ public final class DeferredTask implements Runnable {
           }
         case 26:
           {
-            b2.a1_2 registration = (b2.a1_2) this.target;
-            ((Context) registration.Y).unregisterReceiver((q6.a_2) registration.Z);
+            // Posted by the becoming-noisy manager's release: its context and registered receiver.
+            app.browser.TabsIntentBuilder registration = (app.browser.TabsIntentBuilder) this.target;
+            ((Context) registration.sessionState).unregisterReceiver((q6.a_2) registration.target);
             break;
           }
         case 27:

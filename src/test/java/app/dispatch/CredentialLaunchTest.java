@@ -1,0 +1,81 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.CancellationSignal;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * androidx.credentials' launch step (MultiplexFunction cases 9 and 10, the sign-in task's success
+ * listeners): the hidden activity starts with the flow's pending intent, and a launch that fails
+ * replies its error to the request's callback on the controller's executor.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CredentialLaunchTest {
+    private final List<String> replies = new ArrayList<>();
+    private final Executor executor = command -> {
+        replies.add("executor");
+        command.run();
+    };
+    /** The request's callback: keeps each error replied to it. */
+    private final m5.c_2.Callback callback = error -> replies.add(error.getClass().getSimpleName() + ": " + error.getMessage());
+
+    private PendingIntent signInIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        return PendingIntent.getActivity(context, 0, new Intent("sign-in"), PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private m5.c_2 beginSignIn(Context context) {
+        m5.c_2 controller = new m5.c_2(context, null, executor);
+        controller.callback = callback;
+        return controller;
+    }
+
+    @Test
+    public void aFailedLaunchRepliesItsErrorOnTheControllersExecutor() {
+        // The application context is no Activity: starting the hidden activity from it fails.
+        Context application = RuntimeEnvironment.getApplication();
+        new MultiplexFunction(9, new CancellationSignal(), beginSignIn(application))
+                .invoke(new BeginSignInResult(signInIntent()));
+
+        o5.b_2 intentController = new o5.b_2(application, null, executor);
+        intentController.callback = callback;
+        new MultiplexFunction(10, new CancellationSignal(), intentController).invoke(signInIntent());
+
+        String error = "l_2: Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.";
+        assertEquals(List.of("executor", error, "executor", error), replies);
+    }
+
+    @Test
+    public void anActivityLaunchesTheHiddenActivityAndACancelledRequestNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PendingIntent pendingIntent = signInIntent();
+        new MultiplexFunction(9, new CancellationSignal(), beginSignIn(activity)).invoke(new BeginSignInResult(pendingIntent));
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HiddenActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("BEGIN_SIGN_IN", started.getStringExtra("TYPE"));
+        assertEquals(pendingIntent, started.getParcelableExtra("EXTRA_FLOW_PENDING_INTENT"));
+
+        CancellationSignal cancelled = new CancellationSignal();
+        cancelled.cancel();
+        new MultiplexFunction(9, cancelled, beginSignIn(RuntimeEnvironment.getApplication()))
+                .invoke(new BeginSignInResult(pendingIntent));
+        assertTrue(replies.isEmpty());
+    }
+}
