@@ -2,7 +2,8 @@
 package storage
 
 import androidx.datastore.preferences.core.Preferences
-import app.prefs.SharedPreferencesEditor
+import app.camera.PresenceState
+import app.camera3.CameraCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,18 +32,25 @@ class DataStoreHandle(private var migrations: List<*> = emptyList<Any?>()) {
         copy
     }
 
-    /** Moves in each migration's entries whose shouldRun says so; must hold the mutex. */
+    /**
+     * Runs the migrations as DataStore does: the first commit's migration body (CameraCoroutine
+     * case 3) moves the entries and records each run migration's clean-up, then every clean-up
+     * runs and the first failure is thrown with the others suppressed. Must hold the mutex.
+     */
     private suspend fun migrate() {
-        val pending = migrations
+        @Suppress("UNCHECKED_CAST")
+        val pending = migrations as List<SharedPrefsMigration<Any?>>
         migrations = emptyList<Any?>()
-        var current: Any? = state.value
-        for (item in pending) {
-            @Suppress("UNCHECKED_CAST")
-            val migration = item as SharedPrefsMigration<Any?>
-            if (migration.shouldRun(current)) {
-                current = migration.listener.invoke(SharedPreferencesEditor(migration.prefs, migration.prefsName), current)
+        val cleanups = ArrayList<Any?>()
+        state.value = CameraCoroutine(pending, cleanups).invoke(state.value) as Preferences
+        var failure: Throwable? = null
+        for (cleanup in cleanups) {
+            try {
+                (cleanup as PresenceState).invoke()
+            } catch (e: Throwable) {
+                if (failure == null) failure = e else failure.addSuppressed(e)
             }
         }
-        state.value = current as Preferences
+        if (failure != null) throw failure
     }
 }

@@ -2,17 +2,13 @@
 // recorded once the migration has run.
 package app.camera
 
+import migration.SharedPrefsMigration
 import kotlin.coroutines.Continuation
 
 class PresenceState(@JvmField val target: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : suspend () -> Any? {
-    /** Runs the cleanup; a cleanup of a target that has none does nothing. */
+    /** Runs the migration's cleanUp. */
     override suspend fun invoke(): Any? {
-        (target as? Cleanup)?.cleanUp()
+        (target as SharedPrefsMigration<*>).cleanUp()
         return Unit
-    }
-
-    /** A migration that removes what it migrated. */
-    fun interface Cleanup {
-        suspend fun cleanUp()
     }
 }

@@ -8,7 +8,7 @@ public final class CachingProvider implements Provider {
 
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider factory;
-    public volatile Object instance;
+    public volatile Object instance = UNINITIALIZED;
 
     @Override
     public final Object get() {

@@ -1,6 +1,7 @@
 package migration
 
 import android.content.Context
+import java.io.IOException
 
 import outcome.OpenOutcome
 
@@ -34,4 +35,16 @@ class SharedPrefsMigration<T>(
         }
     }
 
+    /** Removes the migrated entries from the file: all of them, or only the handled keys. */
+    fun cleanUp() {
+        val editor = prefs.edit()
+        if (keysToMigrate == null) {
+            editor.clear()
+        } else {
+            keysToMigrate.forEach { editor.remove(it) }
+        }
+        if (!editor.commit()) {
+            throw IOException("Unable to delete migrated keys from SharedPreferences.")
+        }
+    }
 }

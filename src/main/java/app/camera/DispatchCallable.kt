@@ -64,7 +64,7 @@ class DispatchCallable(
         return when (kind) {
             0 -> (target as CallbackAdapter).invoke(argument as CallbackPayload)
             1 -> (target as CameraManager).unregisterAvailabilityCallback(argument as CameraAvailabilityCallback)
-            2 -> (target as CameraAvailabilityMonitor)
+            2 -> (target as CameraStatusMonitor)
                 .cameraManager
                 .unregisterAvailabilityCallback(argument as AvailabilityListener)
             3 -> (target as CameraManager)

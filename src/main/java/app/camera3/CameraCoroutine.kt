@@ -158,7 +158,7 @@ class CameraCoroutine(
             // Migrations run in list order, and each sees the result of the last applied one. A
             // skipped migration passes data through unchanged, and an empty list returns the input
             // as is.
-            if (migration.predicate(data)) {
+            if (migration.shouldRun(data)) {
                 // Recorded before the listener runs, so the entry stays even if the listener
                 // throws.
                 presentList.add(PresenceState(migration, null, 1))
