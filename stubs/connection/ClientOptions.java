@@ -4,8 +4,12 @@ package connection;
 import java.net.Proxy;
 
 public final class ClientOptions {
-    /** A host name (wss on port 443 is assumed) or a whole ws:// or wss:// URL. */
     public String host = "ws.pusherapp.com";
+    /** The websocket's port, and whether it is wss (TLS) or plain ws. */
+    public int port = 443;
+    public boolean useTLS = true;
+    /** The app key the connection names in its path (the Pusher constructor's key). */
+    public String key = "";
     public Proxy proxy = Proxy.NO_PROXY;
     public int maxConnections;
     public int timeoutSeconds;
@@ -15,9 +19,6 @@ public final class ClientOptions {
 
     /** The websocket URL, with the protocol version the channel messages follow. */
     public String endpoint() {
-        if (host.startsWith("ws://") || host.startsWith("wss://")) {
-            return host;
-        }
-        return "wss://" + host + ":443/app?client=java-client&protocol=7";
+        return (useTLS ? "wss" : "ws") + "://" + host + ":" + port + "/app/" + key + "?client=java-client&protocol=7";
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payment back end (a billing service, not rebuilt): a small HTTP server on loopback
 // serving the endpoints of service.CameraBinder from the transactions it holds. A charge is never paid
-// unless the holder's own call (markPaid) says so.
+// unless the holder's own call (markPaid) says so. A charge's answer that comes while the payer is away
+// (the bank page, a pending charge) goes out through the realtime stand-in (RealtimeServer).
 package paymentserver;
 
 import com.google.gson.Gson;
@@ -53,6 +54,7 @@ public final class PaymentServer {
         String failure;
         String cardCountry;
         boolean paid;
+        int otpResends;
 
         Transaction(long id, String accessCode, long amount, String currency, List<String> channels, List<Provider> providers, boolean live) {
             this.id = id;
@@ -77,6 +79,7 @@ public final class PaymentServer {
     private final Map<String, Transaction> byCode = new ConcurrentHashMap<>();
     private final Map<String, Transaction> byId = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    private volatile RealtimeServer realtime;
 
     private PaymentServer(HttpServer server) {
         this.server = server;
@@ -122,6 +125,29 @@ public final class PaymentServer {
     /** Only a test's or an operator's own call sets a charge paid. */
     public void markPaid(String accessCode) {
         byCode.get(accessCode).paid = true;
+    }
+
+    /** The realtime server this back end publishes charges' answers through. */
+    public void publishOn(RealtimeServer realtime) {
+        this.realtime = realtime;
+    }
+
+    /**
+     * The payer has finished the bank page (or whatever the pending charge waited on), as the
+     * holder's own call says: the charge is answered, success if it was marked paid and failed
+     * otherwise, and the answer is published as the "response" event on the transaction's realtime
+     * channel, named by its id.
+     */
+    public void finishAuthentication(String accessCode) {
+        Transaction tx = byCode.get(accessCode);
+        tx.status = tx.paid ? "success" : "failed";
+        Map<String, Object> answer = charge(tx, tx.status, tx.paid ? null : "The payer did not complete the authentication");
+        realtime.publish(String.valueOf(tx.id), "response", GSON.toJson(answer));
+    }
+
+    /** How many times this transaction's OTP was asked for again. */
+    public int otpResends(String accessCode) {
+        return byCode.get(accessCode).otpResends;
     }
 
     /** The next charge request of this transaction fails with the message. */
@@ -222,12 +248,10 @@ public final class PaymentServer {
             case "submit_pin":
             case "submit_otp":
             case "submit_address":
-            case "submit_birthday":
-            case "submit_redirect": {
-                String expected = step.equals("submit_redirect") ? "open_url" : "send_" + step.substring("submit_".length());
-                if (!expected.equals(tx.status)) {
+            case "submit_birthday": {
+                if (!("send_" + step.substring("submit_".length())).equals(tx.status)) {
                     reply(exchange, 400, false, "The charge is not waiting for this step", null);
-                } else if (field(body, step.equals("submit_address") ? "address" : step.equals("submit_redirect") ? "transaction" : step.substring("submit_".length())).isEmpty()) {
+                } else if (field(body, step.equals("submit_address") ? "address" : step.substring("submit_".length())).isEmpty()) {
                     reply(exchange, 400, false, "Missing value", null);
                 } else {
                     nextStep(exchange, tx);
@@ -238,6 +262,7 @@ public final class PaymentServer {
                 if (!"send_otp".equals(tx.status)) {
                     reply(exchange, 400, false, "No OTP was sent for this charge", null);
                 } else {
+                    tx.otpResends++;
                     reply(exchange, 200, true, "OTP resent", charge(tx, "send_otp", "Enter the OTP sent to your phone"));
                 }
                 return;
@@ -344,14 +369,19 @@ public final class PaymentServer {
 
     /**
      * Starts the stand-in: PaymentServer PORT ACCESS_CODE... holds for each access code a test-mode
-     * transaction of 1000 KES allowing card and M-Pesa.
+     * transaction of 1000 KES allowing card and M-Pesa, and publishes through a realtime stand-in of
+     * its own on a free port.
      */
     public static void main(String[] args) throws IOException {
         PaymentServer stand = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        RealtimeServer realtime = RealtimeServer.start(0, "realtime_key");
+        stand.publishOn(realtime);
         for (int i = 1; i < args.length; i++) {
             stand.addTransaction(args[i], 1000, "KES", Arrays.asList("card", "mobile_money"),
                     Arrays.asList(new Provider("MPESA", "M-Pesa", "\\+254[0-9]{9}")), false);
         }
         System.out.println("payment stand-in at " + stand.baseUrl() + " (set -Dpaystack.api.url to it)");
+        System.out.println("realtime stand-in: -Dpaystack.realtime.host=" + realtime.host() + " -Dpaystack.realtime.port="
+                + realtime.port() + " -Dpaystack.realtime.key=" + realtime.key() + " -Dpaystack.realtime.tls=false");
     }
 }

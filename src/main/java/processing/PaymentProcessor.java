@@ -25,9 +25,9 @@ import payment.auth.RedirectAuthViewModel;
 
 /**
  * The card payment's 3-D Secure step: the authentication prompt (PaymentAuthContent) for the page
- * at url. Authenticate opens the page in the browser and waits for the payer's return (the view
+ * at url. Authenticate opens the page in the browser and waits for the charge's answer (the view
  * model's launchWebUrl); the answer the view model then gets goes to onResult. Cancel runs
- * onCancel.
+ * onCancel. A pending charge (no url) has no page to open: it waits at once.
  */
 public final class PaymentProcessor {
     private PaymentProcessor() {
@@ -42,8 +42,14 @@ public final class PaymentProcessor {
         ViewModelStoreOwner owner = k6.LocalViewModelStoreOwner.a(c);
         RedirectAuthViewModel viewModel = (RedirectAuthViewModel) ViewModelResolver.resolve(RedirectAuthViewModel.class, owner, null, j6.a_2.b, c);
         Context context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        EffectsKt.LaunchedEffect(url, (scope, continuation) -> {
+            if (url == null) {
+                viewModel.startWebAuth();
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
         EffectsKt.LaunchedEffect(state.launchWebUrl, (scope, continuation) -> {
-            if (state.launchWebUrl) {
+            if (state.launchWebUrl && url != null) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
             return Unit.INSTANCE;
@@ -55,7 +61,7 @@ public final class PaymentProcessor {
             return Unit.INSTANCE;
         }, c, 0);
         String waiting = app.support.StringResources.stringResource(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment, c);
-        new PaymentAuthContent(waiting, modifier != null ? modifier : Modifier.Companion, changed, viewModel, onCancel).invoke(state.launchWebUrl, c, 0);
+        new PaymentAuthContent(waiting, modifier != null ? modifier : Modifier.Companion, changed, viewModel, onCancel).invoke(state.launchWebUrl || url == null, c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(url, state, onResult, onCancel, viewModel, modifier, changed);

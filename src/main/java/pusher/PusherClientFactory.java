@@ -27,6 +27,7 @@ public final class PusherClientFactory extends Lambda implements Function0 {
         clientOptions.maxConnections = 6;
         clientOptions.timeoutSeconds = 30;
         clientOptions.host = "";
+        RealtimeConfig.apply(clientOptions);
         return new ChannelBinder(new ChannelHub(clientOptions));
     }
 }

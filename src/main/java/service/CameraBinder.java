@@ -48,9 +48,6 @@ public interface CameraBinder {
     @POST("charge/submit_birthday")
     Object submitBirthday(@Body Map<String, String> body, Continuation<? super ApiResponse<ChargeResponse>> continuation);
 
-    @POST("charge/submit_redirect")
-    Object submitRedirect(@Body Map<String, String> body, Continuation<? super ApiResponse<ChargeResponse>> continuation);
-
     @GET("transaction/requery/{transaction}")
     Object requery(@Path("transaction") String transactionId, Continuation<? super ApiResponse<ChargeResponse>> continuation);
 

@@ -9,10 +9,10 @@ import payment.auth.RedirectAuthState
 import payment.auth.RedirectAuthViewModel
 
 /**
- * Coroutine body launched for a card step's action; kind selects it. 21: the redirect step, once
- * the screen has opened the authentication page (launchWebUrl), reports the payer's return and
- * keeps the charge's Result in the state. 24: the date-of-birth step sends the entered date
- * and keeps the charge's answer for the card payment.
+ * Coroutine body launched for a card step's action; kind selects it. 21: the redirect step (and a
+ * pending charge), once the screen has opened the authentication page (launchWebUrl), waits for
+ * the charge's answer on the realtime channel (n0_2.T) and keeps its Result in the state. 24: the
+ * date-of-birth step sends the entered date and keeps the charge's answer for the card payment.
  */
 class SuspendTask(@JvmField val target: Any, completion: Continuation<*>?, @JvmField val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {

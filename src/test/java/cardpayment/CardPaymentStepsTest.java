@@ -6,15 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStore;
+
 
 import app.addressform.AddressFormViewModel;
 import app.camera.SuspendBlock;
@@ -35,7 +30,6 @@ import java.util.Collections;
 import jobs.BackgroundTask;
 
 import kotlin.Result.Failure;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,17 +42,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import payment.PaymentMode;
 import payment.PaymentParams;
-import payment.auth.PaymentAuthContent;
 import payment.auth.RedirectAuthState;
 import payment.auth.RedirectAuthViewModel;
 import payment.domain.PaymentTransaction;
 
 import paymentserver.PaymentServer;
+import paymentserver.RealtimeServer;
+import paymentserver.ServerSession;
 
 import paystack.ClientConfig;
 import paystack.PaystackClientBuilder;
@@ -68,8 +62,8 @@ import pin.PinViewModel;
 import tasks.SuspendTask;
 
 /**
- * The card payment and its verification steps, through the view models, their coroutine bodies
- * and the redirect step's screen, against the stand-in back end on loopback. Robolectric gives the failure paths the
+ * The card payment and its verification steps, through the view models and their coroutine
+ * bodies, against the stand-in back end on loopback. Robolectric gives the failure paths the
  * Android classes that coroutines look up when a request fails.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -260,21 +254,20 @@ public class CardPaymentStepsTest {
     }
 
     @Test
-    public void redirectStepKeepsTheChargeResultOnceThePayerIsBack() throws Exception {
-        server.requireSteps("AC_CARD", "open_url");
-        String id = fetchTransaction();
-        CardDetailsViewModel card = cardForm(CARD, "12/30", "408");
-        Object charge = submitCard(card);
-        assertEquals("open_url", status(charge));
-        assertTrue(((ChargeResponse) charge).url.endsWith("/" + id));
+    public void leavingTheRedirectStepEndsItsWaitAndItsSubscription() throws Exception {
+        RealtimeServer realtime = ServerSession.realtime();
+        String id = chargeAskingFor("open_url");
         RedirectAuthViewModel viewModel = new RedirectAuthViewModel(new AuthRepository(id), api);
-        viewModel.mutableState.setValue(new RedirectAuthState(true, null));
+        ViewModelStore store = new ViewModelStore();
+        store.put("redirect", viewModel);
 
-        run(new SuspendTask(viewModel, null, 21)::invoke);
+        viewModel.startWebAuth();
+        ServerSession.awaitOnMainLooper(() -> realtime.subscribers(id) == 1);
+        // The card payment clears a step's store when it moves on: the wait is cancelled with it.
+        store.clear();
 
-        RedirectAuthState state = (RedirectAuthState) viewModel.state.getValue();
-        assertFalse(state.launchWebUrl);
-        assertEquals("pending", status(state.result.value));
+        ServerSession.awaitOnMainLooper(() -> realtime.subscribers(id) == 0);
+        assertNull(((RedirectAuthState) viewModel.state.getValue()).result);
     }
 
     /** Fetches the transaction and charges a card, which asks for the given step; returns the id. */
@@ -311,42 +304,5 @@ public class CardPaymentStepsTest {
         run(new SuspendBlock(viewModel, null, 27)::invoke);
         assertEquals("Unable to verify address because state is null", failureMessage(((Result) viewModel.states.getValue()).value));
         assertFalse(viewModel.uiState.getValue().isSubmitting);
-    }
-
-    @Test
-    public void redirectScreenAuthenticateCompletesTheStep() throws Exception {
-        String id = chargeAskingFor("open_url");
-        RedirectAuthViewModel viewModel = new RedirectAuthViewModel(new AuthRepository(id), api);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            new PaymentAuthContent("Waiting", Modifier.Companion, 0, viewModel, null).invoke(false, composer, 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, content);
-
-        TextView authenticate = findText(activity.findViewById(android.R.id.content), "Authenticate");
-        assertFalse(((RedirectAuthState) viewModel.state.getValue()).launchWebUrl);
-        authenticate.performClick();
-        // The button asked for the page and waited for the payer's return: the charge's answer,
-        // which comes back from the server on another thread.
-        paymentserver.ServerSession.awaitOnMainLooper(() -> ((RedirectAuthState) viewModel.state.getValue()).result != null);
-        RedirectAuthState state = (RedirectAuthState) viewModel.state.getValue();
-        assertFalse(state.launchWebUrl);
-        assertEquals("pending", status(state.result.value));
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -104,6 +104,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: Continuation<*>?, 
             5 -> {
                 ContinuationUtil.throwOnFailure(result)
                 val it = captured as OtpViewModel
+                auth.otp.requestOtpAgain(it)
                 // Bump the resend counter with a compare-and-set retry loop
                 val stateFlow = it.mutableState
                 // Each retry rereads the state, so an increment made by another writer is not

@@ -121,7 +121,8 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
             OtpForms.OtpForm(0, onChargeResult, c, modifier, onRestart, step.message(), factory.stepOptions());
         } else if ("send_address".equals(status)) {
             AddressForms.AddressForm(0, onChargeResult, c, modifier, onRestart, step.charge.countryCode, factory.stepOptions());
-        } else if ("open_url".equals(status)) {
+        } else if ("open_url".equals(status) || "pending".equals(status)) {
+            // A pending charge, like the redirect once its page is open, waits for its answer.
             RedirectAuthViewModel viewModel = (RedirectAuthViewModel) ViewModelResolver.resolve(RedirectAuthViewModel.class, factory, c);
             State redirect = SnapshotStateKt.collectAsState(viewModel.state, c);
             PaymentProcessor.render(0, on3dsResult, c, modifier, onRestart, step.charge.url, (RedirectAuthState) redirect.getValue());
@@ -131,7 +132,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
             AddressForms.handResultOn(SnapshotStateKt.collectAsState(viewModel.answerState, c), onChargeResult, 0, c);
             DateOfBirthScreen.DateOfBirthInput(modifier, viewModel, onRestart, c, 0);
         } else {
-            // A step this screen has no form for (a pending charge): its message.
+            // A step this screen has no form for: its message.
             if (step.message() != null) {
                 ErrorScreen.show(0, c, modifier, step.message());
             }

@@ -1,11 +1,13 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import auth.otp.OtpViewModel;
 import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
 import com.paystack.android.ui.paymentsheet.SheetLauncher;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import paymentserver.RealtimeServer;
 import paymentserver.ServerSession;
 
 import pin.PinViewModel;
@@ -45,10 +49,12 @@ public class WrapperContentTest {
 
     private ComponentActivity activity;
     private TransactionViewModel sheet;
+    /** The transaction's realtime channel, named by its id. */
+    private String channel;
 
     /** Opens the sheet on a card-only transaction: its one channel, the card, is chosen at once. */
     private void openCardChannel() throws InterruptedException {
-        session.server.addTransaction("AC_CARD", 50000, "NGN", Collections.singletonList("card"), Collections.emptyList(), false);
+        channel = String.valueOf(session.server.addTransaction("AC_CARD", 50000, "NGN", Collections.singletonList("card"), Collections.emptyList(), false));
         activity = SheetLauncher.open("AC_CARD");
         sheet = (TransactionViewModel) ((PaymentSheetActivity) activity).C0.getValue();
         awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card)) != null);
@@ -119,7 +125,7 @@ public class WrapperContentTest {
     }
 
     @Test
-    public void aRedirectChargeOpensTheBankPageAndEndsOnceThePayerIsBack() throws Exception {
+    public void aRedirectChargeOpensTheBankPageAndWaitsForTheAnswerTheRealtimeChannelBrings() throws Exception {
         payForAChargeAskingFor("open_url");
 
         awaitOnMainLooper(() -> find("Authenticate") != null);
@@ -127,7 +133,51 @@ public class WrapperContentTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString().startsWith("http://127.0.0.1/authorize/"));
+        // The step waits on the transaction's channel while the payer is on the bank page.
+        RealtimeServer realtime = ServerSession.realtime();
+        awaitOnMainLooper(() -> realtime.subscribers(channel) == 1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
+        assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment)) != null);
+
+        session.server.finishAuthentication("AC_CARD");
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+        // The answer ends the subscription.
+        awaitOnMainLooper(() -> realtime.subscribers(channel) == 0);
+    }
+
+    @Test
+    public void aPendingCardChargeWaitsAndItsFailedAnswerShowsWhy() throws Exception {
+        openCardChannel();
+
+        payWithCard();
+
+        // Unpaid, with no step left, the charge is pending: the sheet waits for its answer.
+        RealtimeServer realtime = ServerSession.realtime();
+        awaitOnMainLooper(() -> realtime.subscribers(channel) == 1);
+        assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment)) != null);
+        session.server.finishAuthentication("AC_CARD");
+        awaitOnMainLooper(() -> find("The payer did not complete the authentication") != null);
+        assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
+    }
+
+    @Test
+    public void theOtpIsSentAgainAtMostTwice() throws Exception {
+        payForAChargeAskingFor("send_otp");
+        String resend = activity.getString(com.stylio.stylio.R.string.pstk_resend_otp);
+        awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment)) != null);
+
+        for (int resent = 1; resent <= 2; resent++) {
+            // Resending is offered once the 60-second countdown is over.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            click(resend);
+            int expected = resent;
+            awaitOnMainLooper(() -> session.server.otpResends("AC_CARD") == expected);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+
+        assertNull(find(resend));
+        assertEquals(2, session.server.otpResends("AC_CARD"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package auth.otp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import app.data.AuthRepository;
-import app.support.OtpForms;
 import app.tasks.DispatchAdapter;
 
 import com.stylio.stylio.R;
@@ -36,12 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import payment.PaymentOptions;
-
 /**
  * The OTP step's resend: the view model's 60-second countdown, and the resend line that shows the
  * time left until the countdown is over and the resend label after (enabled when no time is left,
- * as the OTP form asks), and the OTP form that, after the two resends it allows, offers only the way out.
+ * as the OTP form asks). The resends themselves are tried from the sheet (WrapperContentTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtpResendCountdownTest {
@@ -89,50 +83,6 @@ public class OtpResendCountdownTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals(0L, viewModel.uiState.getValue().otpResendDelayMillis);
         assertEquals(List.of(activity.getString(R.string.pstk_resend_otp)), showResendLine(activity, 0L));
-    }
-
-    @Test
-    public void afterTwoResendsTheStepOffersOnlyTheWayOut() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            OtpForms.OtpForm(0, null, composer, Modifier.Companion, null, "Enter the OTP",
-                    new PaymentOptions(new AuthRepository("ACC_1"), null));
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, content);
-        View screen = activity.findViewById(android.R.id.content);
-        String resend = activity.getString(R.string.pstk_resend_otp);
-
-        for (int resent = 0; resent < 2; resent++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-            List<String> texts = new ArrayList<>();
-            collect(screen, texts);
-            assertTrue(texts.contains(resend));
-            clickableAround(screen, resend).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-
-        List<String> texts = new ArrayList<>();
-        collect(screen, texts);
-        assertFalse(texts.contains(resend));
-        assertTrue(texts.contains(activity.getString(R.string.pstk_card_payment_cancel_transaction)));
-    }
-
-    /** The clickable view whose texts include text. */
-    private static View clickableAround(View view, String text) {
-        List<String> texts = new ArrayList<>();
-        collect(view, texts);
-        if (view.isClickable() && texts.contains(text)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inner = clickableAround(((ViewGroup) view).getChildAt(i), text);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     @Test

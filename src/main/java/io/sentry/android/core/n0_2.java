@@ -4,6 +4,8 @@ import api.response.ApiResponse;
 
 import apierrors.ApiException;
 
+import app.core.ContinuationUtil;
+
 import app.model.ChargeResponse;
 
 import com.google.gson.Gson;
@@ -19,6 +21,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import payment.domain.PaymentTransaction;
+
+import pusher.ResponseAwaiter;
 
 import paystack.continuation.ContinuationA0;
 import paystack.continuation.ContinuationG0;
@@ -261,7 +265,9 @@ public final class n0_2 {
     }
 
     /**
-     * Reports that the payer came back from the charge's redirect page. Result of ChargeResponse.
+     * Waits for the answer to a charge that goes on away from the sheet (the redirect's bank page,
+     * a pending charge): the back end publishes it as the "response" event on the realtime channel
+     * named by the transaction's id (pusher.ResponseAwaiter). Result of ChargeResponse.
      */
     public final Object T(String transactionId, Object completion) {
         ContinuationT frame;
@@ -272,16 +278,13 @@ public final class n0_2 {
             frame = new ContinuationT(this, (Continuation) completion);
         }
         if (frame.label != 0) {
-            return outcome(frame.result, true);
+            // A cancelled wait (the step left) ends the caller too.
+            ContinuationUtil.throwOnFailure(frame.result);
+            return published(frame.result);
         }
         frame.label = 1;
-        Object answer;
-        try {
-            answer = Y.submitRedirect(body("transaction", transactionId), frame);
-        } catch (Throwable failure) {
-            answer = ResultKt.createFailure(failure);
-        }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
+        Object answer = ResponseAwaiter.await(transactionId, frame.intercepted());
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(published(answer));
     }
 
     /**
@@ -364,11 +367,23 @@ public final class n0_2 {
         if (!response.status) {
             return ResultKt.createFailure(new ApiException(response.message, null));
         }
-        if (charge && "failed".equals(((ChargeResponse) response.data).status)) {
-            ChargeResponse failed = (ChargeResponse) response.data;
-            return ResultKt.createFailure(new ApiException(failed.message != null ? failed.message : response.message, null));
+        return charge ? charged((ChargeResponse) response.data, response.message) : response.data;
+    }
+
+    /** The unboxed Result for a charge the realtime channel delivered (the event's data), or for a failed wait. */
+    private static Object published(Object data) {
+        if (data instanceof kotlin.Result.Failure) {
+            return ResultKt.createFailure(apiError(((kotlin.Result.Failure) data).exception));
         }
-        return response.data;
+        return charged(GSON.fromJson((String) data, ChargeResponse.class), null);
+    }
+
+    /** A charge answered "failed" is a failure with its message (else the envelope's); any other is the value. */
+    private static Object charged(ChargeResponse charge, String envelopeMessage) {
+        if ("failed".equals(charge.status)) {
+            return ResultKt.createFailure(new ApiException(charge.message != null ? charge.message : envelopeMessage, null));
+        }
+        return charge;
     }
 
     /** An HTTP error answer carries the envelope too: its message becomes the failure's. */

@@ -200,7 +200,6 @@ public class PaymentApiTest {
         ChargeResponse redirect = success(call(c -> api.S("7", "3", "1990", c)), ChargeResponse.class);
         assertEquals("open_url", redirect.status);
         assertTrue(redirect.url.endsWith("/" + id));
-        assertEquals("pending", success(call(c -> api.T(id, c)), ChargeResponse.class).status);
         // A step the charge is not waiting for is refused.
         assertEquals("The charge is not waiting for this step", failureMessage(call(c -> api.R(id, "1234", c))));
     }
