@@ -184,6 +184,7 @@ public final class PaymentServer {
         if (tx.failure != null) {
             tx.status = "failed";
             reply(exchange, 200, true, "Charge attempted", charge(tx, "failed", tx.failure));
+            tx.failure = null;
             return;
         }
         switch (step) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BasicTextFieldKt (renamed s1.j_2): BasicTextField shows its
-// value in an EditText node that reports each edit to onValueChange, inside the decoration box
-// the caller gives (the box is handed the inner field as its content). Styles, keyboard options,
-// transformations and the cursor brush are taken and not applied.
+// value, through its visual transformation, in an EditText node that reports each edit to
+// onValueChange, inside the decoration box the caller gives (the box is handed the inner field as
+// its content). Styles, keyboard options and the cursor brush are taken and not applied.
 package s1;
 
 import android.view.View;
@@ -14,12 +14,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.Arrays;
+
+import text.AnnotatedText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,30 +31,37 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** Whether the field takes input: disabled or read-only fields do not. */
+    /**
+     * Whether the field takes input (disabled or read-only fields do not), and whether it is unseen:
+     * a field its decoration box does not place lies over the box, taking typing, and shows nothing.
+     */
     static final class FieldStateElement implements LayoutNode.ViewModifier {
         final boolean enabled;
         final boolean readOnly;
+        final boolean unseen;
 
-        FieldStateElement(boolean enabled, boolean readOnly) {
+        FieldStateElement(boolean enabled, boolean readOnly, boolean unseen) {
             this.enabled = enabled;
             this.readOnly = readOnly;
+            this.unseen = unseen;
         }
 
         @Override
         public void applyTo(View view) {
             view.setEnabled(enabled);
             view.setFocusable(!readOnly);
+            view.setAlpha(unseen ? 0f : 1f);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof FieldStateElement && ((FieldStateElement) other).enabled == enabled && ((FieldStateElement) other).readOnly == readOnly;
+            return other instanceof FieldStateElement && ((FieldStateElement) other).enabled == enabled && ((FieldStateElement) other).readOnly == readOnly
+                    && ((FieldStateElement) other).unseen == unseen;
         }
 
         @Override
         public int hashCode() {
-            return Arrays.hashCode(new boolean[] {enabled, readOnly});
+            return Arrays.hashCode(new boolean[] {enabled, readOnly, unseen});
         }
     }
 
@@ -63,35 +71,44 @@ public final class j_2 {
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int changed2) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(945255183);
+        // The text shown: the value through the transformation (null: the value as it is).
+        String shown = visualTransformation == null || visualTransformation == VisualTransformation.None ? null
+                : visualTransformation.filter(new AnnotatedText(value)).text.text;
+        // Whether the decoration box leaves the field unplaced, as its first run showed: a later run
+        // may skip the part of the box that places it.
+        Object unplacedBefore = c.rememberedValue();
+        boolean[] placed = {false};
         Function2<Composer, Integer, Unit> innerTextField = (innerComposer, innerChanged) -> {
-            ComposerImpl inner = (ComposerImpl) innerComposer;
-            inner.startReusableNode();
-            if (inner.S) {
-                inner.createNode(ComposeUiNode.b);
-            } else {
-                inner.useNode();
-            }
-            Updater.set(inner, Arrays.asList(value, onValueChange), (Function2<LayoutNode, Object, Unit>) (node, ignored) -> {
-                node.setTextField(value, onValueChange);
-                return Unit.INSTANCE;
-            });
-            Updater.set(inner, new FieldStateElement(enabled, readOnly), ComposeUiNode.c);
-            inner.endNode();
+            placed[0] = true;
+            emitField(innerComposer, value, shown, onValueChange, new FieldStateElement(enabled, readOnly, false));
             return Unit.INSTANCE;
         };
-        c.startReusableNode();
-        if (c.S) {
-            c.createNode(ComposeUiNode.b);
-        } else {
-            c.useNode();
-        }
-        Updater.set(c, modifier != null ? modifier : Modifier.Companion, ComposeUiNode.c);
+        c.startLayoutNode(null, modifier != null ? modifier : Modifier.Companion);
         if (decorationBox != null) {
             decorationBox.invoke(innerTextField, c, 6);
         } else {
             innerTextField.invoke(c, 0);
         }
+        boolean unplaced = unplacedBefore instanceof Boolean ? (Boolean) unplacedBefore : !placed[0];
+        if (unplaced) {
+            // The whole field takes the payer's typing, whatever its decoration box draws.
+            emitField(c, value, shown, onValueChange, new FieldStateElement(enabled, readOnly, true));
+        }
         c.endNode();
+        if (!(unplacedBefore instanceof Boolean)) {
+            c.updateRememberedValue(unplaced);
+        }
         c.endReplaceableGroup();
+    }
+
+    /** The field's own node: the value, the text shown for it, and where its edits go. */
+    private static void emitField(Composer composer, String value, String shown, Function1 onValueChange, FieldStateElement state) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayoutNode(null, state);
+        Updater.set(c, Arrays.asList(value, shown, onValueChange), (Function2<LayoutNode, Object, Unit>) (node, ignored) -> {
+            node.setTextField(value, shown, onValueChange);
+            return Unit.INSTANCE;
+        });
+        c.endNode();
     }
 }

@@ -22,13 +22,8 @@ public final class GridItemsContent {
         this.changed = changed;
     }
 
-    /** Draws the cells in item order. */
-    public void cells(Composer composer) {
-        ResultStateContent cell = new ResultStateContent(items, itemContent, changed);
-        for (int i = 0; i < items.size(); i++) {
-            composer.startReplaceableGroup(i);
-            cell.invoke(o1.j_2.INSTANCE, i, composer, 0);
-            composer.endReplaceableGroup();
-        }
+    /** Draws the cell of the item at index; the grid gives each cell its place. */
+    public void cell(int index, Composer composer) {
+        new ResultStateContent(items, itemContent, changed).invoke(o1.j_2.INSTANCE, index, composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CharacterCellsTest {
     private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
+        // The cells, not the field under them that takes the typing.
+        if (view instanceof TextView && !(view instanceof EditText)) {
             texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

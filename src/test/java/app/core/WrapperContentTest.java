@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static paymentserver.ServerSession.awaitOnMainLooper;
@@ -11,14 +12,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.cardpayment.CardPaymentViewModel;
 import app.compose.dispatch.PaymentProcessState;
 import app.compose.dispatch.SuccessState;
 import app.compose.dispatch.TransactionViewModel;
-
-import auth.otp.OtpViewModel;
 
 import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
 import com.paystack.android.ui.paymentsheet.SheetLauncher;
@@ -34,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import paymentserver.ServerSession;
-
-import pin.PinViewModel;
 
 /** The card channel from the sheet's start: the card form, its charge and what the answer leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,12 +57,6 @@ public class WrapperContentTest {
         payWithCard();
     }
 
-    /** A step's view model, which the card payment keeps in the store of the step. */
-    private <T extends androidx.lifecycle.ViewModel> T stepViewModel(Class<T> modelClass) {
-        CardPaymentViewModel payment = new ViewModelProvider(activity.getViewModelStore(), null, j6.a_2.b).get(CardPaymentViewModel.class);
-        return new ViewModelProvider(payment.storeProvider.getViewModelStore(), null, j6.a_2.b).get(modelClass);
-    }
-
     /** Leaves the test cards, types a card that passes the checks and presses Pay. */
     private void payWithCard() {
         click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card));
@@ -92,7 +81,7 @@ public class WrapperContentTest {
     }
 
     @Test
-    public void aDeclinedCardShowsWhyAndTheRetryReturnsToTheForm() throws Exception {
+    public void aDeclinedCardShowsWhyAndTheRetryReturnsToTheFormWhoseNextChargeGoesThrough() throws Exception {
         openCardChannel();
         session.server.markFailed("AC_CARD", "Declined by the bank");
 
@@ -104,6 +93,31 @@ public class WrapperContentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_test_card_instruction)) != null);
         assertTrue(sheet.state.getValue() instanceof PaymentProcessState);
+        // The decline was the one charge's: the next is charged as usual.
+        session.server.markPaid("AC_CARD");
+        payWithCard();
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+    }
+
+    @Test
+    public void theCardFieldsShowTheirFormattingAndAPastExpiryItsError() throws Exception {
+        openCardChannel();
+        click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card));
+        String expiryError = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_card_expiry_error);
+        List<EditText> fields = editTexts();
+        fields.get(1).setText("1230");
+        ShadowLooper.idleMainLooper();
+        assertNull(find(expiryError));
+
+        fields.get(0).setText("4084084084084081");
+        fields.get(1).setText("0120");
+        ShadowLooper.idleMainLooper();
+
+        // The fields keep the values as typed and show them formatted.
+        assertEquals("0120", fields.get(1).getText().toString());
+        assertEquals("4084 0840 8408 4081", fields.get(0).getLayout().getText().toString());
+        assertEquals("01/20", fields.get(1).getLayout().getText().toString());
+        assertTrue(find(expiryError) != null);
     }
 
     @Test
@@ -112,9 +126,8 @@ public class WrapperContentTest {
 
         String instruction = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_pin_instruction);
         awaitOnMainLooper(() -> find(instruction) != null);
-        // The PIN cells are not text views here: the digits go to the step's view model, which the
-        // card payment keeps in the store of the step.
-        stepViewModel(PinViewModel.class).onPinChanged("1234");
+        // The PIN's one field, under its cells.
+        editTexts().get(0).setText("1234");
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 
@@ -136,8 +149,7 @@ public class WrapperContentTest {
 
         String authorize = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment);
         awaitOnMainLooper(() -> find(authorize) != null);
-        // As with the PIN, the code's cells are not text views here: the code goes to the step's view model.
-        stepViewModel(OtpViewModel.class).onOtpChanged("123456");
+        editTexts().get(0).setText("123456");
         ShadowLooper.idleMainLooper();
         click(authorize);
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);

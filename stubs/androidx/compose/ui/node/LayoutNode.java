@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one emitted node, shown as a plain Android
 // view. Layout nodes become a LinearLayout (Column, Row) or FrameLayout (Box and the rest); text,
-// image and text-field nodes become a TextView, ImageView and EditText. Nothing is measured or
-// drawn by the stand-in: the views do that.
+// image and text-field nodes become a TextView, ImageView and EditText (which shows the field's
+// visual transformation through a TransformationMethod). Nothing is measured or drawn by the
+// stand-in: the views do that.
 package androidx.compose.ui.node;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.TransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,6 +43,8 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
     private int imageResource;
     private String contentDescription;
     private Function1 onValueChange;
+    // What a text field shows for its value (its visual transformation), null for the value itself.
+    private String shown;
     private boolean settingText;
     private Object density;
     private Object layoutDirection;
@@ -147,10 +152,11 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
         this.contentDescription = contentDescription;
     }
 
-    /** Shows an editable value that reports each edit (text fields). */
-    public void setTextField(CharSequence value, Function1 onValueChange) {
+    /** Shows an editable value, as the given text when there is one, and reports each edit (text fields). */
+    public void setTextField(CharSequence value, String shown, Function1 onValueChange) {
         this.kind = Kind.TEXT_FIELD;
         this.text = value;
+        this.shown = shown;
         this.onValueChange = onValueChange;
     }
 
@@ -212,6 +218,7 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
                     edit.setSelection(wanted.length());
                     settingText = false;
                 }
+                showTransformed(edit);
                 break;
             default:
                 if (view instanceof LinearLayout && host == null) {
@@ -239,6 +246,45 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
             while (group.getChildCount() > children.size()) {
                 group.removeViewAt(group.getChildCount() - 1);
             }
+        }
+    }
+
+    /**
+     * The field shows the transformed text through a TransformationMethod, which keeps the value
+     * (getText) as typed; a new text comes in a new method, the cursor staying where it was.
+     */
+    private void showTransformed(EditText edit) {
+        TransformationMethod current = edit.getTransformationMethod();
+        String showing = current instanceof ShownText ? ((ShownText) current).text : null;
+        if (Objects.equals(showing, shown)) {
+            return;
+        }
+        int start = edit.getSelectionStart();
+        int end = edit.getSelectionEnd();
+        settingText = true;
+        edit.setTransformationMethod(shown == null ? null : new ShownText(shown));
+        settingText = false;
+        int length = edit.getText().length();
+        if (start >= 0 && end >= 0) {
+            edit.setSelection(Math.min(start, length), Math.min(end, length));
+        }
+    }
+
+    /** A field's text as its visual transformation shows it. */
+    private static final class ShownText implements TransformationMethod {
+        final String text;
+
+        ShownText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public CharSequence getTransformation(CharSequence source, View view) {
+            return text;
+        }
+
+        @Override
+        public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
         }
     }
 

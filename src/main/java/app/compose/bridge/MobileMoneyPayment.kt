@@ -2,6 +2,7 @@ package app.compose.bridge
 
 import androidx.lifecycle.p0_2
 import app.model.ChargeResponse
+import app.mpesa.form.PhoneNumberViewModel
 import app.support.PendingAction
 import com.stylio.stylio.R
 import domain.Outcome
@@ -35,7 +36,7 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
         vm.handleError(failure)
         return null
     }
-    val charge = mobileMoneyCharge(outcome.getOrNull())
+    val charge = mobileMoneyCharge(outcome.getOrNull(), enteredNumber(vm))
     return p0_2.i(vm).launch(vm.dispatcher) {
         val action = charge.action
         if (action is ShowInstruction) {
@@ -68,13 +69,24 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
 
 /**
  * The charge as the payment reads it. The API component answers its raw ChargeResponse, which
- * names the transaction by reference and shows its display text while the payer confirms.
+ * names the transaction by reference and shows its display text while the payer confirms; the
+ * number is the one the payer entered.
  */
-private fun mobileMoneyCharge(value: Any?): MobileMoneyCharge {
+private fun mobileMoneyCharge(value: Any?, phone: String): MobileMoneyCharge {
     if (value !is ChargeResponse) return value as MobileMoneyCharge
     val instruction = value.displayText ?: value.message ?: ""
     val action: PendingAction = ShowInstruction(instruction, REQUERY_DELAY_MS)
-    return MobileMoneyCharge("mobile_money", "", "", value.reference, action)
+    return MobileMoneyCharge("mobile_money", phone, "", value.reference, action)
+}
+
+/**
+ * The number in the phone number form that sent the charge: its view model is in the payment's
+ * store for the state the form is shown in (the charge's answer arrives while it still is).
+ */
+private fun enteredNumber(vm: PaymentViewModel): String {
+    val store = vm.storeProvider.viewModelStore
+    val form = store.keys().map { store.get(it) }.filterIsInstance<PhoneNumberViewModel>().firstOrNull()
+    return form?.account?.phoneNumber ?: ""
 }
 
 /**

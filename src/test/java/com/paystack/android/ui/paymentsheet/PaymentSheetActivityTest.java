@@ -2,12 +2,15 @@ package com.paystack.android.ui.paymentsheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,6 +51,30 @@ public class PaymentSheetActivityTest {
 
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Card"));
         assertTrue(SheetLauncher.screenTexts(sheet).contains("M-Pesa"));
+    }
+
+    @Test
+    public void aTouchOnAMenuRowPicksThatRow() throws Exception {
+        PaymentSheetActivity sheet = openWithTransaction("AC_TOUCH");
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Card"));
+        View content = sheet.findViewById(android.R.id.content);
+        int[] card = new int[2];
+        int[] mpesa = new int[2];
+        clickableWithText(content, "Card").getLocationInWindow(card);
+        clickableWithText(content, "M-Pesa").getLocationInWindow(mpesa);
+        assertNotEquals(card[1], mpesa[1]);
+
+        // A finger on the middle of the Card row, as the window gets it.
+        View row = clickableWithText(content, "Card");
+        float x = card[0] + row.getWidth() / 2f;
+        float y = card[1] + row.getHeight() / 2f;
+        View window = sheet.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+
+        // A test transaction: the card channel opens on its test cards.
+        awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Use any of the test cards below to make a test payment"));
     }
 
     @Test
@@ -94,6 +121,9 @@ public class PaymentSheetActivityTest {
         pay.performClick();
 
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Please complete authorization on your mobile phone"));
+        // The instructions name the number the payer entered.
+        assertTrue(editTexts(sheet.findViewById(android.R.id.content)).isEmpty());
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("712345678"));
         // The stand-in back end takes the charge only for +254 and nine digits.
         session.server.markPaid("AC_MPESA");
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
