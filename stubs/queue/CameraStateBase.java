@@ -43,7 +43,12 @@ public final class CameraStateBase implements Closeable {
         if (elements.isEmpty()) {
             throw new NoSuchElementException();
         }
-        elements.remove(0);
+        remove(0);
+    }
+
+    /** Removes the element at index (0 is the oldest). */
+    public void remove(int index) throws IOException {
+        elements.remove(index);
         write();
     }
 

@@ -21,8 +21,9 @@ public class EventQueue {
         this.api = api;
     }
 
-    /** An entry that does not decode is logged; it stays in the file. */
+    /** An entry that does not decode is logged and taken out of the file. */
     public void discard(g iterator, Throwable error) {
         config.logger.log("Event could not be read: " + error + ".");
+        iterator.remove();
     }
 }

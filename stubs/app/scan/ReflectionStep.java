@@ -1,7 +1,9 @@
 // Stand-in for the analytics SDK's (BrimeLio) steps of its painter-field scan, one class for
 // several functions: kind 2 gives a class's superclass, 3 its declared fields, 4 tells whether a
-// field can hold a painter (z2.a_2), 5 makes a field readable and gives it back.
+// field can hold a painter, 5 makes a field readable and gives it back.
 package app.scan;
+
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -25,7 +27,7 @@ public final class ReflectionStep implements Function1 {
                 return Arrays.asList(((Class) value).getDeclaredFields());
             case 4: {
                 Field field = (Field) value;
-                return !Modifier.isStatic(field.getModifiers()) && z2.a_2.class.isAssignableFrom(field.getType());
+                return !Modifier.isStatic(field.getModifiers()) && Painter.class.isAssignableFrom(field.getType());
             }
             default: {
                 Field field = (Field) value;

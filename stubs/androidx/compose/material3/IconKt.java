@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.PainterElement;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -32,7 +34,8 @@ public final class IconKt {
             node.setImage(painter.drawableResource, contentDescription);
             return Unit.INSTANCE;
         });
-        Updater.set(c, modifier != null ? modifier : Modifier.Companion, ComposeUiNode.c);
+        // As in Compose, the painter is drawn by a paint modifier after the caller's modifier.
+        Updater.set(c, (modifier != null ? modifier : Modifier.Companion).then(new PainterElement(painter)), ComposeUiNode.c);
         c.endNode();
     }
 
@@ -46,6 +49,6 @@ public final class IconKt {
 
     /** Icon of an ImageVector (callers' name iconFromVector): the stand-in renderer draws no vector paths. */
     public static void iconFromVector(app.handlers.ImageVector imageVector, Modifier modifier, long tint, Composer composer, int changed) {
-        Icon(new Painter(0), null, modifier, tint, composer, changed, 0);
+        Icon(new VectorPainter(), null, modifier, tint, composer, changed, 0);
     }
 }

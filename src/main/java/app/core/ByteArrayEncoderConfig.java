@@ -57,6 +57,8 @@ public final class ByteArrayEncoderConfig implements dd.a_2, ja.f_2 {
 		messageCodecRegistry.registerEncoder(te_2.class, z8_2.a);
 		messageCodecRegistry.registerEncoder(ScheduleSnapshot.class, g5_2.a);
 		messageCodecRegistry.registerEncoder(FrameKey.class, i5_2.a);
+		messageCodecRegistry.registerEncoder(FrameData.class, EmptyMessageEncoder.INSTANCE);
+		messageCodecRegistry.registerEncoder(ScheduleConfig.class, EmptyMessageEncoder.INSTANCE);
 		messageCodecRegistry.registerEncoder(kb_2.class, h5_2.a);
 		messageCodecRegistry.registerEncoder(lb_2.class, j5_2.a);
 		messageCodecRegistry.registerEncoder(bb.d_2.class, z3_2.a);

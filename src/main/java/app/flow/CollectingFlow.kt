@@ -5,6 +5,7 @@ import flows.FlowSource
 import app.browser.MutableFlag
 import state.StateFactory
 import app.browser.ValueHolder
+import app.core.FontMatcher
 import kotlin.coroutines.coroutineContext
 
 // Holds the latest collected value and reports it to the callback once collecting ends.
@@ -12,9 +13,9 @@ class CollectingFlow(
     @JvmField val items: List<Any?>,
     initial: Any?,
     @JvmField val config: CollectConfig,
-    source: FlowSource?,
+    private val source: FlowSource?,
     @JvmField val callback: (CollectResult) -> Any?,
-    tag: CollectTag?,
+    private val tag: CollectTag?,
 ) : ValueHolder {
     @JvmField
     val state: MutableFlag = StateFactory.newState(initial)
@@ -32,7 +33,13 @@ class CollectingFlow(
             for (index in 0 until count) {
                 // Each element must be a CollectStep; any other element throws ClassCastException,
                 // and the finally block still reports the current value.
-                steps[index] as CollectStep
+                val font = steps[index] as CollectStep
+                // The first font that loads gives the typeface; a font that fails to load is skipped.
+                val typeface = loadFont(font)
+                if (typeface != null) {
+                    state.value = FontMatcher.synthesize(config.synthesis, typeface, font, config.fontWeight, config.fontStyle)
+                    return
+                }
             }
         } finally {
             // Read before pending is cleared, so the callback learns whether the coroutine was
@@ -41,5 +48,12 @@ class CollectingFlow(
             pending = false
             callback.invoke(CollectResult(state.value, active))
         }
+    }
+
+    // Loads a font through the platform loader, cached in source when there is one. A load that
+    // throws gives null.
+    private fun loadFont(font: CollectStep): Any? {
+        val load = { runCatching { tag?.load(font) }.getOrNull() }
+        return if (source == null) load() else source.runCached(CacheKey(font), load)
     }
 }

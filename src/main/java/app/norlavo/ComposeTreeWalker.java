@@ -2,6 +2,7 @@ package app.norlavo;
 
 import android.graphics.Rect;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -156,7 +157,7 @@ public abstract class ComposeTreeWalker {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object value = ((Field) it.next()).get(obj);
-                z2.a_2 painter = value instanceof z2.a_2 ? (z2.a_2) value : null;
+                Painter painter = value instanceof Painter ? (Painter) value : null;
                 if (painter != null && !(painter instanceof VectorPainter) && !painter.getClass().getName().equals("androidx.compose.ui.graphics.painter.BrushPainter")) {
                     return true;
                 }

@@ -65,6 +65,11 @@ import auth.UserProfile
 import engine.Host
 
 import app.errors.Failures
+import app.moduleinstall.ModuleAvailabilityRequest
+import app.moduleinstall.ModuleInstallCallbacksStub
+import app.moduleinstall.ModuleInstallClient
+import app.moduleinstall.ModuleInstallServiceClient
+import app.moduleinstall.ModuleInstallServiceProxy
 
 import extractors.StreamExtractor
 
@@ -255,6 +260,10 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
     }
 
     override fun accept(client: Any?, completion: Any?) {
+        if (tag == 8) {
+            requestModules(client, completion)
+            return
+        }
         val apiClient = primary as SignInApiClient
         val source = completion as TaskSource
         val gmsClient: com.google.android.gms.common.internal.a_2 = client as SignInClientImpl
@@ -267,6 +276,19 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
         // request.
         parcel.writeStrongBinder(callback)
         ParcelCodec.writeParcelable(parcel, request)
+        service.transact(1, parcel)
+    }
+
+    /**
+     * Kind 8: asks the module-install service whether the request's modules are available. The
+     * service answers through the callbacks stub, which completes the task.
+     */
+    private fun requestModules(client: Any?, completion: Any?) {
+        val callbacks = ModuleInstallCallbacksStub(primary as ModuleInstallClient, completion as TaskSource, 0)
+        val service = (client as ModuleInstallServiceClient).i() as ModuleInstallServiceProxy
+        val parcel = service.obtainParcel()
+        parcel.writeStrongBinder(callbacks)
+        ParcelCodec.writeParcelable(parcel, secondary as ModuleAvailabilityRequest)
         service.transact(1, parcel)
     }
 

@@ -3,6 +3,7 @@ package app.tasks2;
 import static org.junit.Assert.assertEquals;
 
 import analytics.AnalyticsConfig;
+import com.brimelio.BrimeLioEvent;
 import java.io.File;
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -28,6 +29,16 @@ public class LegacyEventFlushTest {
         CameraStateBase queue = new CameraStateBase(new File(folder.getRoot(), "events.tmp"));
         for (int i = 0; i < events; i++) {
             queue.add(("{\"event\":\"e" + i + "\",\"properties\":{}}").getBytes(StandardCharsets.UTF_8));
+        }
+        return config;
+    }
+
+    /** A queue of the given entries, as raw bytes (an event's JSON, or anything else). */
+    private AnalyticsConfig configWithEntries(String... entries) throws IOException {
+        AnalyticsConfig config = configWithQueue(0);
+        CameraStateBase queue = new CameraStateBase(new File(folder.getRoot(), "events.tmp"));
+        for (String entry : entries) {
+            queue.add(entry.getBytes(StandardCharsets.UTF_8));
         }
         return config;
     }
@@ -61,5 +72,29 @@ public class LegacyEventFlushTest {
         });
         new TaskRunnable(16, rejected).run();
         assertEquals(1, entriesLeft());
+    }
+
+    @Test
+    public void anUndecodableEntryIsDroppedAndEachEventIsSentOnce() throws IOException {
+        List<String> sent = new ArrayList<>();
+        EventQueue eventQueue = new EventQueue(
+                configWithEntries("{\"event\":\"e0\"}", "not an event", "{\"event\":\"e1\"}", "{\"event\":\"e2\"}"),
+                events -> events.forEach(event -> sent.add(((BrimeLioEvent) event).event)));
+
+        new TaskRunnable(16, eventQueue).run();
+
+        assertEquals(List.of("e0", "e1", "e2"), sent);
+        assertEquals(0, entriesLeft());
+    }
+
+    @Test(timeout = 10000)
+    public void aQueueOfUndecodableAndNullEntriesSendsNothingAndEmpties() throws IOException {
+        List<Object> sent = new ArrayList<>();
+        EventQueue eventQueue = new EventQueue(configWithEntries("{broken", "null"), sent::addAll);
+
+        new TaskRunnable(16, eventQueue).run();
+
+        assertEquals(List.of(), sent);
+        assertEquals(0, entriesLeft());
     }
 }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +43,8 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
     private String contentDescription;
     private Function1 onValueChange;
     private boolean settingText;
-    private Object density;
-    private Object layoutDirection;
+    private Object density = new Density(1f, 1f);
+    private Object layoutDirection = LayoutDirection.Ltr;
     private Object compositionLocalMap;
     private Object viewConfiguration;
     private int compositeKeyHash;
@@ -63,7 +65,7 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
     public LayoutNode() {
     }
 
-    /** The modifier-node chain; the stand-in emits no modifier nodes, so its head is empty. */
+    /** The modifier-node chain: a node for each modifier element, then the tail. */
     public node.NodeChain getNodes$ui_release() {
         return nodes;
     }
@@ -91,6 +93,7 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier != null ? modifier : Modifier.Companion;
+        nodes.update(this.modifier);
     }
 
     public Modifier getModifier() {
@@ -111,6 +114,15 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
         if (view != null) {
             view.requestLayout();
         }
+    }
+
+    /** The density set on the node (1 dp a pixel until one is set). */
+    public Density getDensity() {
+        return (Density) density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return (LayoutDirection) layoutDirection;
     }
 
     public void setLayoutDirection(Object layoutDirection) {

@@ -1,7 +1,9 @@
 // Stand-in for the tape library's QueueFile element iterator (R8 name io.sentry.cache.tape.g): the
-// queue's elements from the oldest.
+// queue's elements from the oldest; remove takes the element next returned last out of the file.
 package io.sentry.cache.tape;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 import queue.CameraStateBase;
 
@@ -21,5 +23,17 @@ public final class g implements Iterator<byte[]> {
     @Override
     public byte[] next() {
         return queue.elements.get(next++);
+    }
+
+    @Override
+    public void remove() {
+        if (next == 0) {
+            throw new IllegalStateException("next() has not been called");
+        }
+        try {
+            queue.remove(--next);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: a painter of a vector image.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: a painter of a vector image (the
+// stand-in renderer draws no vector paths, so it shows no drawable).
 package androidx.compose.ui.graphics.vector;
 
-public class VectorPainter extends z2.a_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class VectorPainter extends Painter {
+    public VectorPainter() {
+        super(0);
+    }
 }

@@ -14,8 +14,8 @@ import gmsapi.FailedListener;
 import queues.PruningQueue;
 
 /**
- * No Play services host runs here, so a client never connects and has no service to hand out.
- * The members a subclass overrides describe the service it would bind to.
+ * The members a subclass overrides describe the service it binds to; apiclient.ApiClient connects
+ * it when Play services' service binds (none does unless a host provides it).
  */
 public abstract class a_2 {
     public Context context;
@@ -53,11 +53,22 @@ public abstract class a_2 {
         return 0;
     }
 
+    /** The service interface over the bound binder, once connected. */
+    private IInterface service;
+
+    /** Connects the client to the service that bound with binder. */
+    public void connect(IBinder binder) {
+        service = a(binder);
+    }
+
     /**
-     * The connected service; as no client connects, this always throws.
+     * The connected service; throws while the client is not connected.
      */
     public IInterface i() {
-        throw new IllegalStateException("Not connected to the Play services service");
+        if (service == null) {
+            throw new IllegalStateException("Not connected to the Play services service");
+        }
+        return service;
     }
 
     /** getServiceDescriptor */
