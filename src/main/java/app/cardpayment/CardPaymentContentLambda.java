@@ -1,11 +1,14 @@
 package app.cardpayment;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import app.camera.StringConsumer;
@@ -70,6 +73,8 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
+        // The step's parts one below the other (AnimatedContent's own box would lay them on each other).
+        c.startLayoutNode(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), Modifier.a);
         if (target instanceof CardPaymentState.Failed) {
             c.startReplaceableGroup(-1208113902);
             String message = ((CardPaymentState.Failed) target).message;
@@ -86,6 +91,7 @@ public final class CardPaymentContentLambda extends Lambda implements Function4 
             cardForm(c);
             c.endReplaceableGroup();
         }
+        c.endNode();
         return Unit.INSTANCE;
     }
 

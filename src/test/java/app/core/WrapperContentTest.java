@@ -30,13 +30,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import paymentserver.RealtimeServer;
 import paymentserver.ServerSession;
 
-/** The card channel from the sheet's start: the card form, its charge and what the answer leads to. */
+/**
+ * The card channel from the sheet's start: the card form, its charge and what the answer leads to,
+ * on a phone-sized screen that shows the whole form.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class WrapperContentTest {
     @Rule
     public final ServerSession session = new ServerSession();
@@ -288,7 +293,7 @@ public class WrapperContentTest {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        SheetLauncher.tap(activity, view);
         ShadowLooper.idleMainLooper();
     }
 }

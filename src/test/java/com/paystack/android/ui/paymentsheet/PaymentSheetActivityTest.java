@@ -9,8 +9,6 @@ import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -64,14 +62,7 @@ public class PaymentSheetActivityTest {
         clickableWithText(content, "M-Pesa").getLocationInWindow(mpesa);
         assertNotEquals(card[1], mpesa[1]);
 
-        // A finger on the middle of the Card row, as the window gets it.
-        View row = clickableWithText(content, "Card");
-        float x = card[0] + row.getWidth() / 2f;
-        float y = card[1] + row.getHeight() / 2f;
-        View window = sheet.getWindow().getDecorView();
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        SheetLauncher.tap(sheet, clickableWithText(content, "Card"));
 
         // A test transaction: the card channel opens on its test cards.
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Use any of the test cards below to make a test payment"));
