@@ -55,6 +55,7 @@ public final class PaymentServer {
         String cardCountry;
         boolean paid;
         int otpResends;
+        int cardCharges;
 
         Transaction(long id, String accessCode, long amount, String currency, List<String> channels, List<Provider> providers, boolean live) {
             this.id = id;
@@ -143,6 +144,11 @@ public final class PaymentServer {
         tx.status = tx.paid ? "success" : "failed";
         Map<String, Object> answer = charge(tx, tx.status, tx.paid ? null : "The payer did not complete the authentication");
         realtime.publish(String.valueOf(tx.id), "response", GSON.toJson(answer));
+    }
+
+    /** How many card charges this transaction was sent. */
+    public int cardCharges(String accessCode) {
+        return byCode.get(accessCode).cardCharges;
     }
 
     /** How many times this transaction's OTP was asked for again. */
@@ -236,6 +242,7 @@ public final class PaymentServer {
                 return;
             }
             case "card":
+                tx.cardCharges++;
                 if (!tx.channels.contains("card")) {
                     reply(exchange, 400, false, "Card is not allowed for this transaction", null);
                     return;

@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's BasicTextFieldKt (renamed s1.j_2): BasicTextField shows its
 // value, through its visual transformation, in an EditText node that reports each edit to
 // onValueChange, inside the decoration box the caller gives (the box is handed the inner field as
-// its content). Styles, keyboard options and the cursor brush are taken and not applied.
+// its content). The field asks for the keyboard of its keyboard options; styles and the cursor
+// brush are taken and not applied.
 package s1;
 
+import android.text.InputType;
 import android.view.View;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,8 +21,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.Arrays;
-
-import text.AnnotatedText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,16 +71,15 @@ public final class j_2 {
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int changed2) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(945255183);
-        // The text shown: the value through the transformation (null: the value as it is).
-        String shown = visualTransformation == null || visualTransformation == VisualTransformation.None ? null
-                : visualTransformation.filter(new AnnotatedText(value)).text.text;
+        VisualTransformation shownAs = visualTransformation == VisualTransformation.None ? null : visualTransformation;
+        int inputType = inputType(keyboardOptions);
         // Whether the decoration box leaves the field unplaced, as its first run showed: a later run
         // may skip the part of the box that places it.
         Object unplacedBefore = c.rememberedValue();
         boolean[] placed = {false};
         Function2<Composer, Integer, Unit> innerTextField = (innerComposer, innerChanged) -> {
             placed[0] = true;
-            emitField(innerComposer, value, shown, onValueChange, new FieldStateElement(enabled, readOnly, false));
+            emitField(innerComposer, value, shownAs, inputType, onValueChange, new FieldStateElement(enabled, readOnly, false));
             return Unit.INSTANCE;
         };
         c.startLayoutNode(null, modifier != null ? modifier : Modifier.Companion);
@@ -92,7 +91,7 @@ public final class j_2 {
         boolean unplaced = unplacedBefore instanceof Boolean ? (Boolean) unplacedBefore : !placed[0];
         if (unplaced) {
             // The whole field takes the payer's typing, whatever its decoration box draws.
-            emitField(c, value, shown, onValueChange, new FieldStateElement(enabled, readOnly, true));
+            emitField(c, value, shownAs, inputType, onValueChange, new FieldStateElement(enabled, readOnly, true));
         }
         c.endNode();
         if (!(unplacedBefore instanceof Boolean)) {
@@ -101,12 +100,18 @@ public final class j_2 {
         c.endReplaceableGroup();
     }
 
-    /** The field's own node: the value, the text shown for it, and where its edits go. */
-    private static void emitField(Composer composer, String value, String shown, Function1 onValueChange, FieldStateElement state) {
+    /** The keyboard for Compose's keyboard type: 3 Number, 4 Phone, any other text. */
+    private static int inputType(KeyboardOptions keyboardOptions) {
+        int keyboardType = keyboardOptions != null ? keyboardOptions.keyboardType : 0;
+        return keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER : keyboardType == 4 ? InputType.TYPE_CLASS_PHONE : InputType.TYPE_CLASS_TEXT;
+    }
+
+    /** The field's own node: the value, how it is shown, the keyboard, and where its edits go. */
+    private static void emitField(Composer composer, String value, VisualTransformation shownAs, int inputType, Function1 onValueChange, FieldStateElement state) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startLayoutNode(null, state);
-        Updater.set(c, Arrays.asList(value, shown, onValueChange), (Function2<LayoutNode, Object, Unit>) (node, ignored) -> {
-            node.setTextField(value, shown, onValueChange);
+        Updater.set(c, Arrays.asList(value, shownAs, inputType, onValueChange), (Function2<LayoutNode, Object, Unit>) (node, ignored) -> {
+            node.setTextField(value, shownAs, inputType, onValueChange);
             return Unit.INSTANCE;
         });
         c.endNode();

@@ -33,7 +33,7 @@ public final class CharacterCellsKt {
      * CharacterInput(text, onValueChange, modifier, length, spacing, cellWidth, cellHeight, shape,
      * keyboardActions, keyboardOptions, composer, changed). Input past the length is not taken.
      * Callers that leave the length and sizes at zero (the PIN form) get the defaults: a four-cell
-     * code of 48 by 48 dp cells, 8 dp apart.
+     * code of 48 by 48 dp cells, 8 dp apart, typed on a number keyboard.
      */
     public static void CharacterInput(String text, Function1 onValueChange, Modifier modifier, int length, float spacing, float cellWidth, float cellHeight, Shape shape, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Composer composer, int changed) {
         composer.startRestartGroup(-1179427214);
@@ -42,7 +42,7 @@ public final class CharacterCellsKt {
         float width = cellWidth > 0.0f ? cellWidth : 48.0f;
         float height = cellHeight > 0.0f ? cellHeight : 48.0f;
         Function1<String, Object> limited = value -> value.length() <= cells ? onValueChange.invoke(value) : kotlin.Unit.INSTANCE;
-        s1.j_2.BasicTextField(text, limited, modifier, true, false, null, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, null,
+        s1.j_2.BasicTextField(text, limited, modifier, true, false, null, keyboardOptions != null ? keyboardOptions : new KeyboardOptions(3), keyboardActions, true, 1, 1, null, null, null, null,
                 new CharacterRow(Modifier.Companion, gap, changed, width, height, text, cells, shape), composer, 0, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

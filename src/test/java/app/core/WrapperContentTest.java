@@ -8,6 +8,8 @@ import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
 import com.paystack.android.ui.paymentsheet.SheetLauncher;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,16 +70,23 @@ public class WrapperContentTest {
         payWithCard();
     }
 
-    /** Leaves the test cards, types a card that passes the checks and presses Pay. */
+    /** Leaves the test cards, types a card that passes the checks, expiring this month next year, and presses Pay. */
     private void payWithCard() {
         click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card));
         List<EditText> fields = editTexts();
         assertEquals(3, fields.size());
-        fields.get(0).setText("4084084084084081");
-        fields.get(1).setText("1230");
-        fields.get(2).setText("408");
-        ShadowLooper.idleMainLooper();
+        LocalDate nextYear = LocalDate.now().plusYears(1);
+        typeInto(fields.get(0), "5399838383838381");
+        typeInto(fields.get(1), String.format("%02d%02d", nextYear.getMonthValue(), nextYear.getYear() % 100));
+        typeInto(fields.get(2), "883");
+        assertEquals("5399 8383 8383 8381", fields.get(0).getText().toString());
         click(activity.getString(com.stylio.stylio.R.string.pstk_component_pay_button_pay_amount, app.format.AmountFormatter.format("NGN", 50000)));
+    }
+
+    /** A touch on the field, then the text typed into it a key at a time. */
+    private void typeInto(EditText field, String text) {
+        SheetLauncher.tap(activity, field);
+        SheetLauncher.type(activity, text);
     }
 
     @Test
@@ -110,24 +120,44 @@ public class WrapperContentTest {
     }
 
     @Test
-    public void theCardFieldsShowTheirFormattingAndAPastExpiryItsError() throws Exception {
+    public void theCardFieldsFormatWhatIsTypedAndAPastExpiryIsNotCharged() throws Exception {
         openCardChannel();
         click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card));
         String expiryError = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_card_expiry_error);
+        String pay = activity.getString(com.stylio.stylio.R.string.pstk_component_pay_button_pay_amount, app.format.AmountFormatter.format("NGN", 50000));
         List<EditText> fields = editTexts();
-        fields.get(1).setText("1230");
-        ShadowLooper.idleMainLooper();
-        assertNull(find(expiryError));
 
-        fields.get(0).setText("4084084084084081");
-        fields.get(1).setText("0120");
-        ShadowLooper.idleMainLooper();
-
-        // The fields keep the values as typed and show them formatted.
-        assertEquals("0120", fields.get(1).getText().toString());
-        assertEquals("4084 0840 8408 4081", fields.get(0).getLayout().getText().toString());
-        assertEquals("01/20", fields.get(1).getLayout().getText().toString());
+        // An Amex number groups 4-6-5; a touch inside the filled field takes it as it is.
+        typeInto(fields.get(0), "378282246310005");
+        assertEquals("3782 822463 10005", fields.get(0).getText().toString());
+        SheetLauncher.tap(activity, fields.get(0));
+        assertEquals("3782 822463 10005", fields.get(0).getText().toString());
+        assertEquals(InputType.TYPE_CLASS_NUMBER, fields.get(0).getInputType());
+        typeInto(fields.get(2), "1234");
+        // A past expiry from a hardware keyboard: shown with its error, and Pay sends nothing.
+        SheetLauncher.tap(activity, fields.get(1));
+        pressKeys(fields.get(1), KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_0);
+        assertEquals("01/20", fields.get(1).getText().toString());
         assertTrue(find(expiryError) != null);
+        click(pay);
+
+        // The year typed again, for next year: the card is charged, once.
+        pressKeys(fields.get(1), KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
+        SheetLauncher.type(activity, String.format("%02d", (LocalDate.now().getYear() + 1) % 100));
+        assertNull(find(expiryError));
+        session.server.markPaid("AC_CARD");
+        click(pay);
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+        assertEquals(1, session.server.cardCharges("AC_CARD"));
+    }
+
+    /** Keys pressed on a hardware keyboard, each down and up. */
+    private static void pressKeys(EditText field, int... keys) {
+        for (int key : keys) {
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
@@ -136,8 +166,12 @@ public class WrapperContentTest {
 
         String instruction = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_pin_instruction);
         awaitOnMainLooper(() -> find(instruction) != null);
-        // The PIN's one field, under its cells.
-        editTexts().get(0).setText("1234");
+        // The PIN's one field, under its cells, on a number keyboard: a stray letter is not kept.
+        EditText pin = editTexts().get(0);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, pin.getInputType());
+        typeInto(pin, "907x");
+        assertEquals("907", pin.getText().toString());
+        SheetLauncher.type(activity, "5");
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
     }
 
@@ -203,7 +237,7 @@ public class WrapperContentTest {
 
         String authorize = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment);
         awaitOnMainLooper(() -> find(authorize) != null);
-        editTexts().get(0).setText("123456");
+        typeInto(editTexts().get(0), "123456");
         ShadowLooper.idleMainLooper();
         click(authorize);
         awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);

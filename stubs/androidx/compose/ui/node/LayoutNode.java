@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: one emitted node, shown as a plain Android
 // view. Layout nodes become a LinearLayout (Column, Row) or FrameLayout (Box and the rest); text,
 // image and text-field nodes become a TextView, ImageView and EditText (which shows the field's
-// visual transformation through a TransformationMethod). Nothing is measured or drawn by the
-// stand-in: the views do that.
+// value through its visual transformation, and maps each edit back onto the value). Nothing is
+// measured or drawn by the stand-in: the views do that.
 package androidx.compose.ui.node;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.text.Editable;
+import android.text.InputType;
+import android.text.Selection;
 import android.text.TextWatcher;
-import android.text.method.TransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,15 +20,21 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import text.AnnotatedText;
 
 public class LayoutNode implements k3.y_2, k3.c1_2 {
     /** What kind of view a node shows. */
@@ -45,9 +51,20 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
     private int imageResource;
     private String contentDescription;
     private Function1 onValueChange;
-    // What a text field shows for its value (its visual transformation), null for the value itself.
-    private String shown;
+    // How a text field shows its value (null: as it is), and the keyboard it asks for.
+    private VisualTransformation transformation;
+    private int inputType = InputType.TYPE_CLASS_TEXT;
     private boolean settingText;
+    // The value the field's text shows; after an edit, the value reported, where the cursor goes
+    // when the composable takes it and where it goes back to when it does not (null: no edit).
+    private String showing;
+    private String reported;
+    private int cursorTaken;
+    private int cursorRefused;
+    // The edit that the field's text has just taken, in the text's offsets.
+    private int editStart;
+    private int editBefore;
+    private int editCount;
     private Object density = new Density(1f, 1f);
     private Object layoutDirection = LayoutDirection.Ltr;
     private Object compositionLocalMap;
@@ -164,11 +181,15 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
         this.contentDescription = contentDescription;
     }
 
-    /** Shows an editable value, as the given text when there is one, and reports each edit (text fields). */
-    public void setTextField(CharSequence value, String shown, Function1 onValueChange) {
+    /**
+     * Shows an editable value through its visual transformation (null: as it is), with the keyboard
+     * of the given input type, and reports each edit (text fields).
+     */
+    public void setTextField(CharSequence value, VisualTransformation transformation, int inputType, Function1 onValueChange) {
         this.kind = Kind.TEXT_FIELD;
         this.text = value;
-        this.shown = shown;
+        this.transformation = transformation;
+        this.inputType = inputType;
         this.onValueChange = onValueChange;
     }
 
@@ -222,15 +243,11 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
                 break;
             case TEXT_FIELD:
                 EditText edit = (EditText) view;
-                String shown = edit.getText().toString();
-                String wanted = text == null ? "" : text.toString();
-                if (!shown.equals(wanted)) {
-                    settingText = true;
-                    edit.setText(wanted);
-                    edit.setSelection(wanted.length());
-                    settingText = false;
+                if (edit.getInputType() != inputType) {
+                    // The keyboard asked for, as a hint: what is typed is the composable's to take.
+                    edit.setRawInputType(inputType);
                 }
-                showTransformed(edit);
+                syncField(edit);
                 break;
             default:
                 if (view instanceof LinearLayout && host == null) {
@@ -243,10 +260,19 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
         }
         if (view instanceof ViewGroup && kind == Kind.LAYOUT) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < children.size(); i++) {
-                LayoutNode child = children.get(i);
+            Set<View> kept = new HashSet<>();
+            for (LayoutNode child : children) {
                 child.syncViews(context);
-                View childView = child.view;
+                kept.add(child.view);
+            }
+            // Views that went leave first, so that a view that stays keeps its place and its focus.
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (!kept.contains(group.getChildAt(i))) {
+                    group.removeViewAt(i);
+                }
+            }
+            for (int i = 0; i < children.size(); i++) {
+                View childView = children.get(i).view;
                 if (i < group.getChildCount() && group.getChildAt(i) == childView) {
                     continue;
                 }
@@ -255,49 +281,65 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
                 }
                 group.addView(childView, i);
             }
-            while (group.getChildCount() > children.size()) {
-                group.removeViewAt(group.getChildCount() - 1);
-            }
         }
     }
 
     /**
-     * The field shows the transformed text through a TransformationMethod, which keeps the value
-     * (getText) as typed; a new text comes in a new method, the cursor staying where it was.
+     * Shows the composable's value in the field. After an edit the cursor goes where the edit left
+     * it when the composable took the value, else back to where the edit was; otherwise a field
+     * whose text is already the value keeps its cursor where the payer put it.
      */
-    private void showTransformed(EditText edit) {
-        TransformationMethod current = edit.getTransformationMethod();
-        String showing = current instanceof ShownText ? ((ShownText) current).text : null;
-        if (Objects.equals(showing, shown)) {
+    private void syncField(EditText edit) {
+        String value = text == null ? "" : text.toString();
+        if (reported == null && edit.getText().toString().equals(transformed(value).text.text)) {
+            showing = value;
             return;
         }
-        int start = edit.getSelectionStart();
-        int end = edit.getSelectionEnd();
-        settingText = true;
-        edit.setTransformationMethod(shown == null ? null : new ShownText(shown));
-        settingText = false;
-        int length = edit.getText().length();
-        if (start >= 0 && end >= 0) {
-            edit.setSelection(Math.min(start, length), Math.min(end, length));
-        }
+        int cursor = reported == null ? value.length() : value.equals(reported) ? cursorTaken : Math.min(cursorRefused, value.length());
+        reported = null;
+        showValue(edit, value, cursor);
     }
 
-    /** A field's text as its visual transformation shows it. */
-    private static final class ShownText implements TransformationMethod {
-        final String text;
+    /** The value as the field shows it, with the mapping of offsets between the two. */
+    private TransformedText transformed(String value) {
+        VisualTransformation shownAs = transformation != null ? transformation : VisualTransformation.None;
+        return shownAs.filter(new AnnotatedText(value));
+    }
 
-        ShownText(String text) {
-            this.text = text;
+    /** Puts the value, as the field shows it, in the field's text, the cursor at the offset in the value. */
+    private void showValue(EditText edit, String value, int cursor) {
+        TransformedText shown = transformed(value);
+        Editable editable = edit.getText();
+        settingText = true;
+        if (!editable.toString().equals(shown.text.text)) {
+            editable.replace(0, editable.length(), shown.text.text);
         }
+        Selection.setSelection(editable, Math.max(0, Math.min(shown.offsetMapping.originalToTransformed(cursor), editable.length())));
+        settingText = false;
+        showing = value;
+    }
 
-        @Override
-        public CharSequence getTransformation(CharSequence source, View view) {
-            return text;
+    /**
+     * An edit of the field's text, mapped back onto the value the text showed: the value with the
+     * typed text in place of what the edit replaced. The text shows the new value at once and the
+     * composable is told; the next composition (or, when the composable keeps its value, a pass
+     * just after the edit) shows the value the composable passes.
+     */
+    private void edited(EditText edit, Editable text) {
+        String before = showing != null ? showing : "";
+        textinput.OffsetTranslator offsets = transformed(before).offsetMapping;
+        int from = Math.min(offsets.transformedToOriginal(editStart), before.length());
+        int to = Math.max(from, Math.min(offsets.transformedToOriginal(editStart + editBefore), before.length()));
+        String typed = text.subSequence(editStart, editStart + editCount).toString();
+        String value = before.substring(0, from) + typed + before.substring(to);
+        reported = value;
+        cursorTaken = from + typed.length();
+        cursorRefused = from;
+        showValue(edit, value, cursorTaken);
+        if (!Objects.equals(value, String.valueOf(this.text))) {
+            onValueChange.invoke(value);
         }
-
-        @Override
-        public void onFocusChanged(View view, CharSequence sourceText, boolean focused, int direction, Rect previouslyFocusedRect) {
-        }
+        edit.post(() -> syncField(edit));
     }
 
     private boolean fits(View existing) {
@@ -332,12 +374,15 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
 
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        editStart = start;
+                        editBefore = before;
+                        editCount = count;
                     }
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (!settingText && onValueChange != null && !Objects.equals(s.toString(), String.valueOf(text))) {
-                            onValueChange.invoke(s.toString());
+                        if (!settingText && onValueChange != null) {
+                            edited(edit, s);
                         }
                     }
                 });

@@ -9,6 +9,7 @@ import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -104,9 +105,10 @@ public class PaymentSheetActivityTest {
 
         View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertFalse(pay.isEnabled());
-        EditText number = editTexts(sheet.findViewById(android.R.id.content)).get(0);
-        number.setText("712345678");
-        shadowOf(Looper.getMainLooper()).idle();
+        // One touch on the number's field, then the number typed a key at a time: the field keeps the focus.
+        SheetLauncher.tap(sheet, editTexts(sheet.findViewById(android.R.id.content)).get(0));
+        SheetLauncher.type(sheet, "0722000111");
+        assertEquals(InputType.TYPE_CLASS_PHONE, editTexts(sheet.findViewById(android.R.id.content)).get(0).getInputType());
         pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertTrue(pay.isEnabled());
         pay.performClick();
@@ -114,7 +116,7 @@ public class PaymentSheetActivityTest {
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Please complete authorization on your mobile phone"));
         // The instructions name the number the payer entered.
         assertTrue(editTexts(sheet.findViewById(android.R.id.content)).isEmpty());
-        assertTrue(SheetLauncher.screenTexts(sheet).contains("712345678"));
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("0722000111"));
         // The stand-in back end takes the charge only for +254 and nine digits.
         session.server.markPaid("AC_MPESA");
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
@@ -149,7 +151,7 @@ public class PaymentSheetActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<EditText> fields = editTexts(content);
-        assertEquals("12", fields.get(1).getText().toString());
+        assertEquals("12/", fields.get(1).getText().toString());
         assertEquals("408", fields.get(2).getText().toString());
     }
 

@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.compose.dispatch.ErrorState;
@@ -85,6 +87,21 @@ public class SheetLauncher {
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * Types the text into the field that has the focus, a key at a time, through the field's input
+     * connection as a soft keyboard does; what each key sets off runs before the next.
+     */
+    public static void type(Activity activity, String text) {
+        for (char key : text.toCharArray()) {
+            View focused = activity.getWindow().getDecorView().findFocus();
+            if (!(focused instanceof EditText)) {
+                throw new AssertionError("no field has the focus for the key " + key);
+            }
+            focused.onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(key), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The view and all views inside it, each before its children. */
