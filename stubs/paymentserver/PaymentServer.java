@@ -68,6 +68,8 @@ public final class PaymentServer {
     }
 
     private static final Gson GSON = new Gson();
+    /** What the OTP step tells the payer. */
+    private static final String OTP_SENT = "Enter the OTP sent to your phone";
     private static final Map<String, List<Map<String, String>>> STATES = new LinkedHashMap<>();
 
     static {
@@ -264,7 +266,7 @@ public final class PaymentServer {
                     reply(exchange, 400, false, "No OTP was sent for this charge", null);
                 } else {
                     tx.otpResends++;
-                    reply(exchange, 200, true, "OTP resent", charge(tx, "send_otp", "Enter the OTP sent to your phone"));
+                    reply(exchange, 200, true, "OTP resent", charge(tx, "send_otp", OTP_SENT));
                 }
                 return;
             default:
@@ -276,7 +278,8 @@ public final class PaymentServer {
     private void nextStep(HttpExchange exchange, Transaction tx) throws IOException {
         String next = tx.steps.poll();
         tx.status = next != null ? next : tx.paid ? "success" : "pending";
-        reply(exchange, 200, true, "Charge attempted", charge(tx, tx.status, null));
+        // The OTP step says where the code went, on the first ask as on a resend.
+        reply(exchange, 200, true, "Charge attempted", charge(tx, tx.status, "send_otp".equals(tx.status) ? OTP_SENT : null));
     }
 
     private Map<String, Object> describe(Transaction tx) {

@@ -1,6 +1,7 @@
 package checkout;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.LinkedHashMap;
 
@@ -19,5 +20,13 @@ public abstract class SheetViewModel extends ViewModel {
 
     protected SheetViewModel(MutableStateFlow stateFlow) {
         this.stateFlow = stateFlow;
+    }
+
+    /** The steps' view models go with the sheet's, and so does what they wait for. */
+    @Override
+    protected void onCleared() {
+        for (Object store : stores.values()) {
+            ((ViewModelStore) store).clear();
+        }
     }
 }

@@ -19,6 +19,10 @@ public final class ContinuationY extends SuspendContinuation {
 
     public int label;
 
+    /** The provider and number charged, which the answer carries. */
+    public String providerKey;
+    public String phone;
+
     public ContinuationY(n0_2 target, kotlin.coroutines.Continuation requested) {
       super(requested);
       this.target = target;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static paymentserver.ServerSession.awaitOnMainLooper;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -54,6 +55,11 @@ public class WrapperContentTest {
     /** Opens the sheet on a card-only transaction: its one channel, the card, is chosen at once. */
     private void openCardChannel() throws InterruptedException {
         channel = String.valueOf(session.server.addTransaction("AC_CARD", 50000, "NGN", Collections.singletonList("card"), Collections.emptyList(), false));
+        openSheet();
+    }
+
+    /** Opens the sheet on the card-only transaction's access code, on its card form. */
+    private void openSheet() throws InterruptedException {
         activity = SheetLauncher.open("AC_CARD");
         sheet = (TransactionViewModel) ((PaymentSheetActivity) activity).C0.getValue();
         awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_error_btn_try_another_card)) != null);
@@ -179,6 +185,25 @@ public class WrapperContentTest {
     }
 
     @Test
+    public void aSheetClosedWhileItsChargeWaitsLetsTheSameCodeBePaidAgain() throws Exception {
+        openCardChannel();
+        payWithCard();
+        RealtimeServer realtime = ServerSession.realtime();
+        awaitOnMainLooper(() -> realtime.subscribers(channel) == 1);
+
+        // The payer closes the sheet at "Authorize payment": the system destroys it.
+        new Instrumentation().callActivityOnDestroy(activity);
+        awaitOnMainLooper(() -> realtime.subscribers(channel) == 0);
+        openSheet();
+        payWithCard();
+        awaitOnMainLooper(() -> realtime.subscribers(channel) == 1);
+        session.server.markPaid("AC_CARD");
+        session.server.finishAuthentication("AC_CARD");
+
+        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
+    }
+
+    @Test
     public void theOtpIsSentAgainAtMostTwice() throws Exception {
         payForAChargeAskingFor("send_otp");
         String resend = activity.getString(com.stylio.stylio.R.string.pstk_resend_otp);
@@ -203,6 +228,8 @@ public class WrapperContentTest {
 
         String authorize = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment);
         awaitOnMainLooper(() -> find(authorize) != null);
+        // The step's instruction, on the first ask as on a resend.
+        assertTrue(find("Enter the OTP sent to your phone") != null);
         editTexts().get(0).setText("123456");
         ShadowLooper.idleMainLooper();
         click(authorize);

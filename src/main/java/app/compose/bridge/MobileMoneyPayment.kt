@@ -2,8 +2,6 @@ package app.compose.bridge
 
 import androidx.lifecycle.p0_2
 import app.model.ChargeResponse
-import app.mpesa.form.PhoneNumberViewModel
-import app.support.PendingAction
 import com.stylio.stylio.R
 import domain.Outcome
 import app.scopes.awaitCall
@@ -18,12 +16,6 @@ import payment.model.ShowInstruction
 private const val TICK_MS = 1000
 
 /**
- * How long the payer has to confirm on the phone before the first check, when the API's answer
- * does not say (a ChargeResponse carries no delay).
- */
-private const val REQUERY_DELAY_MS = 10_000
-
-/**
  * The mobile-money payment after the phone number form has sent the charge ([result], a Result
  * of the charge). A failed request goes to handleError. Otherwise the charge's instruction is
  * shown while its requery delay counts down to zero; then the transaction is requeried: a paid
@@ -36,7 +28,8 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
         vm.handleError(failure)
         return null
     }
-    val charge = mobileMoneyCharge(outcome.getOrNull(), enteredNumber(vm))
+    // The API component answers the charge with the number and provider it charged.
+    val charge = outcome.getOrNull() as MobileMoneyCharge
     return p0_2.i(vm).launch(vm.dispatcher) {
         val action = charge.action
         if (action is ShowInstruction) {
@@ -65,28 +58,6 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
             vm.stateFlow.value = ErrorState(message ?: vm.resources.getString(R.string.pstk_generic_error_msg))
         }
     }
-}
-
-/**
- * The charge as the payment reads it. The API component answers its raw ChargeResponse, which
- * names the transaction by reference and shows its display text while the payer confirms; the
- * number is the one the payer entered.
- */
-private fun mobileMoneyCharge(value: Any?, phone: String): MobileMoneyCharge {
-    if (value !is ChargeResponse) return value as MobileMoneyCharge
-    val instruction = value.displayText ?: value.message ?: ""
-    val action: PendingAction = ShowInstruction(instruction, REQUERY_DELAY_MS)
-    return MobileMoneyCharge("mobile_money", phone, "", value.reference, action)
-}
-
-/**
- * The number in the phone number form that sent the charge: its view model is in the payment's
- * store for the state the form is shown in (the charge's answer arrives while it still is).
- */
-private fun enteredNumber(vm: PaymentViewModel): String {
-    val store = vm.storeProvider.viewModelStore
-    val form = store.keys().map { store.get(it) }.filterIsInstance<PhoneNumberViewModel>().firstOrNull()
-    return form?.account?.phoneNumber ?: ""
 }
 
 /**

@@ -1,6 +1,7 @@
 package app.compose.bridge;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import apierrors.ApiException;
 
@@ -126,5 +127,13 @@ public final class PaymentViewModel extends ViewModel {
      */
     public final void processResult(Object result) {
         MobileMoneyPaymentKt.processMobileMoneyResult(this, result);
+    }
+
+    /** Each state's view models are cleared with the payment's. */
+    @Override
+    protected void onCleared() {
+        for (Object store : stores.values()) {
+            ((ViewModelStore) store).clear();
+        }
     }
 }

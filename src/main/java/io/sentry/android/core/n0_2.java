@@ -21,6 +21,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import payment.domain.PaymentTransaction;
+import payment.model.MobileMoneyCharge;
+import payment.model.ShowInstruction;
 
 import pusher.ResponseAwaiter;
 
@@ -55,6 +57,12 @@ import service.CameraBinder;
  */
 public final class n0_2 {
     private static final Gson GSON = new Gson();
+
+    /**
+     * How long the payer has to confirm an M-Pesa charge on the phone before the first check:
+     * the back end's answer does not say.
+     */
+    private static final int REQUERY_DELAY_MS = 10_000;
 
     /** The API service every request goes through. */
     public final CameraBinder Y;
@@ -94,7 +102,8 @@ public final class n0_2 {
 
     /**
      * Charges by M-Pesa: the payer confirms on the phone, so the charge stays pending until
-     * a requery finds it paid. Result of ChargeResponse.
+     * a requery finds it paid. Result of MobileMoneyCharge: the number and provider charged, and
+     * the back end's instruction.
      */
     public final Object Y(String providerKey, String reference, String phone, Object completion) {
         ContinuationY frame;
@@ -105,16 +114,18 @@ public final class n0_2 {
             frame = new ContinuationY(this, (Continuation) completion);
         }
         if (frame.label != 0) {
-            return outcome(frame.result, true);
+            return mobileMoney(outcome(frame.result, true), frame.providerKey, frame.phone);
         }
         frame.label = 1;
+        frame.providerKey = providerKey;
+        frame.phone = phone;
         Object answer;
         try {
             answer = Y.chargeMobileMoney(body("transaction", reference, "provider", providerKey, "phone", phone), frame);
         } catch (Throwable failure) {
             answer = ResultKt.createFailure(failure);
         }
-        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, true));
+        return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(mobileMoney(outcome(answer, true), providerKey, phone));
     }
 
     /**
@@ -334,6 +345,19 @@ public final class n0_2 {
             answer = ResultKt.createFailure(failure);
         }
         return answer == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? answer : new Result(outcome(answer, false));
+    }
+
+    /**
+     * An M-Pesa charge's answer as the payment reads it: the number and provider charged, the
+     * charge's reference for the requery and its display text while the payer confirms.
+     */
+    private static Object mobileMoney(Object outcome, String providerKey, String phone) {
+        if (!(outcome instanceof ChargeResponse)) {
+            return outcome;
+        }
+        ChargeResponse charge = (ChargeResponse) outcome;
+        String instruction = charge.displayText != null ? charge.displayText : charge.message != null ? charge.message : "";
+        return new MobileMoneyCharge("mobile_money", phone, providerKey, charge.reference, new ShowInstruction(instruction, REQUERY_DELAY_MS));
     }
 
     /** Keeps the id of a fetched transaction for the steps that charge it; answers the outcome. */

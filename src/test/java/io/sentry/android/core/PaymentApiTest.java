@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.rules.Timeout;
 
 import payment.domain.PaymentTransaction;
+import payment.model.MobileMoneyCharge;
 import payment.domain.WrapperKey;
 
 import paymentserver.PaymentServer;
@@ -150,8 +151,7 @@ public class PaymentApiTest {
     public void mpesaChargeStaysPendingUntilPaid() throws Exception {
         String id = fetchTransactionId();
 
-        ChargeResponse charge = success(call(c -> api.Y("MPESA", "ref_" + id, "+254712345678", c)), ChargeResponse.class);
-        assertEquals("pay_offline", charge.status);
+        success(call(c -> api.Y("MPESA", "ref_" + id, "+254712345678", c)), MobileMoneyCharge.class);
         assertEquals("pay_offline", success(call(c -> api.V(id, c)), ChargeResponse.class).status);
 
         server.markPaid("AC_TEST");

@@ -105,16 +105,16 @@ public class PaymentSheetActivityTest {
         View pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertFalse(pay.isEnabled());
         EditText number = editTexts(sheet.findViewById(android.R.id.content)).get(0);
-        number.setText("712345678");
+        number.setText("0722000111");
         shadowOf(Looper.getMainLooper()).idle();
         pay = clickableWithText(sheet.findViewById(android.R.id.content), "Pay KES 250.00");
         assertTrue(pay.isEnabled());
         pay.performClick();
 
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Please complete authorization on your mobile phone"));
-        // The instructions name the number the payer entered.
+        // The instructions name the number charged.
         assertTrue(editTexts(sheet.findViewById(android.R.id.content)).isEmpty());
-        assertTrue(SheetLauncher.screenTexts(sheet).contains("712345678"));
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("+254722000111"));
         // The stand-in back end takes the charge only for +254 and nine digits.
         session.server.markPaid("AC_MPESA");
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
