@@ -114,9 +114,9 @@ public class PaymentSheetActivityTest {
         pay.performClick();
 
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Please complete authorization on your mobile phone"));
-        // The instructions name the number the payer entered.
+        // The instructions name the number charged.
         assertTrue(editTexts(sheet.findViewById(android.R.id.content)).isEmpty());
-        assertTrue(SheetLauncher.screenTexts(sheet).contains("0722000111"));
+        assertTrue(SheetLauncher.screenTexts(sheet).contains("+254722000111"));
         // The stand-in back end takes the charge only for +254 and nine digits.
         session.server.markPaid("AC_MPESA");
         awaitOnMainLooper(() -> SheetLauncher.screenTexts(sheet).contains("Payment successful"));
