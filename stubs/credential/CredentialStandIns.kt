@@ -6,6 +6,9 @@ interface CredentialCallback {
     fun onResult(result: Any?)
 
     fun onError(error: Any?)
+
+    /** onError under the R8 name the credentials controllers call it by. */
+    fun e(error: Any?) = onError(error)
 }
 
 /** GetCredentialResponse. */

@@ -4,6 +4,7 @@
 package m5;
 
 import android.content.Context;
+import credential.CredentialCallback;
 import java.util.concurrent.Executor;
 
 public class c_2 {
@@ -21,15 +22,10 @@ public class c_2 {
         return executor;
     }
 
-    /** The credential request's result callback: e reports an error. */
-    public interface Callback {
-        void e(Exception error);
-    }
+    /** Where the request's outcome goes (the request's CredentialManagerCallback, set by whoever makes it). */
+    public CredentialCallback callback;
 
-    /** Where the request's outcome goes (set by whoever makes the request). */
-    public Callback callback = error -> { };
-
-    public Callback c() {
+    public CredentialCallback c() {
         return callback;
     }
 }

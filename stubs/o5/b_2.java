@@ -1,6 +1,6 @@
 // Stand-in for androidx.credentials' get-sign-in-intent controller (R8 name o5.b_2; its launch step
 // names it credentials.intent.CredentialManagerHolder): the context, the request's result receiver,
-// the executor callbacks run on (e) and the callback its outcome goes to (d, m5.c_2's kind).
+// the executor callbacks run on (e) and the callback its outcome goes to (d, the request's CredentialManagerCallback).
 package o5;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class b_2 {
     public final Object requestData;
     public final Executor executor;
     /** Where the request's outcome goes (set by whoever makes the request). */
-    public m5.c_2.Callback callback = error -> { };
+    public credential.CredentialCallback callback;
 
     public b_2(Context context, Object requestData, Executor executor) {
         this.context = context;
@@ -23,7 +23,7 @@ public class b_2 {
         return executor;
     }
 
-    public m5.c_2.Callback d() {
+    public credential.CredentialCallback d() {
         return callback;
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import auth.SignInFailure;
+import callbacks.ResultCallback;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * androidx.credentials' launch step (MultiplexFunction cases 9 and 10, the sign-in task's success
  * listeners): the hidden activity starts with the flow's pending intent, and a launch that fails
- * replies its error to the request's callback on the controller's executor.
+ * replies its error to the request's callback on the controller's executor, which the sign-in
+ * plug-in answers as a SignInFailure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CredentialLaunchTest {
@@ -32,8 +35,18 @@ public class CredentialLaunchTest {
         replies.add("executor");
         command.run();
     };
-    /** The request's callback: keeps each error replied to it. */
-    private final m5.c_2.Callback callback = error -> replies.add(error.getClass().getSimpleName() + ": " + error.getMessage());
+    /** The request's callback: the sign-in plug-in's, which keeps each reply it hands on. */
+    private final io.sentry.q_2 callback = new io.sentry.q_2(0, null, (ResultCallback) reply -> replies.add(describe(reply)));
+
+    /** A reply (a kotlin Result holding a SignInFailure) as its code and message. */
+    private static String describe(Object reply) {
+        try {
+            SignInFailure failure = (SignInFailure) kotlin.Result.class.getMethod("unbox-impl").invoke(reply);
+            return failure.code + ": " + failure.message;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private PendingIntent signInIntent() {
         Context context = RuntimeEnvironment.getApplication();
@@ -47,7 +60,7 @@ public class CredentialLaunchTest {
     }
 
     @Test
-    public void aFailedLaunchRepliesItsErrorOnTheControllersExecutor() {
+    public void aFailedLaunchRepliesSignInFailureOnTheControllersExecutor() {
         // The application context is no Activity: starting the hidden activity from it fails.
         Context application = RuntimeEnvironment.getApplication();
         new MultiplexFunction(9, new CancellationSignal(), beginSignIn(application))
@@ -57,13 +70,15 @@ public class CredentialLaunchTest {
         intentController.callback = callback;
         new MultiplexFunction(10, new CancellationSignal(), intentController).invoke(signInIntent());
 
-        String error = "l_2: Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.";
+        String error = "UNKNOWN: Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.";
         assertEquals(List.of("executor", error, "executor", error), replies);
     }
 
     @Test
     public void anActivityLaunchesTheHiddenActivityAndACancelledRequestNothing() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The hidden activity is started only if the manifest declares it.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         PendingIntent pendingIntent = signInIntent();
         new MultiplexFunction(9, new CancellationSignal(), beginSignIn(activity)).invoke(new BeginSignInResult(pendingIntent));
 
