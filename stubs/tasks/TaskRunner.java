@@ -1,6 +1,8 @@
-// Stand-in for an R8 outline that hands a task to an executor.
+// Stand-in for R8 outlines that hand a task to an executor or to the main looper.
 package tasks;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 
 public final class TaskRunner {
@@ -11,8 +13,8 @@ public final class TaskRunner {
         executor.submit(task);
     }
 
-    /** Runs the task at once, on the caller's thread. */
+    /** Posts the task to the main looper (the thread the Flutter engine takes event sends on). */
     public static void run(kotlin.jvm.functions.Function0<?> task) {
-        task.invoke();
+        new Handler(Looper.getMainLooper()).post(task::invoke);
     }
 }

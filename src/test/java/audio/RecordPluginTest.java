@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.MediaRecorder;
+import android.os.Looper;
 
 import app.channel.m0_2;
 import app.dispatch.MultiplexFunction;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
 
 import recording.AudioOptions;
 import streaming.StreamHandler;
@@ -56,13 +58,14 @@ public class RecordPluginTest {
     /** The engine's messenger: what the plug-in sends to Dart, and the handlers Dart's calls reach. */
     static final class Messenger implements f_2 {
         final List<Object> events = new CopyOnWriteArrayList<>();
-        final CountDownLatch firstEvent = new CountDownLatch(1);
+        /** Whether each event was sent on the main thread, as the engine takes them. */
+        final List<Boolean> onMainThread = new CopyOnWriteArrayList<>();
         MessageHandler handler;
 
         @Override
         public void f(String channel, Object message) {
             events.add(message);
-            firstEvent.countDown();
+            onMainThread.add(Looper.getMainLooper().isCurrentThread());
         }
 
         @Override
@@ -126,7 +129,7 @@ public class RecordPluginTest {
     }
 
     @Test
-    public void aStreamedRecordingsBytesReachTheEventChannelAndAStopEndsItAndCallsBack() throws Exception {
+    public void aStreamedRecordingsBytesReachTheEventChannelOnTheMainThreadAndAStopEndsIt() throws Exception {
         Messenger messenger = new Messenger();
         StreamHandler stream = new StreamHandler();
         new m0_2(messenger, EVENTS).setStreamHandler(stream);
@@ -135,11 +138,16 @@ public class RecordPluginTest {
         Recorder recorder = create(new AudioOptions(null, CodecType.Pcm16bits, 0, 16_000, 1, MediaRecorder.AudioSource.MIC), stream);
 
         recorder.start();
-        assertTrue(messenger.firstEvent.await(5, TimeUnit.SECONDS));
+        // The bytes are posted from the recording thread to the main looper, which runs them here.
+        for (int wait = 0; messenger.events.isEmpty() && wait < 500; wait++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
 
         assertNull(stop(recorder, false));
         assertEquals(1, messenger.events.size());
         assertArrayEquals(new byte[] {1, 2, 3, 4}, (byte[]) messenger.events.get(0));
+        assertEquals(List.of(true), messenger.onMainThread);
     }
 
     @Test
