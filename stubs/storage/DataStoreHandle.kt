@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore<Preferences>: preferences held in memory, edited one update at a time.
+// Stand-in for androidx.datastore.core.DataStore<Preferences>: preferences kept in their file, edited one update at a time.
 package storage
 
 import androidx.datastore.preferences.core.Preferences
@@ -10,12 +10,34 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import java.io.File
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import migration.SharedPrefsMigration
 
-/** [migrations] (SharedPreferences migrations) run once, before the first read or update. */
-class DataStoreHandle(private var migrations: List<*> = emptyList<Any?>()) {
+/**
+ * [migrations] (SharedPreferences migrations) run once, before the first read or update. The
+ * preferences are read from [file] and written back to it after each change (a map of key names to
+ * values, in Java's object serialization: a format of this stand-in, not DataStore's protobuf).
+ */
+class DataStoreHandle(private var migrations: List<*>, private val file: File) {
     private val mutex = Mutex()
-    private val state = MutableStateFlow<Preferences>(y5.b_2(emptyMap()).also { it.freeze() })
+    private val state = MutableStateFlow<Preferences>(read().also { it.freeze() })
+
+    private fun read(): y5.b_2 {
+        if (!file.exists()) return y5.b_2(emptyMap())
+        @Suppress("UNCHECKED_CAST")
+        val stored = ObjectInputStream(file.inputStream()).use { it.readObject() } as Map<String, Any?>
+        return y5.b_2(stored.mapKeys { y5.d_2(it.key) })
+    }
+
+    /** Stores [preferences] as the current value and writes them to the file. */
+    private fun store(preferences: Preferences) {
+        state.value = preferences
+        file.parentFile?.mkdirs()
+        val stored = LinkedHashMap(preferences.asMap().mapKeys { (it.key as y5.d_2).a })
+        ObjectOutputStream(file.outputStream()).use { it.writeObject(stored) }
+    }
 
     val data: StateFlow<Preferences> get() {
         if (migrations.isNotEmpty()) runBlocking { mutex.withLock { migrate() } }
@@ -28,7 +50,7 @@ class DataStoreHandle(private var migrations: List<*> = emptyList<Any?>()) {
         val copy = y5.b_2(state.value.asMap())
         suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(copy, it) }
         copy.freeze()
-        state.value = copy
+        store(copy)
         copy
     }
 
@@ -42,7 +64,8 @@ class DataStoreHandle(private var migrations: List<*> = emptyList<Any?>()) {
         val pending = migrations as List<SharedPrefsMigration<Any?>>
         migrations = emptyList<Any?>()
         val cleanups = ArrayList<Any?>()
-        state.value = CameraCoroutine(pending, cleanups).invoke(state.value) as Preferences
+        val migrated = CameraCoroutine(pending, cleanups).invoke(state.value) as Preferences
+        if (migrated !== state.value) store(migrated)
         var failure: Throwable? = null
         for (cleanup in cleanups) {
             try {

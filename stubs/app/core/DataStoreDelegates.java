@@ -2,7 +2,10 @@
 package app.core;
 
 import android.content.Context;
+import app.compose.dispatch.SwitchLambda;
+import datastore.PreferencesFile;
 import handlers.CorruptionHandler;
+import java.io.File;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -17,7 +20,7 @@ public final class DataStoreDelegates {
         return new Delegate(name, produceMigrations);
     }
 
-    /** Gives one data store per delegate, made on first use with the migrations for the application context. */
+    /** Gives one data store per delegate, made on first use with the migrations and file for the application context. */
     public static final class Delegate {
         private final String name;
         private final Function1 produceMigrations;
@@ -31,7 +34,9 @@ public final class DataStoreDelegates {
         public synchronized Object getValue(Context thisRef, KProperty property) {
             if (instance == null) {
                 Context context = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
-                instance = new DataStoreHandle((List<?>) produceMigrations.invoke(context));
+                // The file is the one the delegate's produceFile lambda (SwitchLambda kind 22) names.
+                File file = (File) new SwitchLambda(22, context, new PreferencesFile(name)).invoke();
+                instance = new DataStoreHandle((List<?>) produceMigrations.invoke(context), file);
             }
             return instance;
         }

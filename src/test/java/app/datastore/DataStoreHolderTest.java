@@ -29,14 +29,14 @@ public class DataStoreHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void longWrittenThroughTheHolderReadsBackBesideMigratedSharedPreferences() {
+    public void longWrittenThroughTheHolderReadsBackBesideMigratedSharedPreferencesAfterARestart() {
         // An entry left in the SharedPreferences file of the same name moves into the store.
         context.getSharedPreferences("heartbeats", Context.MODE_PRIVATE).edit().putString("agent", "sdk/1").commit();
 
-        DataStoreHolder holder = new DataStoreHolder(context, "heartbeats");
-        holder.writeLong(new d_2("last-used"), 42L);
+        new DataStoreHolder(context, "heartbeats").writeLong(new d_2("last-used"), 42L);
 
-        Map<Object, Object> stored = holder.dataStore.getData().getValue().asMap();
+        // The next start's holder reads the store's file.
+        Map<Object, Object> stored = new DataStoreHolder(context, "heartbeats").dataStore.getData().getValue().asMap();
         assertEquals(42L, stored.get(new d_2("last-used")));
         assertEquals("sdk/1", stored.get(new d_2("agent")));
         // The migration's clean-up cleared the file it moved the entry from.
