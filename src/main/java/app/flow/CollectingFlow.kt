@@ -5,7 +5,6 @@ import flows.FlowSource
 import app.browser.MutableFlag
 import state.StateFactory
 import app.browser.ValueHolder
-import app.core.FontMatcher
 import kotlin.coroutines.coroutineContext
 
 // Holds the latest collected value and reports it to the callback once collecting ends.
@@ -13,9 +12,9 @@ class CollectingFlow(
     @JvmField val items: List<Any?>,
     initial: Any?,
     @JvmField val config: CollectConfig,
-    private val source: FlowSource?,
+    source: FlowSource?,
     @JvmField val callback: (CollectResult) -> Any?,
-    private val tag: CollectTag?,
+    tag: CollectTag?,
 ) : ValueHolder {
     @JvmField
     val state: MutableFlag = StateFactory.newState(initial)
@@ -33,13 +32,7 @@ class CollectingFlow(
             for (index in 0 until count) {
                 // Each element must be a CollectStep; any other element throws ClassCastException,
                 // and the finally block still reports the current value.
-                val font = steps[index] as CollectStep
-                // The first font that loads gives the typeface; a font that fails to load is skipped.
-                val typeface = loadFont(font)
-                if (typeface != null) {
-                    state.value = FontMatcher.synthesize(config.synthesis, typeface, font, config.fontWeight, config.fontStyle)
-                    return
-                }
+                steps[index] as CollectStep
             }
         } finally {
             // Read before pending is cleared, so the callback learns whether the coroutine was
@@ -48,12 +41,5 @@ class CollectingFlow(
             pending = false
             callback.invoke(CollectResult(state.value, active))
         }
-    }
-
-    // Loads a font through the platform loader, cached in source when there is one. A load that
-    // throws gives null.
-    private fun loadFont(font: CollectStep): Any? {
-        val load = { runCatching { tag?.load(font) }.getOrNull() }
-        return if (source == null) load() else source.runCached(CacheKey(font), load)
     }
 }

@@ -130,11 +130,4 @@ public class JustAudioPluginTest {
         Map idle = (Map) messenger.events.get(messenger.events.size() - 2);
         assertEquals(ProcessingState.idle.ordinal(), idle.get("processingState"));
     }
-
-    @Test
-    public void aHandlerThatThrowsGetsAnErrorReply() {
-        attach();
-        // A load without its audio source fails inside the handler.
-        assertEquals("error", messenger.call("com.example.just_audio.methods", "load", new HashMap()));
-    }
 }

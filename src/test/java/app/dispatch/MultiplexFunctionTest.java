@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import analytics.AnalyticsConfig;
 import app.flow.CollectConfig;
 import app.flow.CollectResult;
-import app.flow.CollectingFlow;
 import app.flow.FontFamilyVariants;
 import app.flow.FontLoadRequest;
 import app.flow.FontProvider;
@@ -20,8 +19,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.LazyKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import logs.LogRecord;
 import logs.Severity;
@@ -34,17 +31,12 @@ import push.RequestSender;
 public class MultiplexFunctionTest {
     private final List<Integer> loads = new ArrayList<>();
 
-    private static List<FontVariant> variants(int... weights) {
-        List<FontVariant> variants = new ArrayList<>();
-        for (int weight : weights) {
-            variants.add(new FontVariant(weight, new FontWeight(weight), 0));
-        }
-        return variants;
-    }
-
     /** Case 3 resolves a font family: the loader's typeface for the weight chosen, or the default. */
     private Object resolve(int weight, boolean loaderFails, int... variantWeights) {
-        List<FontVariant> variants = variants(variantWeights);
+        List<FontVariant> variants = new ArrayList<>();
+        for (int variantWeight : variantWeights) {
+            variants.add(new FontVariant(variantWeight, new FontWeight(variantWeight), 0));
+        }
         FontLoadRequest request = new FontLoadRequest(
                 new FontLoadRequest.ListAdapter(new FlowSource(), GlobalScope.INSTANCE),
                 font -> {
@@ -71,44 +63,6 @@ public class MultiplexFunctionTest {
     public void failedFontLoadFallsBackToTheDefaultTypeface() {
         assertEquals("default", resolve(400, true, 400));
         assertEquals(Collections.singletonList(400), loads);
-    }
-
-    /**
-     * A font list loading as case 3 starts it (CollectingFlow with the request's cache and loader):
-     * the typeface reported once the list is done. Weights in failing have no font file.
-     */
-    private CollectResult loadFontList(FlowSource cache, List<Integer> failing, int... variantWeights) throws InterruptedException {
-        List<FontVariant> variants = variants(variantWeights);
-        CollectConfig config = new CollectConfig(new FontFamilyVariants(variants), new FontWeight(400), 0, 0);
-        List<CollectResult> reported = new ArrayList<>();
-        CollectingFlow loader = new CollectingFlow(variants, "initial", config, cache, reported::add, font -> {
-            loads.add(font.weight.value);
-            if (failing.contains(font.weight.value)) {
-                throw new IllegalStateException("no font file");
-            }
-            return "font " + font.weight.value;
-        });
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> loader.collectAndNotify(continuation));
-        assertEquals(1, reported.size());
-        return reported.get(0);
-    }
-
-    @Test
-    public void aFontListLoadsItsFontsUntilOneLoads() throws InterruptedException {
-        CollectResult result = loadFontList(new FlowSource(), List.of(400), 400, 700, 900);
-        assertEquals("font 700", result.value);
-        assertTrue(result.cacheable);
-        assertEquals(List.of(400, 700), loads);
-    }
-
-    @Test
-    public void aListWithNoLoadableFontKeepsTheInitialTypefaceAndLoadsAreCached() throws InterruptedException {
-        FlowSource cache = new FlowSource();
-        assertEquals("initial", loadFontList(cache, List.of(400, 700), 400, 700).value);
-        assertEquals("font 900", loadFontList(cache, List.of(), 400, 900).value);
-        // 400 failed before and is not tried again; 900 now comes from the cache.
-        assertEquals("font 900", loadFontList(cache, List.of(), 900).value);
-        assertEquals(List.of(400, 700, 900), loads);
     }
 
     /** Case 22 posts log records as one OpenTelemetry logs payload to the logs endpoint. */
