@@ -1,7 +1,7 @@
-// Stand-in for Compose's ContentDrawScope: the draw scope (w2.c_2) that a draw modifier node
-// draws into; drawContent draws what the node wraps.
+// Stand-in for Compose's ContentDrawScope (a draw lambda imports it as DrawContext): the draw
+// scope a draw modifier node draws into; drawContent draws what the node wraps.
 package app.graphics;
 
-public interface DrawTarget extends w2.c_2 {
+public interface DrawTarget extends DrawScope {
     void drawContent();
 }

@@ -12,4 +12,14 @@ public final class DrawProbeCanvas implements u2.p {
         this.width = width;
         this.height = height;
     }
+
+    @Override
+    public void drawRect(long size, long color) {
+        hasDrawn = true;
+    }
+
+    @Override
+    public void drawImage(int drawableResource, long size) {
+        hasDrawn = true;
+    }
 }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     final Group root = new Group(0, null, null);
     final ComposerImpl composer = new ComposerImpl(this);
-    final LayoutNode rootNode;
+    /** The layout node the emitted nodes go under. */
+    public final LayoutNode rootNode;
     final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();

@@ -120,8 +120,8 @@ public abstract class CaptureEligibility {
             state.c = probeCanvas;
             state.d = size;
             // The draw modifiers draw into the probe canvas through a proxied draw scope.
-            Object proxy = Proxy.newProxyInstance(w2.c_2.class.getClassLoader(), new Class[]{w2.c_2.class}, new DelegatingInvocationHandler(recordingCanvas));
-            w2.c_2 drawScope = (w2.c_2) proxy;
+            Object proxy = Proxy.newProxyInstance(app.graphics.DrawTarget.class.getClassLoader(), new Class[]{app.graphics.DrawTarget.class}, new DelegatingInvocationHandler(recordingCanvas));
+            app.graphics.DrawTarget drawScope = (app.graphics.DrawTarget) proxy;
             for (Object drawNode : drawNodes) {
                 ((Method) ((Lazy) drawMethod).getValue()).invoke(drawNode, drawScope);
             }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards every proxy call to the delegate, except methods declared by w2.c_2 itself, which
+ * Forwards every proxy call to the delegate, except methods declared by DrawTarget itself, which
  * return null.
  */
 public final class DelegatingInvocationHandler implements InvocationHandler {
@@ -21,7 +21,7 @@ public final class DelegatingInvocationHandler implements InvocationHandler {
 
     @Override // java.lang.reflect.InvocationHandler
     public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        if (Intrinsics.areEqual(method.getDeclaringClass(), w2.c_2.class)) {
+        if (Intrinsics.areEqual(method.getDeclaringClass(), app.graphics.DrawTarget.class)) {
             return null;
         }
         try {

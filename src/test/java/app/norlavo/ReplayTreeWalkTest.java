@@ -2,7 +2,9 @@ package app.norlavo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static paymentserver.ServerSession.awaitOnMainLooper;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -16,26 +18,40 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.PaymentErrorContent;
 
+import com.paystack.android.ui.paymentsheet.PaymentSheetActivity;
+import com.paystack.android.ui.paymentsheet.SheetLauncher;
+
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import paymentserver.PaymentServer;
+import paymentserver.ServerSession;
+
 /** The session replay's masking helpers on a tree the Compose stand-in composed in an activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplayTreeWalkTest {
+    @Rule
+    public final ServerSession session = new ServerSession();
+
     /** Composes content into an activity as a compose view does; the root layout node, laid out. */
     private static LayoutNode compose(Function2<Composer, Integer, Unit> content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -59,11 +75,16 @@ public class ReplayTreeWalkTest {
     }
 
     private static LayoutNode imageNode(LayoutNode node) {
-        if (node.getView() instanceof ImageView) {
+        return find(node, candidate -> candidate.getView() instanceof ImageView);
+    }
+
+    /** The first node, depth first, that is wanted. */
+    private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> wanted) {
+        if (wanted.test(node)) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = imageNode(child);
+            LayoutNode found = find(child, wanted);
             if (found != null) {
                 return found;
             }
@@ -78,16 +99,28 @@ public class ReplayTreeWalkTest {
     }
 
     @Test
-    public void theWalkMasksTheScreensImageAndItIsNotABackgroundOnlyNode() throws Exception {
+    public void theWalkMasksTheScreensImage() throws Exception {
         LayoutNode root = errorScreen();
-        LayoutNode image = imageNode(root);
-        View view = image.getView();
+        View view = imageNode(root).getView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
 
         assertEquals(List.of(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight())), maskedBounds(root, Set.of()));
         assertFalse(view.getWidth() == 0);
-        assertFalse(CaptureEligibility.hasCapturableContent(image));
+    }
+
+    @Test
+    public void anImageOfTheOpenedSheetReplaysIntoTheProbeAndAnEmptyLayoutDoesNot() throws Exception {
+        session.server.addTransaction("AC_REPLAY", 25000, "KES", Arrays.asList("card", "mobile_money"),
+                Collections.singletonList(new PaymentServer.Provider("MPESA", "M-Pesa", "\\+254[0-9]{9}")), false);
+        PaymentSheetActivity sheet = SheetLauncher.open("AC_REPLAY");
+        AbstractComposeView composeView = (AbstractComposeView) SheetLauncher.views(sheet.findViewById(android.R.id.content)).stream()
+                .filter(view -> view instanceof AbstractComposeView).findFirst().get();
+        LayoutNode root = composeView.getComposition().rootNode;
+        awaitOnMainLooper(() -> imageNode(root) != null);
+
+        assertTrue(CaptureEligibility.hasCapturableContent(imageNode(root)));
+        assertFalse(CaptureEligibility.hasCapturableContent(find(root, node -> node.getKind() == LayoutNode.Kind.LAYOUT && node.getChildren().isEmpty())));
     }
 
     @Test

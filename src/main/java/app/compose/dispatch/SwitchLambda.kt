@@ -17,8 +17,8 @@ import concurrency.CoroutineSupport
 import concurrency.TaskScope
 import app.camera.StringConsumer
 import datastore.PreferencesFile
-import draw.DrawContext
-import draw.DrawNode
+import app.graphics.DrawTarget as DrawContext
+import androidx.compose.ui.draw.DrawBackgroundModifier as DrawNode
 import app.common.Preconditions as WhenFailures
 import events.DialogAction
 import geometry.OffsetFactory
