@@ -1,15 +1,8 @@
-// Stand-ins for androidx.credentials: the credential-request callback, the response and a custom credential.
+// Stand-ins for androidx.credentials: the credential-request callback's name, the response and a custom credential.
 package credential
 
-/** CredentialManagerCallback: a get-credential request's result or error. */
-interface CredentialCallback {
-    fun onResult(result: Any?)
-
-    fun onError(error: Any?)
-
-    /** onError under the R8 name the credentials controllers call it by. */
-    fun e(error: Any?) = onError(error)
-}
+/** CredentialManagerCallback, under the name the sign-in plug-in gives it. */
+typealias CredentialCallback = f5.e_2
 
 /** GetCredentialResponse. */
 class CredentialReply(@JvmField val credential: Any?)

@@ -4,7 +4,6 @@
 package m5;
 
 import android.content.Context;
-import credential.CredentialCallback;
 import java.util.concurrent.Executor;
 
 public class c_2 {
@@ -23,9 +22,9 @@ public class c_2 {
     }
 
     /** Where the request's outcome goes (the request's CredentialManagerCallback, set by whoever makes it). */
-    public CredentialCallback callback;
+    public f5.e_2 callback;
 
-    public CredentialCallback c() {
+    public f5.e_2 c() {
         return callback;
     }
 }

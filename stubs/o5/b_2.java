@@ -11,7 +11,7 @@ public class b_2 {
     public final Object requestData;
     public final Executor executor;
     /** Where the request's outcome goes (set by whoever makes the request). */
-    public credential.CredentialCallback callback;
+    public f5.e_2 callback;
 
     public b_2(Context context, Object requestData, Executor executor) {
         this.context = context;
@@ -23,7 +23,7 @@ public class b_2 {
         return executor;
     }
 
-    public credential.CredentialCallback d() {
+    public f5.e_2 d() {
         return callback;
     }
 }

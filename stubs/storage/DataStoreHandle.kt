@@ -4,6 +4,7 @@ package storage
 import androidx.datastore.preferences.core.Preferences
 import app.camera.PresenceState
 import app.camera3.CameraCoroutine
+import handlers.CorruptionHandler
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,14 +21,21 @@ import migration.SharedPrefsMigration
  * preferences are read from [file] and written back to it after each change (a map of key names to
  * values, in Java's object serialization: a format of this stand-in, not DataStore's protobuf).
  */
-class DataStoreHandle(private var migrations: List<*>, private val file: File) {
+class DataStoreHandle(private var migrations: List<*>, private val file: File, private val corruptionHandler: CorruptionHandler?) {
     private val mutex = Mutex()
     private val state = MutableStateFlow<Preferences>(read().also { it.freeze() })
 
+    /** A file that can't be read goes to the corruption handler, and the store starts from what it gives. */
     private fun read(): y5.b_2 {
         if (!file.exists()) return y5.b_2(emptyMap())
-        @Suppress("UNCHECKED_CAST")
-        val stored = ObjectInputStream(file.inputStream()).use { it.readObject() } as Map<String, Any?>
+        val stored = try {
+            @Suppress("UNCHECKED_CAST")
+            ObjectInputStream(file.inputStream()).use { it.readObject() } as Map<String, Any?>
+        } catch (e: Exception) {
+            val error = CorruptionError("Unable to read preferences from " + file, e)
+            if (corruptionHandler == null) throw error
+            return y5.b_2((corruptionHandler.handleCorruption(error) as Preferences).asMap())
+        }
         return y5.b_2(stored.mapKeys { y5.d_2(it.key) })
     }
 

@@ -17,17 +17,19 @@ public final class DataStoreDelegates {
 
     /** defaults is the Kotlin default-argument mask (8: the scope is left to its default). */
     public static Delegate create(String name, CorruptionHandler corruptionHandler, Function1 produceMigrations, int defaults) {
-        return new Delegate(name, produceMigrations);
+        return new Delegate(name, corruptionHandler, produceMigrations);
     }
 
-    /** Gives one data store per delegate, made on first use with the migrations and file for the application context. */
+    /** Gives one data store per delegate, made on first use with the migrations, file and corruption handler for the application context. */
     public static final class Delegate {
         private final String name;
+        private final CorruptionHandler corruptionHandler;
         private final Function1 produceMigrations;
         private DataStoreHandle instance;
 
-        Delegate(String name, Function1 produceMigrations) {
+        Delegate(String name, CorruptionHandler corruptionHandler, Function1 produceMigrations) {
             this.name = name;
+            this.corruptionHandler = corruptionHandler;
             this.produceMigrations = produceMigrations;
         }
 
@@ -36,7 +38,7 @@ public final class DataStoreDelegates {
                 Context context = thisRef.getApplicationContext() != null ? thisRef.getApplicationContext() : thisRef;
                 // The file is the one the delegate's produceFile lambda (SwitchLambda kind 22) names.
                 File file = (File) new SwitchLambda(22, context, new PreferencesFile(name)).invoke();
-                instance = new DataStoreHandle((List<?>) produceMigrations.invoke(context), file);
+                instance = new DataStoreHandle((List<?>) produceMigrations.invoke(context), file, corruptionHandler);
             }
             return instance;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class LabeledTextFieldKt {
     }
 
     /** LabeledTextField(value, onValueChange, label, placeholder, modifier, maxLength,
-     *  keyboardType, imeAction, composer, changed, defaults); the keyboard settings are not applied. */
+     *  keyboardType, imeAction, composer, changed, defaults); the field asks for the keyboard of keyboardType. */
     public static void LabeledTextField(String value, Function1 onValueChange, String label, String placeholder, Modifier modifier, Integer maxLength, int keyboardType, int imeAction, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-725184541);
         TextComposables.Text(0, composer, null, label);
@@ -36,7 +37,7 @@ public final class LabeledTextFieldKt {
             innerField.invoke(inner, 0);
             return Unit.INSTANCE;
         };
-        s1.j_2.BasicTextField(value, limited, modifier != null ? modifier : Modifier.Companion, true, false, null, null, null, true, 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
+        s1.j_2.BasicTextField(value, limited, modifier != null ? modifier : Modifier.Companion, true, false, null, new KeyboardOptions(keyboardType), null, true, 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
         composer.endReplaceableGroup();
     }
 }

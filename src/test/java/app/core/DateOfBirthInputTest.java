@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dateofbirth.DateOfBirthViewModel;
+
+import com.paystack.android.ui.paymentsheet.SheetLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,23 +78,22 @@ public class DateOfBirthInputTest {
             }
         }
         assertEquals(2, fields.size());
-        fields.get(0).setText("07");
-        fields.get(1).setText("1990");
         ShadowLooper.idleMainLooper();
+        SheetLauncher.tap(activity, fields.get(0));
+        SheetLauncher.type(activity, "07");
+        SheetLauncher.tap(activity, fields.get(1));
+        SheetLauncher.type(activity, "1990");
+        assertEquals(InputType.TYPE_CLASS_NUMBER, fields.get(0).getInputType());
         assertEquals("07", viewModel.dayFlow.getValue());
         assertEquals("1990", viewModel.yearFlow.getValue());
         assertFalse(withText(activity, authorize).isEnabled());
 
-        // The month field opens its list on a click; picking March completes the form.
+        // The month field opens its list on a touch; picking March completes the form.
         View month = withText(activity, "Month");
         List<View> all = views(activity);
-        all.get(all.indexOf(month) + 1).performClick();
+        SheetLauncher.tap(activity, all.get(all.indexOf(month) + 1));
         ShadowLooper.idleMainLooper();
-        View march = withText(activity, "March");
-        while (!march.isClickable()) {
-            march = (View) march.getParent();
-        }
-        march.performClick();
+        SheetLauncher.tap(activity, withText(activity, "March"));
         ShadowLooper.idleMainLooper();
         assertEquals(2, viewModel.selectedMonthFlow.getValue());
         assertTrue(withText(activity, authorize).isEnabled());

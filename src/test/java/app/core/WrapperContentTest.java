@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -146,15 +147,23 @@ public class WrapperContentTest {
         assertEquals("01/20", fields.get(1).getText().toString());
         assertTrue(find(expiryError) != null);
         click(pay);
+        assertEquals(0, session.server.cardCharges("AC_CARD"));
 
-        // The year typed again, for next year: the card is charged, once.
+        // The expiry erased key by key, past the "/" it shows, by hardware and soft backspace.
         pressKeys(fields.get(1), KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
-        SheetLauncher.type(activity, String.format("%02d", (LocalDate.now().getYear() + 1) % 100));
+        assertEquals("01/", fields.get(1).getText().toString());
+        pressKeys(fields.get(1), KeyEvent.KEYCODE_DEL);
+        assertEquals("0", fields.get(1).getText().toString());
+        SheetLauncher.type(activity, "1");
+        for (int key = 0; key < 2; key++) {
+            fields.get(1).onCreateInputConnection(new EditorInfo()).deleteSurroundingText(1, 0);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("", fields.get(1).getText().toString());
+        SheetLauncher.type(activity, "0530");
         assertNull(find(expiryError));
-        session.server.markPaid("AC_CARD");
         click(pay);
-        awaitOnMainLooper(() -> sheet.state.getValue() instanceof SuccessState);
-        assertEquals(1, session.server.cardCharges("AC_CARD"));
+        awaitOnMainLooper(() -> session.server.cardCharges("AC_CARD") == 1);
     }
 
     /** Keys pressed on a hardware keyboard, each down and up. */
@@ -275,12 +284,13 @@ public class WrapperContentTest {
         payForAChargeAskingFor("send_birthday");
 
         awaitOnMainLooper(() -> find(activity.getString(com.stylio.stylio.R.string.pstk_date_of_birth_title)) != null);
+        // Day and year typed on a number keyboard; the month's field, after its label, opens its list on a touch.
         List<EditText> fields = editTexts();
-        fields.get(0).setText("07");
-        fields.get(1).setText("1990");
-        // The month field, the view after its label, opens its list on a click.
+        typeInto(fields.get(0), "07");
+        typeInto(fields.get(1), "1990");
+        assertEquals(InputType.TYPE_CLASS_NUMBER, fields.get(1).getInputType());
         List<View> views = views();
-        views.get(views.indexOf(find("Month")) + 1).performClick();
+        SheetLauncher.tap(activity, views.get(views.indexOf(find("Month")) + 1));
         ShadowLooper.idleMainLooper();
         click("March");
         click(activity.getString(com.stylio.stylio.R.string.pstk_card_payment_authorize_payment));
@@ -298,12 +308,13 @@ public class WrapperContentTest {
         String state = activity.getString(com.stylio.stylio.R.string.pstk_card_payment_address_state_label);
         awaitOnMainLooper(() -> find(state) != null);
         List<EditText> fields = editTexts();
-        fields.get(0).setText("1 Main Street");
-        fields.get(1).setText("10001");
-        fields.get(2).setText("New York");
-        // The state field, the view after its label, lists the country's states once they load.
+        typeInto(fields.get(0), "1 Main Street");
+        typeInto(fields.get(1), "10001");
+        assertEquals(InputType.TYPE_CLASS_NUMBER, fields.get(1).getInputType());
+        typeInto(fields.get(2), "New York");
+        // The state's field, after its label, lists the country's states on a touch once they load.
         List<View> views = views();
-        views.get(views.indexOf(find(state)) + 1).performClick();
+        SheetLauncher.tap(activity, views.get(views.indexOf(find(state)) + 1));
         awaitOnMainLooper(() -> find("New York") != null);
         click("New York");
         click(activity.getString(com.stylio.stylio.R.string.pstk_component_pay_button_complete_payment));

@@ -8,6 +8,9 @@ import android.content.Context;
 
 import app.camera3.CameraCoroutine;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import y5.b_2;
 import y5.d_2;
@@ -41,6 +45,20 @@ public class DataStoreHolderTest {
         assertEquals("sdk/1", stored.get(new d_2("agent")));
         // The migration's clean-up cleared the file it moved the entry from.
         assertTrue(context.getSharedPreferences("heartbeats", Context.MODE_PRIVATE).getAll().isEmpty());
+    }
+
+    @Test
+    public void anUnreadableStoreIsLoggedAndStartsEmptyAndWhatIsWrittenThenSurvivesARestart() throws Exception {
+        File file = new File(context.getFilesDir(), "datastore/counts.preferences_pb");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "not a store".getBytes(StandardCharsets.UTF_8));
+
+        DataStoreHolder holder = new DataStoreHolder(context, "counts");
+        assertTrue(holder.dataStore.getData().getValue().asMap().isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("DataStoreHolder").get(0).msg.startsWith("CorruptionException in counts DataStore"));
+
+        holder.writeLong(new d_2("last-used"), 7L);
+        assertEquals(7L, new DataStoreHolder(context, "counts").dataStore.getData().getValue().asMap().get(new d_2("last-used")));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 import auth.SignInFailure;
 import callbacks.ResultCallback;
@@ -72,6 +73,14 @@ public class CredentialLaunchTest {
 
         String error = "UNKNOWN: Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.";
         assertEquals(List.of("executor", error, "executor", error), replies);
+    }
+
+    @Test
+    public void aPlayServicesFailureRepliesSignInFailureWithItsMessage() {
+        new io.sentry.i2_2(new CredentialProviderPlayServicesImpl(), new CancellationSignal(), executor, callback, 1)
+                .onFailure(new IllegalStateException("Sign-in is not available"));
+
+        assertEquals(List.of("executor", "UNKNOWN: Sign-in is not available"), replies);
     }
 
     @Test

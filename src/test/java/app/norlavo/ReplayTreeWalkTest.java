@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
+import androidx.compose.ui.draw.DrawBackgroundModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -110,7 +111,7 @@ public class ReplayTreeWalkTest {
     }
 
     @Test
-    public void anImageOfTheOpenedSheetReplaysIntoTheProbeAndAnEmptyLayoutDoesNot() throws Exception {
+    public void onlyANodeWithADrawBehindThatDrawsReplaysIntoTheProbe() throws Exception {
         session.server.addTransaction("AC_REPLAY", 25000, "KES", Arrays.asList("card", "mobile_money"),
                 Collections.singletonList(new PaymentServer.Provider("MPESA", "M-Pesa", "\\+254[0-9]{9}")), false);
         PaymentSheetActivity sheet = SheetLauncher.open("AC_REPLAY");
@@ -119,8 +120,18 @@ public class ReplayTreeWalkTest {
         LayoutNode root = composeView.getComposition().rootNode;
         awaitOnMainLooper(() -> imageNode(root) != null);
 
-        assertTrue(CaptureEligibility.hasCapturableContent(imageNode(root)));
-        assertFalse(CaptureEligibility.hasCapturableContent(find(root, node -> node.getKind() == LayoutNode.Kind.LAYOUT && node.getChildren().isEmpty())));
+        // The image's painter node is a draw node, not a drawBehind one.
+        assertFalse(CaptureEligibility.hasCapturableContent(imageNode(root)));
+        LayoutNode empty = find(root, node -> node.getKind() == LayoutNode.Kind.LAYOUT && node.getChildren().isEmpty());
+        assertFalse(CaptureEligibility.hasCapturableContent(empty));
+
+        DrawBackgroundModifier drawBehind = new DrawBackgroundModifier(scope -> {
+            scope.drawRect(0xFF2E7D32L);
+            return Unit.INSTANCE;
+        });
+        drawBehind.m0 = empty.M0.head;
+        empty.M0.head = drawBehind;
+        assertTrue(CaptureEligibility.hasCapturableContent(empty));
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.input.TransformedText;
@@ -273,13 +274,15 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
             }
             for (int i = 0; i < children.size(); i++) {
                 View childView = children.get(i).view;
-                if (i < group.getChildCount() && group.getChildAt(i) == childView) {
-                    continue;
+                if (i >= group.getChildCount() || group.getChildAt(i) != childView) {
+                    if (childView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) childView.getParent()).removeView(childView);
+                    }
+                    group.addView(childView, i);
                 }
-                if (childView.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) childView.getParent()).removeView(childView);
+                if (group instanceof LinearLayout) {
+                    children.get(i).applyWeight((LinearLayout) group);
                 }
-                group.addView(childView, i);
             }
         }
     }
@@ -330,6 +333,11 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
         textinput.OffsetTranslator offsets = transformed(before).offsetMapping;
         int from = Math.min(offsets.transformedToOriginal(editStart), before.length());
         int to = Math.max(from, Math.min(offsets.transformedToOriginal(editStart + editBefore), before.length()));
+        if (from == to && from > 0 && editBefore > 0 && editCount == 0) {
+            // A deletion of only what the transformation shows (the expiry's "/"): a backspace at
+            // the mapped cursor, which takes the value's character before it.
+            from--;
+        }
         String typed = text.subSequence(editStart, editStart + editCount).toString();
         String value = before.substring(0, from) + typed + before.substring(to);
         reported = value;
@@ -405,6 +413,28 @@ public class LayoutNode implements k3.y_2, k3.c1_2 {
                 ((ViewModifier) element).applyTo(view);
             }
         }
+    }
+
+    /** A weight element (Modifier.weight) as the view's share of its row's width or its column's height. */
+    private void applyWeight(LinearLayout parent) {
+        float weight = 0f;
+        for (Modifier.Element element : modifier.elements()) {
+            if (element instanceof LayoutWeightElement) {
+                weight = ((LayoutWeightElement) element).weight;
+            }
+        }
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        if (params.weight == weight) {
+            return;
+        }
+        params.weight = weight;
+        int size = weight > 0 ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (parent.getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = size;
+        } else {
+            params.height = size;
+        }
+        view.setLayoutParams(params);
     }
 
     /** A modifier element that changes the view of its node. */

@@ -1,7 +1,6 @@
 package app.compose.bridge;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 
 import apierrors.ApiException;
 
@@ -127,13 +126,5 @@ public final class PaymentViewModel extends ViewModel {
      */
     public final void processResult(Object result) {
         MobileMoneyPaymentKt.processMobileMoneyResult(this, result);
-    }
-
-    /** Each state's view models are cleared with the payment's. */
-    @Override
-    protected void onCleared() {
-        for (Object store : stores.values()) {
-            ((ViewModelStore) store).clear();
-        }
     }
 }

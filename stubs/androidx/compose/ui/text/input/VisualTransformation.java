@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.VisualTransformation: how a text field shows its
-// value. The stand-in's text field shows the value as it is.
+// value: the text to show and the mapping of offsets between the value and that text.
 package androidx.compose.ui.text.input;
 
 import text.AnnotatedText;
