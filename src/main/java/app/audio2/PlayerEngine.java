@@ -77,6 +77,7 @@ public final class PlayerEngine {
                 renderer.start();
             }
         }
+        moveTo(0);
         processingState = ProcessingState.ready;
         broadcast();
     }
