@@ -42,8 +42,7 @@ class CoroutineTask(@JvmField val captured: Any?, completion: Continuation<*>?, 
         val completion = p2 as Continuation<*>
 
         val created = create(completion, p1) as CoroutineTask
-        created.invokeSuspend(Unit)
-        return Unit
+        return created.invokeSuspend(Unit)
     }
 
     /**
@@ -315,11 +314,11 @@ class CoroutineTask(@JvmField val captured: Any?, completion: Continuation<*>?, 
             else -> {
                 ContinuationUtil.throwOnFailure(result)
                 val predicate = captured as CaptureCallback
-                predicate.getValue() as Boolean
+                return predicate.getValue() as Boolean
             }
         }
-        // Every branch ends here except the case where the graph was already closed, which returns
-        // null.
+        // Every branch ends here except the predicate branch, which returns its Boolean, and the case
+        // where the graph was already closed, which returns null.
         return Unit
     }
 }
