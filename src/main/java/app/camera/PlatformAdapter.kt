@@ -249,7 +249,7 @@ class PlatformAdapter :
             table.put("text", 1008)
             table.put("resizeColumn", 1014)
             table.put("resizeDown", 1015)
-            table.put("resizeUpLeft", 1016)
+            table.put("resizeDownLeft", 1016)
             table.put("resizeDownRight", 1017)
             table.put("resizeLeft", 1014)
             table.put("resizeLeftRight", 1014)
