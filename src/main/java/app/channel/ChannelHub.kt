@@ -791,7 +791,7 @@ class ChannelHub : TimedText, SectionReader, CompletionListener, StreamListener,
             )
             pendingResults.remove(key)
         }
-        val callback = callbacks.get(key) as ResultCallback?
+        val callback = callbacks.remove(key) as ResultCallback?
     }
 
     fun add(name: String, value: Any?) {
