@@ -23,7 +23,7 @@ public final class ScreenFooter {
     public static void footer(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(1502711642);
         TextStyle style = ((PaystackTypography) composer.consume(TypographyHolder.localTypography)).body.smallTextR;
-        TextKt.Text(StringResources.stringResource(R.string.pstk_secured_payment, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
+        TextKt.Text(StringResources.stringResource(R.string.pstk_secured_payment, composer), modifier != null ? modifier : Modifier.Companion, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0);
         composer.endReplaceableGroup();
     }
 }
