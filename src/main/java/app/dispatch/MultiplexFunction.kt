@@ -129,7 +129,7 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
                         }
                         localCause
                     } else {
-                        null
+                        t
                     }
                     captured1.error = localCause
                     captured1.stateMachine.transitionTo(CameraErrorType.ShutDown)
