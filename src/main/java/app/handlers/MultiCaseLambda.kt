@@ -354,8 +354,8 @@ class MultiCaseLambda(
                         // size, or of a different config. Otherwise the old bitmap and canvas are
                         // reused.
                         if (bufferedImageOpt == null || bufferedImageParams == null ||
-                            SizeOps.width(scope.params.size()) > bufferedImageOpt.bitmap.width ||
-                            SizeOps.height(scope.params.size()) > bufferedImageOpt.bitmap.height ||
+                            (imageSize shr 32).toInt() > bufferedImageOpt.bitmap.width ||
+                            (imageSize and 0xffffffffL).toInt() > bufferedImageOpt.bitmap.height ||
                             !configMatches
                         ) {
                             bufferedImageOpt = PaintFactory.createImage(
