@@ -35,6 +35,7 @@ public final class KeyComposer implements KeyHandler {
 			} else {
 				this.deadKeyState = deadKeyState;
 			}
+			return null;
 		} else if (deadKeyState2 != 0) {
 			int deadKeyCharacter = KeyCharacterMap.getDeadChar(deadKeyState2, keyCode);
 			
