@@ -1326,7 +1326,7 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
                                 NullChecks.checkNotNull(spec);
                                 GraphStateListener stateListener = (GraphStateListener) ((GraphComponent) extra).stateListener.get();
                                 CaptureListener captureListener = (CaptureListener) ((GraphComponent) extra).captureListener.get();
-                                ArrayList list = ListHelper.newArrayList(new GraphListener[]{stateListener});
+                                ArrayList list = new ArrayList();
                                 value = list;
                                 list.add(stateListener);
                                 list.add(captureListener);
