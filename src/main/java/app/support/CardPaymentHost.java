@@ -79,6 +79,11 @@ public abstract class CardPaymentHost {
             }
             return;
         }
+        composerImpl.r(false);
         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        RecomposeScopeImpl scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SheetContentLambda(config, modifier, primaryConsumer, secondaryConsumer, changed);
+        }
     }
 }
