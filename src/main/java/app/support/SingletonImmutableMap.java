@@ -19,7 +19,7 @@ public final class SingletonImmutableMap implements Map, Serializable {
     }
 
     /** The key at index 0 and the value at index 1. */
-    public final transient Object[] keyValues;
+    public final Object[] keyValues;
 
     /** A lazily created entry set over {@link #keyValues}. */
     public transient ImmutableEntrySet entrySetCache;
