@@ -320,11 +320,11 @@ public final class TaskRunnable implements Runnable {
                                             try {
                                                 eventQueue.api.batch(arrayList);
                                             } catch (HttpStatusException statusError) {
-                                                // A status of 400 or above deletes the sent entries,
+                                                // A status from 400 to 499 deletes the sent entries,
                                                 // because retrying the same events would be rejected
-                                                // again. Lower codes keep them. The exception is
+                                                // again. Other codes keep them. The exception is
                                                 // rethrown either way, which ends this flush.
-                                                deleteFiles = statusError.statusCode >= 400;
+                                                deleteFiles = statusError.statusCode >= 400 && statusError.statusCode < 500;
                                                 throw statusError;
                                             } catch (IOException e12) {
                                                 boolean networkError;

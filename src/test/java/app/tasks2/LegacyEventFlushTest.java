@@ -66,6 +66,13 @@ public class LegacyEventFlushTest {
         new TaskRunnable(16, timingOut).run();
         assertEquals(3, entriesLeft());
 
+        // A server error keeps them too, for a later flush.
+        EventQueue unavailable = new EventQueue(timingOut.config, events -> {
+            throw new HttpStatusException(503, "unavailable");
+        });
+        new TaskRunnable(16, unavailable).run();
+        assertEquals(3, entriesLeft());
+
         // A 400 answer drops the batch it was given (two events) and ends the flush.
         EventQueue rejected = new EventQueue(timingOut.config, events -> {
             throw new HttpStatusException(400, "bad request");
