@@ -164,7 +164,7 @@ public final class LazyCallbacks extends Lambda implements Function1 {
             } else if (s0_2.m(23, keyEvent)) {
               // Key code 23 is DPAD_CENTER. It is consumed even without a keyboard controller.
               SoftwareKeyboardController softwareKeyboardController = ((SurfaceScope) second).c;
-              if (softwareKeyboardController != null) softwareKeyboardController.hide();
+              if (softwareKeyboardController != null) softwareKeyboardController.show();
               z = true;
             }
           }
