@@ -675,9 +675,12 @@ public final class z2_2 implements IDebugMetaLoader,
             vc.f_2 app = (vc.f_2) this.secondary;
             app.a();
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            FileOutputStream outputStream = new FileOutputStream(tempFile);
-            outputStream.write(json.toString().getBytes("UTF-8"));
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
+                outputStream.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tempFile.delete();
+                throw e;
+            }
             if (tempFile.renameTo(this.getPersistedInstallationFile())) {
                 return;
             }
