@@ -523,14 +523,14 @@ class SuspendBlock private constructor(
 
             7 -> {
                 val o0 = payload as TransactionViewModel
-                val d1 = o0.formState
+                val d1 = o0.state
                 val outcome: Result<Transaction>
 
                 when (label) {
                     0 -> {
                         ContinuationUtil.throwOnFailure(result)
 
-                        val b1: n0_2 = o0.transaction
+                        val b1: n0_2 = o0.repository
 
                         val p0 = receiver as String
                         label = 1
@@ -558,7 +558,7 @@ class SuspendBlock private constructor(
                 // state. On failure, the error is logged, with an empty message if it has none,
                 // and the form shows the error state.
                 outcome.onSuccess { transaction ->
-                    o0.error.value = transaction
+                    o0.startedTransaction.value = transaction
                     val success = PaymentProcessState(transaction)
                     d1.value = success
                 }

@@ -80,10 +80,10 @@ public abstract class CameraUiSupport {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(320622881);
         Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        // Collecting vm.state and vm.error as state makes any change to either recompose this
+        // Collecting vm.state and vm.startedTransaction as state makes any change to either recompose this
         // screen.
         ValueHolder resultState = SnapshotStateKt.collectAsState(vm.state, runtime);
-        State errorState = SnapshotStateKt.collectAsState(vm.error, runtime);
+        State transactionState = SnapshotStateKt.collectAsState(vm.startedTransaction, runtime);
         // This replaceable group encloses the conditional effect, so the slots after it line up
         // the same way whether or not the branch runs.
         runtime.startReplaceableGroup(-2038595181);
@@ -92,7 +92,7 @@ public abstract class CameraUiSupport {
         if (((ResultState) resultState.getValue()).isSuccess()) {
             // The remembered coroutine is rebuilt whenever any of these four keys changes, so it
             // never holds outdated callbacks or state.
-            Object[] keys = {resultState, onResult, onClose, errorState};
+            Object[] keys = {resultState, onResult, onClose, transactionState};
             runtime.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
@@ -101,7 +101,7 @@ public abstract class CameraUiSupport {
             Object value = runtime.rememberedValue();
             // Empty.VALUE marks a slot that has nothing remembered yet.
             if (keysChanged || value == Composer.Empty) {
-                CaptureCoroutine captureCoroutine = new CaptureCoroutine(onResult, onClose, resultState, errorState, null, 1);
+                CaptureCoroutine captureCoroutine = new CaptureCoroutine(onResult, onClose, resultState, transactionState, null, 1);
                 runtime.updateRememberedValue(captureCoroutine);
                 value = captureCoroutine;
             }

@@ -29,16 +29,16 @@ import resources.StringResolver;
  */
 public final class TransactionViewModel extends ViewModel {
 
-    public final n0_2 sentryClient;
+    public final n0_2 repository;
     public final StringResolver resources;
     public final MutableStateFlow state;
-    public final MutableStateFlow error;
-    public TransactionViewModel(n0_2 sentryClient, StringResolver resources, m0_2 handle) {
+    public final MutableStateFlow startedTransaction;
+    public TransactionViewModel(n0_2 repository, StringResolver resources, m0_2 handle) {
         super();
-        this.sentryClient = sentryClient;
+        this.repository = repository;
         this.resources = resources;
         this.state = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
-        this.error = StateFlowKt.MutableStateFlow(null);
+        this.startedTransaction = StateFlowKt.MutableStateFlow(null);
 
         StateStore store = handle.a;
         LinkedHashMap values = (LinkedHashMap) store.values;
@@ -86,22 +86,12 @@ public final class TransactionViewModel extends ViewModel {
         }
     }
 
-    /** The result state, under the name the transaction-start coroutine writes it. */
-    public final MutableStateFlow getFormState() {
-        return this.state;
-    }
-
-    /** The API component, under the name the transaction-start coroutine calls it. */
-    public final n0_2 getTransaction() {
-        return this.sentryClient;
-    }
-
     /**
      * The payment screen finished with a charge: the sheet shows success with the merchant's name
      * of the transaction the start coroutine recorded.
      */
     public final void onTransactionComplete(Charge charge) {
-        PaymentTransaction transaction = (PaymentTransaction) this.error.getValue();
+        PaymentTransaction transaction = (PaymentTransaction) this.startedTransaction.getValue();
         this.state.setValue(new SuccessState(charge, transaction.merchantName));
     }
 

@@ -30,15 +30,15 @@ public final class TransactionViewModelFactory extends y0_2 implements ViewModel
     public final z2_2 savedStateRegistry;
     public final Lifecycle lifecycle;
     public final Bundle defaultArgs;
-    public final n0_2 sentryClient;
+    public final n0_2 repository;
     public final StringResolver resources;
 
-    public TransactionViewModelFactory(n0_2 sentryClient, StringResolver resources, RegistryOwner owner, Bundle defaultArgs) {
+    public TransactionViewModelFactory(n0_2 repository, StringResolver resources, RegistryOwner owner, Bundle defaultArgs) {
         this.savedStateRegistry = owner.getRegistry();
         Lifecycle lifecycle = owner.getLifecycle();
         this.lifecycle = lifecycle;
         this.defaultArgs = defaultArgs;
-        this.sentryClient = sentryClient;
+        this.repository = repository;
         this.resources = resources;
     }
 
@@ -102,7 +102,7 @@ public final class TransactionViewModelFactory extends y0_2 implements ViewModel
     public final TransactionViewModel createViewModel(String key, Class modelClass, m0_2 handle) {
         // isAssignableFrom also accepts supertypes such as ViewModel itself.
         if(modelClass.isAssignableFrom(TransactionViewModel.class)) {
-            return new TransactionViewModel(this.sentryClient, this.resources, handle);
+            return new TransactionViewModel(this.repository, this.resources, handle);
         }
         Logger2.throwArgument("Unknown ViewModel class");
         return null;

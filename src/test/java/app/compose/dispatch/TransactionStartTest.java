@@ -54,6 +54,6 @@ public class TransactionStartTest {
         assertEquals("KES", transaction.currency);
         assertEquals(Arrays.asList(WrapperKey.CARD, WrapperKey.MOBILE_MONEY), transaction.channels);
         // Kept for the success screen, which names the transaction's merchant.
-        assertSame(transaction, sheet.error.getValue());
+        assertSame(transaction, sheet.startedTransaction.getValue());
     }
 }
