@@ -15,7 +15,7 @@ public final class DoubleUtils {
      * The significand of a finite double as a whole number: the 52 stored bits with the implicit
      * leading one added, or, for subnormal values, the stored bits shifted left by one.
      */
-    public static long toRawBits(double x) {
+    public static long getSignificand(double x) {
         long bits = Double.doubleToRawLongBits(x) & SIGNIFICAND_BITS;
         return Math.getExponent(x) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | (1L << 52);
     }

@@ -16,14 +16,14 @@ public abstract class DoubleBits {
 
     public static boolean isMathematicalInteger(double x) {
         // NaN and infinities fail the isFinite test before any bit is examined.
-        return DoubleUtils.isFinite(x) && (x == 0.0 || 52 - Long.numberOfTrailingZeros(DoubleUtils.toRawBits(x)) <= Math.getExponent(x));
+        return DoubleUtils.isFinite(x) && (x == 0.0 || 52 - Long.numberOfTrailingZeros(DoubleUtils.getSignificand(x)) <= Math.getExponent(x));
     }
 
     public static boolean isPowerOfTwo(double x) {
         // Only positive finite values can pass, so zero, negatives, NaN and infinities all return
         // false.
         if (x > 0.0 && DoubleUtils.isFinite(x)) {
-            long bits = DoubleUtils.toRawBits(x);
+            long bits = DoubleUtils.getSignificand(x);
             if ((bits & bits - 1L) == 0L) {
                 return true;
             }
