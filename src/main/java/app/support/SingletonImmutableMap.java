@@ -15,7 +15,7 @@ public final class SingletonImmutableMap implements Map, Serializable {
      * through this map. It needs a non-null key at index 0 and a non-null value at index 1.
      */
     public SingletonImmutableMap(Object[] keyValues) {
-        this.keyValues = (Object[]) keyValues;
+        this.keyValues = keyValues;
     }
 
     /** The key at index 0 and the value at index 1. */
