@@ -24,7 +24,6 @@ import compat.StateHolder
 import compat.ViewController
 import config.AudioOptions
 import config.FocusMode
-import contracts.ResultCallback
 import contracts.ResultValue
 import contracts.TextJoin
 import cues.CueData
@@ -791,7 +790,7 @@ class ChannelHub : TimedText, SectionReader, CompletionListener, StreamListener,
             )
             pendingResults.remove(key)
         }
-        val callback = callbacks.remove(key) as ResultCallback?
+        callbacks.remove(key)
     }
 
     fun add(name: String, value: Any?) {
