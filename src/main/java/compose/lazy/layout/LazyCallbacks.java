@@ -150,19 +150,19 @@ public final class LazyCallbacks extends Lambda implements Function1 {
           s2.i_2 focusHandler = (s2.i_2) first;
           InputDevice device = keyEvent.getDevice();
           boolean z = false;
-          // Only non-virtual devices with SOURCE_DPAD (513) count, and events whose source is
-          // exactly SOURCE_KEYBOARD (257) are skipped. Key codes 19 to 22 are the D-pad arrows.
-          if (device != null && device.supportsSource(513) && !device.isVirtual() && e3.c_2.i(keyEvent) == 2 && keyEvent.getSource() != 257) {
-            if (s0_2.m(19, keyEvent)) {
+          // Only non-virtual D-pad devices count, and events whose source is exactly the keyboard
+          // are skipped.
+          if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && e3.c_2.i(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+            if (s0_2.m(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
               z = ((focus.FocusNodeState) focusHandler).f(5);
-            } else if (s0_2.m(20, keyEvent)) {
+            } else if (s0_2.m(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
               z = ((focus.FocusNodeState) focusHandler).f(6);
-            } else if (s0_2.m(21, keyEvent)) {
+            } else if (s0_2.m(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
               z = ((focus.FocusNodeState) focusHandler).f(3);
-            } else if (s0_2.m(22, keyEvent)) {
+            } else if (s0_2.m(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
               z = ((focus.FocusNodeState) focusHandler).f(4);
-            } else if (s0_2.m(23, keyEvent)) {
-              // Key code 23 is DPAD_CENTER. It is consumed even without a keyboard controller.
+            } else if (s0_2.m(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
+              // It is consumed even without a keyboard controller.
               SoftwareKeyboardController softwareKeyboardController = ((SurfaceScope) second).c;
               if (softwareKeyboardController != null) softwareKeyboardController.show();
               z = true;
