@@ -36,23 +36,23 @@ public abstract class CheckUtils {
     }
 
     /**
-     * Requires 0 <= download <= startIndex <= i2. For example, (2, 1, 5) fails with "end index (1)
+     * Requires 0 <= start <= end <= size. For example, (2, 1, 5) fails with "end index (1)
      * must not be less than start index (2)".
      */
-    public static void checkRange(int download, int startIndex, int i2) {
-        if (download < 0 || startIndex < download || startIndex > i2) {
-            throw new IndexOutOfBoundsException(download < 0 || download > i2 ? CheckUtils.describeBoundsError(download, i2, "start index") : (startIndex < 0 || startIndex > i2) ? CheckUtils.describeBoundsError(startIndex, i2, "end index") : TemplateFormatter.format("end index (%s) must not be less than start index (%s)", new Object[]{startIndex, download}));
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? CheckUtils.describeBoundsError(start, size, "start index") : (end < 0 || end > size) ? CheckUtils.describeBoundsError(end, size, "end index") : TemplateFormatter.format("end index (%s) must not be less than start index (%s)", new Object[]{end, start}));
         }
     }
 
     /**
      * Returns null only after failArgument has handled a negative size.
      */
-    public static String describeBoundsError(int index, int size, String index2) {
+    public static String describeBoundsError(int index, int size, String indexName) {
         if (index < 0) {
-            return TemplateFormatter.format("%s (%s) must not be negative", new Object[]{index2, index});
+            return TemplateFormatter.format("%s (%s) must not be negative", new Object[]{indexName, index});
         } else if (size >= 0) {
-            return TemplateFormatter.format("%s (%s) must not be greater than size (%s)", new Object[]{index2, index, size});
+            return TemplateFormatter.format("%s (%s) must not be greater than size (%s)", new Object[]{indexName, index, size});
         } else {
             Logger2.failArgument(MessageFormatter.concat(new StringBuilder(String.valueOf(size).length() + 15), "negative size: ", size));
             return null;
