@@ -59,7 +59,7 @@ public final class ErrorState extends ResultState {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel out, int i10) {
+    public final void writeToParcel(Parcel out, int flags) {
         out.getClass();
         out.writeString(this.displayText);
         // The string is written before the serializable error, so the creator must read them in

@@ -48,10 +48,10 @@ public final class PaymentProcessState extends ResultState {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel out, int i10) {
+    public final void writeToParcel(Parcel out, int flags) {
         out.getClass();
         // The parcel holds only this parcelable, written with the caller's flags. isSuccess stays
         // false for this state.
-        out.writeParcelable(this.accessCodeData, i10);
+        out.writeParcelable(this.accessCodeData, flags);
     }
 }

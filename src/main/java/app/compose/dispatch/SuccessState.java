@@ -50,11 +50,11 @@ public final class SuccessState extends ResultState {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel out, int i10) {
+    public final void writeToParcel(Parcel out, int flags) {
         out.getClass();
         // The charge writes itself first and the merchant name follows. The creator must read them
         // back in that order.
-        this.charge.writeToParcel(out, i10);
+        this.charge.writeToParcel(out, flags);
         out.writeString(this.merchantName);
     }
 }
