@@ -11,24 +11,24 @@ public abstract class MathSupport {
     }
 
     /**
-     * Grows by half plus one, so 10 gives 16. If that is still below i2, the result is double the
-     * highest bit of i2-1, so i2 of 40 gives 64.
+     * Grows by half plus one, so 10 gives 16. If that is still below required, the result is
+     * double the highest bit of required-1, so required of 40 gives 64.
      */
-    public static int newCapacity(int i, int i2) {
+    public static int newCapacity(int current, int required) {
         // A negative required size means the count passed MAX_VALUE.
-        if (i2 < 0) {
+        if (required < 0) {
             Logger2.report("cannot store more than MAX_VALUE elements");
             return 0;
         }
-        int i3 = i + (i >> 1) + 1;
-        if (i3 < i2) {
-            int highestOneBit = Integer.highestOneBit(i2 - 1);
-            i3 = highestOneBit + highestOneBit;
+        int capacity = current + (current >> 1) + 1;
+        if (capacity < required) {
+            int highestOneBit = Integer.highestOneBit(required - 1);
+            capacity = highestOneBit + highestOneBit;
         }
         // A grown size that wraps past MAX_VALUE becomes negative, so it is capped here.
-        if (i3 < 0) {
+        if (capacity < 0) {
             return Integer.MAX_VALUE;
         }
-        return i3;
+        return capacity;
     }
 }
