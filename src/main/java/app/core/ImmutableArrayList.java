@@ -11,10 +11,10 @@ public final class ImmutableArrayList extends ImmutableList {
     public final transient int length;
     public final transient int offset;
 
-    public ImmutableArrayList(Object[] objArr, int i, int i2) {
-        this.elements = objArr;
-        this.offset = i;
-        this.length = i2;
+    public ImmutableArrayList(Object[] elements, int offset, int length) {
+        this.elements = elements;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override 
