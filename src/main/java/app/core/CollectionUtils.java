@@ -48,23 +48,23 @@ public abstract class CollectionUtils {
         } else if (size > size2) {
             Logger2.reportIndex(MessageFormatter.concat5("toIndex (", size, ") is greater than size (", size2, ")."));
         }
-        int i = size - 1;
-        int i2 = 0;
-        while (i2 <= i) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
             // The unsigned shift keeps the midpoint right even if the sum overflows int.
-            int i3 = (i2 + i) >>> 1;
-            Comparable cast = (Comparable) arrayList.get(i3);
+            int mid = (low + high) >>> 1;
+            Comparable cast = (Comparable) arrayList.get(mid);
             int a = Comparisons.compare(cast, comparable);
             if (a >= 0) {
                 if (a <= 0) {
-                    return i3;
+                    return mid;
                 }
-                i = i3 - 1;
+                high = mid - 1;
             } else {
-                i2 = i3 + 1;
+                low = mid + 1;
             }
         }
-        return -(i2 + 1);
+        return -(low + 1);
     }
 
     /**
