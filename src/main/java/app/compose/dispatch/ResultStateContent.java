@@ -104,7 +104,7 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
                 return Unit.INSTANCE;
             case 1:
                 o1.j_2 itemScope = (o1.j_2) obj;
-                int i10 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int i11 = ((Number) obj4).intValue();
                 MultiCaseLambda selectionHandler = (MultiCaseLambda) obj5;
@@ -115,13 +115,13 @@ public final class ResultStateContent extends kotlin.jvm.internal.Lambda impleme
                     i11 |= ((ComposerImpl) composer2).g(itemScope) ? 4 : 2;
                 }
                 if ((i11 & 112) == 0) {
-                    i11 |= ((ComposerImpl) composer2).e(i10) ? 32 : 16;
+                    i11 |= ((ComposerImpl) composer2).e(index) ? 32 : 16;
                 }
                 // The row is skipped via T() only when the masked bits equal 146 (2 + 16 + 128)
                 // and C() holds.
                 if ((i11 & 731) != 146 || !((ComposerImpl) composer2).C()) {
                     // The index must be within the list, or get throws IndexOutOfBoundsException.
-                    PaymentChannelMenuItem addedPayment = (PaymentChannelMenuItem) ((List) obj6).get(i10);
+                    PaymentChannelMenuItem addedPayment = (PaymentChannelMenuItem) ((List) obj6).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Z(511388516);
                     // The single | makes both g calls always run. The click lambda is rebuilt when
