@@ -19,12 +19,12 @@ public final class PaymentChannelProcess extends PaymentChannelState {
 
     public final String providerKey;
 
-    public PaymentChannelProcess(WrapperKey wrapperKey, String str) {
+    public PaymentChannelProcess(WrapperKey wrapperKey, String providerKey) {
         // Both arguments must be non-null; getClass throws NullPointerException on null.
         wrapperKey.getClass();
-        str.getClass();
+        providerKey.getClass();
         this.selectedPaymentChannel = wrapperKey;
-        this.providerKey = str;
+        this.providerKey = providerKey;
     }
 
     @Override

@@ -142,9 +142,9 @@ public final class PaymentChannelViewModel extends ViewModel {
             PaymentChannelMenuItem paymentChannelMenuItem = (PaymentChannelMenuItem) Awaiter.first(menuItems);
 
             WrapperKey paymentChannel = paymentChannelMenuItem.paymentChannel;
-            String str = paymentChannelMenuItem.providerKey;
+            String providerKey = paymentChannelMenuItem.providerKey;
             paymentChannel.getClass();
-            str.getClass();
+            providerKey.getClass();
             // A single channel is selected right away.
             MutableStateFlow state = this.selectionState;
             Object value;
@@ -152,7 +152,7 @@ public final class PaymentChannelViewModel extends ViewModel {
             do {
                 value = state.getValue();
             } while (!state.compareAndSet(value,
-                    new PaymentChannelProcess(paymentChannel, str)));
+                    new PaymentChannelProcess(paymentChannel, providerKey)));
             return;
         }
         // Several items or none: the selection prompt is shown.
