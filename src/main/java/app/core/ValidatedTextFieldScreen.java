@@ -27,12 +27,12 @@ public abstract class ValidatedTextFieldScreen {
      * Each argument takes a three-bit slot in i2, 4 meaning changed and 2 unchanged, unless the
      * caller's mask already decided it.
      */
-    public static void ValidatedTextField(String str, int maxLen, StringConsumer onValueChange, boolean isDirty, Modifier modifier, Composer composer, int i) {
+    public static void ValidatedTextField(String cardNumber, int maxLen, StringConsumer onValueChange, boolean isValid, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl endRestartGroup = (ComposerImpl) composer;
         endRestartGroup.a0(-1544525603);
         if ((i & 14) == 0) {
-            i2 = (endRestartGroup.g(str) ? 4 : 2) | i;
+            i2 = (endRestartGroup.g(cardNumber) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -43,7 +43,7 @@ public abstract class ValidatedTextFieldScreen {
             i2 |= endRestartGroup.i(onValueChange) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            i2 |= endRestartGroup.h(isDirty) ? 2048 : 1024;
+            i2 |= endRestartGroup.h(isValid) ? 2048 : 1024;
         }
         if ((57344 & i) == 0) {
             i2 |= endRestartGroup.g(modifier) ? 16384 : 8192;
@@ -53,10 +53,10 @@ public abstract class ValidatedTextFieldScreen {
         if ((46811 & i2) == 9362 && endRestartGroup.C()) {
             endRestartGroup.T();
         } else {
-            // z is true only for a field that is not dirty and holds at least 14 characters. str
-            // must not be null here.
-            boolean z = !isDirty && str.length() >= 14;
-            CardBrand detectBrand = CardBrandResolver.resolve(str);
+            // showError is true only for a number that is not valid and holds at least 14
+            // characters. cardNumber must not be null here.
+            boolean showError = !isValid && cardNumber.length() >= 14;
+            CardBrand detectBrand = CardBrandResolver.resolve(cardNumber);
             Modifier obj = modifier.d(androidx.compose.foundation.layout.c_2.a);
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptions.a(3, 11);
             PlatformAdapter platformAdapter = new PlatformAdapter(16, detectBrand);
@@ -81,20 +81,20 @@ public abstract class ValidatedTextFieldScreen {
                     endRestartGroup,
                     obj,
                     platformAdapter,
-                    str,
+                    cardNumber,
                     null,
                     (Function1) remembered,
                     CardFieldLambdas3.label,
                     CardFieldLambdas3.placeholder,
                     ComposableLambdaKt.b(-1587901054, endRestartGroup, new ContentLambda(2, detectBrand)),
-                    ComposableLambdaKt.b(-750871308, endRestartGroup, new CardFieldErrorContent(z, 1, (byte) 0)),
-                    null, null, keyboardOptions, null, null, false, false, z, true);
+                    ComposableLambdaKt.b(-750871308, endRestartGroup, new CardFieldErrorContent(showError, 1, (byte) 0)),
+                    null, null, keyboardOptions, null, null, false, false, showError, true);
         }
         RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }
         // The rerun captures the caller's mask i, not the computed i2.
-        t.d = new CardInputContent(str, maxLen, onValueChange, isDirty, modifier, i);
+        t.d = new CardInputContent(cardNumber, maxLen, onValueChange, isValid, modifier, i);
     }
 }
