@@ -15,19 +15,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds the arguments for ValidatedTextField and passes them on in the same order on each invoke.
  */
 public final class CardInputContent extends kotlin.jvm.internal.Lambda implements Function2 {
-    public final boolean enabled;
-    public final int kind;
+    public final boolean isValid;
+    public final int maxLen;
     public final Modifier modifier;
-    public final StringConsumer style;
-    public final String text;
+    public final StringConsumer onValueChange;
+    public final String cardNumber;
     public final int changedFlags;
 
-    public CardInputContent(String text, int kind, StringConsumer style, boolean enabled, Modifier modifier, int changedFlags) {
+    public CardInputContent(String cardNumber, int maxLen, StringConsumer onValueChange, boolean isValid, Modifier modifier, int changedFlags) {
         super(2);
-        this.text = text;
-        this.kind = kind;
-        this.style = style;
-        this.enabled = enabled;
+        this.cardNumber = cardNumber;
+        this.maxLen = maxLen;
+        this.onValueChange = onValueChange;
+        this.isValid = isValid;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -38,7 +38,7 @@ public final class CardInputContent extends kotlin.jvm.internal.Lambda implement
         // throws.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ValidatedTextFieldScreen.ValidatedTextField(this.text, this.kind, this.style, this.enabled, this.modifier, composer, RecomposeScopeImplKt.z(this.changedFlags | 1));
+        ValidatedTextFieldScreen.ValidatedTextField(this.cardNumber, this.maxLen, this.onValueChange, this.isValid, this.modifier, composer, RecomposeScopeImplKt.z(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
