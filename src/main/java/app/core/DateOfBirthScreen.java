@@ -157,15 +157,16 @@ public abstract class DateOfBirthScreen {
     }
 
     /**
-     * If bit 2 of i2 is set, j is omitted and read from the composer on a defaulted run. f is
-     * replaced by the divider thickness on every defaulted run.
+     * If bit 2 of i2 is set, color is omitted and read from the composer on a defaulted run.
+     * thickness is replaced by the divider thickness on every defaulted run.
      */
-    public static void DividerLine(Modifier modifier, long j, float f, Composer composer, int i, int i2) {
+    public static void DividerLine(Modifier modifier, long color, float thickness, Composer composer, int i, int i2) {
         ComposerImpl endRestartGroup = (ComposerImpl) composer;
         endRestartGroup.a0(2125243869);
         int i4 = i2 & 2;
-        // j is compared only when supplied. The f slot is fixed at 128 without comparing.
-        int i3 = (endRestartGroup.g(modifier) ? 4 : 2) | i | (i4 == 0 && endRestartGroup.f(j) ? 32 : 16) | 128;
+        // color is compared only when supplied. The thickness slot is fixed at 128 without
+        // comparing.
+        int i3 = (endRestartGroup.g(modifier) ? 4 : 2) | i | (i4 == 0 && endRestartGroup.f(color) ? 32 : 16) | 128;
         // 731 keeps the low bits of the first three slots plus bit 9. 146 is 2+16+128, meaning all
         // are unchanged.
         if ((i3 & 731) == 146 && endRestartGroup.C()) {
@@ -174,25 +175,25 @@ public abstract class DateOfBirthScreen {
             endRestartGroup.V();
             if ((i & 1) == 0 || endRestartGroup.A()) {
                 if (i4 != 0) {
-                    j = ((Color) endRestartGroup.k(ContentColorKt.a)).a;
+                    color = ((Color) endRestartGroup.k(ContentColorKt.a)).a;
                     i3 &= -113;
                 }
-                f = ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.dividerThickness;
+                thickness = ((SpacingValues) endRestartGroup.k(SpacingTokens.local)).dimens.dividerThickness;
             } else {
                 endRestartGroup.T();
                 if (i4 != 0) {
                     i3 &= -113;
                 }
             }
-            // -897 is ~896, which clears the change bits for f because f was just assigned.
+            // -897 is ~896, which clears the change bits for thickness because it was just assigned.
             int i5 = i3 & -897;
             endRestartGroup.s();
-            z1.x0_2.b(modifier, j, f, 0L, 0, endRestartGroup, i5 & 1022);
+            z1.x0_2.b(modifier, color, thickness, 0L, 0, endRestartGroup, i5 & 1022);
         }
         RecomposeScopeImpl t = endRestartGroup.t();
         if (t == null) {
             return;
         }
-        t.d = new StyleLerpLambda(modifier, j, f, i, i2);
+        t.d = new StyleLerpLambda(modifier, color, thickness, i, i2);
     }
 }
