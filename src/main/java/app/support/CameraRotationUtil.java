@@ -1,5 +1,7 @@
 package app.support;
 
+import android.view.Surface;
+
 import app.common.StringConcat;
 import e0.Logger2;
 import app.text.MessageFormatter;
@@ -23,14 +25,14 @@ public abstract class CameraRotationUtil {
     }
 
     /**
-     * Maps 0, 1, 2 and 3 to 0, 90, 180 and 270 degrees. Any other value throws
+     * Maps each Surface.ROTATION_* value to its degrees. Any other value throws
      * IllegalArgumentException.
      */
     public static int surfaceRotationToDegrees(int rotation) {
-        if (rotation != 0) {
-            if (rotation != 1) {
-                if (rotation != 2) {
-                    if (rotation == 3) {
+        if (rotation != Surface.ROTATION_0) {
+            if (rotation != Surface.ROTATION_90) {
+                if (rotation != Surface.ROTATION_180) {
+                    if (rotation == Surface.ROTATION_270) {
                         return 270;
                     }
                     Logger2.warn(StringConcat.join(rotation, "Unsupported surface rotation: "));
