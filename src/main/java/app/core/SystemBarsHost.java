@@ -63,8 +63,7 @@ public abstract class SystemBarsHost {
                 contentFlags = flags & ~0x7e;
                 colors = _colorScheme;
             } else {
-                // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
-                useDarkStatusBars = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                useDarkStatusBars = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 colors = (AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS);
                 contentFlags = flags & ~0x7e;
             }
