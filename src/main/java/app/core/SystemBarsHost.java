@@ -76,8 +76,8 @@ public abstract class SystemBarsHost {
             Window window = null;
             // A view hosted in a dialog uses the dialog's window. Otherwise the context chain is
             // unwrapped until an Activity is found.
-            DialogHost storable1 = parent instanceof DialogHost ? (DialogHost) parent : null;
-            Window window2 = storable1 != null ? storable1.window : null;
+            DialogHost dialogHost = parent instanceof DialogHost ? (DialogHost) parent : null;
+            Window window2 = dialogHost != null ? dialogHost.window : null;
             if (window2 == null) {
                 for (Context baseContext = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext(); baseContext instanceof ContextWrapper; baseContext = ((ContextWrapper) baseContext).getBaseContext()) {
                     if (baseContext instanceof Activity) {
