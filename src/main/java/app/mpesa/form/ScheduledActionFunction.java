@@ -93,10 +93,10 @@ public final class ScheduledActionFunction extends FunctionReferenceImpl impleme
                 // Below API 29, null is returned and no wrapper is made. On API 30 and up the view
                 // is also prepared first.
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     ViewApiHelper.prepareContentCapture(view);
                 }
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureHelper.getSession(view);
                     if (session != null) {
                         return new ContentCaptureWrapper(session, view);
