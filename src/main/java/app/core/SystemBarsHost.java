@@ -63,8 +63,7 @@ public abstract class SystemBarsHost {
                 contentFlags = flags & ~0x7e;
                 colors = _colorScheme;
             } else {
-                // uiMode & 48 is the night-mode mask, and 32 means night mode is on.
-                useDarkStatusBars = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+                useDarkStatusBars = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 colors = (AppColors) composerImpl.consume(ColorLocals.LOCAL_COLORS);
                 contentFlags = flags & ~0x7e;
             }
@@ -77,8 +76,8 @@ public abstract class SystemBarsHost {
             Window window = null;
             // A view hosted in a dialog uses the dialog's window. Otherwise the context chain is
             // unwrapped until an Activity is found.
-            DialogHost storable1 = parent instanceof DialogHost ? (DialogHost) parent : null;
-            Window window2 = storable1 != null ? storable1.window : null;
+            DialogHost dialogHost = parent instanceof DialogHost ? (DialogHost) parent : null;
+            Window window2 = dialogHost != null ? dialogHost.window : null;
             if (window2 == null) {
                 for (Context baseContext = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView)).getContext(); baseContext instanceof ContextWrapper; baseContext = ((ContextWrapper) baseContext).getBaseContext()) {
                     if (baseContext instanceof Activity) {
