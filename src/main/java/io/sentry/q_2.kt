@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
+import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.os.BaseBundle
 import android.os.Bundle
@@ -675,8 +676,8 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
             if (LogGate.isLoggable("CXCP")) {
                 Log.d("CXCP", "resolvedDynamicRanges = $dynamicRanges")
             }
-            val hasFormat4101 = attachedSurfaceList.any { it.imageFormat == 4101 } ||
-                candidateSizes.keys.any { it.inputFormat() == 4101 }
+            val hasFormat4101 = attachedSurfaceList.any { it.imageFormat == ImageFormat.JPEG_R } ||
+                candidateSizes.keys.any { it.inputFormat() == ImageFormat.JPEG_R }
             // Strict frame rate must agree across attached surfaces and new configs; when there
             // are none of either, it is false.
             var strictFrameRate: Boolean? = null
@@ -738,7 +739,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
                 checkingMethod = ComboCheck.WITHOUT_FEATURE_COMBO
             } else {
                 // Only feature-combo invocations count features. HDR, a frame-rate upper bound of
-                // 60, ON or PREVIEW stabilization and format 4101 each add one. HDR with a 60 fps
+                // 60, ON or PREVIEW stabilization and format JPEG_R each add one. HDR with a 60 fps
                 // upper bound gives 2 and selects WITH_FEATURE_COMBO. A lone 60 fps target gives
                 // 1, so the plain check is tried first.
                 var featureCount = if (resolvedRanges.contains(RangeProfile.HDR_PROFILE)) 1 else 0
@@ -944,7 +945,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
                     bundle = null
                 } else {
                     val serviceInfo: ServiceInfo? = packageManager.getServiceInfo(
-                        ComponentName(context, TransportBackendDiscovery::class.java), 128
+                        ComponentName(context, TransportBackendDiscovery::class.java), PackageManager.GET_META_DATA
                     )
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData

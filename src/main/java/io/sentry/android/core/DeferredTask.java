@@ -286,12 +286,11 @@ public final class DeferredTask implements Runnable {
         case 16:
           {
             AndroidComposeView androidComposeView = (AndroidComposeView) this.target;
-            // The flag is cleared first, so it is reset even if the event was not a hover exit (10
-            // is ACTION_HOVER_EXIT).
+            // The flag is cleared first, so it is reset even if the event was not a hover exit.
             androidComposeView.I1 = false;
             MotionEvent motionEvent = androidComposeView.A1;
             motionEvent.getClass();
-            if (motionEvent.getActionMasked() == 10) androidComposeView.E(motionEvent);
+            if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) androidComposeView.E(motionEvent);
             else e0.o_2.s("The ACTION_HOVER_EXIT event was not cleared.");
             break;
           }

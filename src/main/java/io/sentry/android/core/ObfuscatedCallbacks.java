@@ -2,6 +2,7 @@ package io.sentry.android.core;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -100,10 +101,8 @@ public final class ObfuscatedCallbacks
         {
           ApplicationInfo applicationInfo = null;
           try {
-            // 128 is PackageManager.GET_META_DATA, so the returned info carries the manifest
-            // meta-data bundle.
             applicationInfo =
-                context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+                context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
           } catch (Throwable th) {
             // the application info stays null when it cannot be read
           }
