@@ -676,7 +676,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
             if (LogGate.isLoggable("CXCP")) {
                 Log.d("CXCP", "resolvedDynamicRanges = $dynamicRanges")
             }
-            val hasFormat4101 = attachedSurfaceList.any { it.imageFormat == ImageFormat.JPEG_R } ||
+            val hasUltraHdr = attachedSurfaceList.any { it.imageFormat == ImageFormat.JPEG_R } ||
                 candidateSizes.keys.any { it.inputFormat() == ImageFormat.JPEG_R }
             // Strict frame rate must agree across attached surfaces and new configs; when there
             // are none of either, it is false.
@@ -729,7 +729,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
             // A single 10-bit range forces bit depth 10 for the whole query; otherwise it is 8.
             val requiredBitDepth = if (dynamicRanges.values.any { (it as RangeProfile).bitDepth == 10 }) 10 else 8
             val query = CombinationQuery(
-                cameraMode, requiredBitDepth, requiresExtendedSession, stabilizationMode, hasFormat4101, isHighSpeed,
+                cameraMode, requiredBitDepth, requiresExtendedSession, stabilizationMode, hasUltraHdr, isHighSpeed,
                 isFeatureComboInvocation, false, frameRate, isStrictRequired
             )
             table.validate(query)
@@ -750,7 +750,7 @@ class q_2 : ILogger, Operators, OffsetTranslator, RemoteInvocation, StreamListen
                 if (stabilizationMode == StabilizationMode.ON || stabilizationMode == StabilizationMode.PREVIEW) {
                     featureCount++
                 }
-                if (hasFormat4101) {
+                if (hasUltraHdr) {
                     featureCount++
                 }
                 checkingMethod = if (featureCount > 1) {
