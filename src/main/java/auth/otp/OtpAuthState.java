@@ -22,35 +22,35 @@ public final class OtpAuthState implements Parcelable {
     /**
      * The parameter order differs from the field order. A null otp fails at getClass.
      */
-    public OtpAuthState(int i, long j, String str, boolean z) {
-        str.getClass();
-        this.otp = str;
-        this.isSubmitting = z;
-        this.otpResendAttempts = i;
-        this.otpResendDelayMillis = j;
+    public OtpAuthState(int otpResendAttempts, long otpResendDelayMillis, String otp, boolean isSubmitting) {
+        otp.getClass();
+        this.otp = otp;
+        this.isSubmitting = isSubmitting;
+        this.otpResendAttempts = otpResendAttempts;
+        this.otpResendDelayMillis = otpResendDelayMillis;
     }
 
     /**
-     * Each set bit in i2 keeps the current value instead of the argument: 1 otp, 2 isSubmitting, 4
-     * attempts, 8 delay. For example, i2 = 3 keeps otp and isSubmitting and takes i and j as
-     * passed.
+     * Each set bit in mask keeps the current value instead of the argument: 1 otp, 2 isSubmitting, 4
+     * attempts, 8 delay. For example, mask = 3 keeps otp and isSubmitting and takes the attempts and
+     * delay as passed.
      */
-    public static OtpAuthState copy$default(OtpAuthState otpAuthState, String str, boolean z, int i, long j, int i2) {
-        if ((i2 & 1) != 0) {
-            str = otpAuthState.otp;
+    public static OtpAuthState copy$default(OtpAuthState otpAuthState, String otp, boolean isSubmitting, int otpResendAttempts, long otpResendDelayMillis, int mask) {
+        if ((mask & 1) != 0) {
+            otp = otpAuthState.otp;
         }
-        if ((i2 & 2) != 0) {
-            z = otpAuthState.isSubmitting;
+        if ((mask & 2) != 0) {
+            isSubmitting = otpAuthState.isSubmitting;
         }
-        if ((i2 & 4) != 0) {
-            i = otpAuthState.otpResendAttempts;
+        if ((mask & 4) != 0) {
+            otpResendAttempts = otpAuthState.otpResendAttempts;
         }
-        if ((i2 & 8) != 0) {
-            j = otpAuthState.otpResendDelayMillis;
+        if ((mask & 8) != 0) {
+            otpResendDelayMillis = otpAuthState.otpResendDelayMillis;
         }
         otpAuthState.getClass();
-        str.getClass();
-        return new OtpAuthState(i, j, str, z);
+        otp.getClass();
+        return new OtpAuthState(otpResendAttempts, otpResendDelayMillis, otp, isSubmitting);
     }
 
     @Override
