@@ -30,13 +30,13 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
     public final Object $onOtpFieldChange;
     public final long $otpLength;
 
-    public OtpComposeLambda(long otpLength, i0_2 onOtpFieldChange, boolean enabled, int i) {
+    public OtpComposeLambda(long otpLength, i0_2 onOtpFieldChange, boolean enabled, int changed) {
         super(2);
         this.classId = 1;
         this.$otpLength = otpLength;
         this.$onOtpFieldChange = onOtpFieldChange;
         this.$enabled = enabled;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
         }
     }
 
-    public OtpComposeLambda(boolean z, long j, ScheduledActionFunction scheduledActionFunction, int i) {
+    public OtpComposeLambda(boolean enabled, long otpLength, ScheduledActionFunction scheduledActionFunction, int changed) {
         super(2);
         this.classId = 0;
-        this.$enabled = z;
-        this.$otpLength = j;
+        this.$enabled = enabled;
+        this.$otpLength = otpLength;
         this.$onOtpFieldChange = scheduledActionFunction;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 }

@@ -30,22 +30,22 @@ public final class ResendCountdownContent extends Lambda implements Function3 {
     public final long $resendDelayMillis;
     public final int $$changed;
 
-    public ResendCountdownContent(int i, long j, boolean z) {
+    public ResendCountdownContent(int changed, long resendDelayMillis, boolean resendEnabled) {
         super(3);
-        this.$resendEnabled = z;
-        this.$resendDelayMillis = j;
-        this.$$changed = i;
+        this.$resendEnabled = resendEnabled;
+        this.$resendDelayMillis = resendDelayMillis;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r0_2 scope = (r0_2) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r0_2 scope = (r0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         scope.getClass();
         ComposerImpl composerImpl;
         // When the flags masked with 81 equal 16 and C holds, neither text is emitted.
-        if ((iIntValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).C()) {
             composerImpl.T();
         } else if (!this.$resendEnabled) {
             ComposerImpl groupComposer = (ComposerImpl) composer;
