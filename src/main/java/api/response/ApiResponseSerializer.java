@@ -42,35 +42,35 @@ public final class ApiResponseSerializer implements b0_2 {
         int elementIndex;
         z0_2 pluginDescriptor = this.descriptor;
         ok.a_2 beginStructure = decoder.C(pluginDescriptor);
-        Object obj = null;
-        String str = null;
-        int i = 0;
-        boolean z = false;
-        boolean z2 = true;
-        // Each element read sets one bit in i (status 1, message 2, data 4), so i is 7 only when
-        // all three were seen.
-        while (z2) {
+        Object data = null;
+        String message = null;
+        int seen = 0;
+        boolean status = false;
+        boolean reading = true;
+        // Each element read sets one bit in seen (status 1, message 2, data 4), so seen is 7 only
+        // when all three were seen.
+        while (reading) {
             elementIndex = beginStructure.r(pluginDescriptor);
             // An index of -1 ends the structure.
             if (elementIndex == -1) {
-                z2 = false;
+                reading = false;
             } else if (elementIndex == 0) {
-                z = beginStructure.h(pluginDescriptor, 0);
-                i |= 1;
+                status = beginStructure.h(pluginDescriptor, 0);
+                seen |= 1;
             } else if (elementIndex == 1) {
-                str = beginStructure.d(pluginDescriptor, 1);
-                i |= 2;
+                message = beginStructure.d(pluginDescriptor, 1);
+                seen |= 2;
             } else if (elementIndex != 2) {
                 // Any index other than 0, 1 or 2 is rejected.
                 throw new i_2(elementIndex);
             } else {
-                obj = beginStructure.f(pluginDescriptor, 2, this.valueSerial, obj);
-                i |= 4;
+                data = beginStructure.f(pluginDescriptor, 2, this.valueSerial, data);
+                seen |= 4;
             }
         }
         beginStructure.c(pluginDescriptor);
-        // The constructor refuses i values without all three bits set.
-        return new ApiResponse(i, obj, str, z);
+        // The constructor refuses seen values without all three bits set.
+        return new ApiResponse(seen, data, message, status);
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class ApiResponseSerializer implements b0_2 {
     }
 
     @Override
-    public final void d(t_2 encoder, Object obj) {
-        ApiResponse apiResponse = (ApiResponse) obj;
+    public final void d(t_2 encoder, Object value) {
+        ApiResponse apiResponse = (ApiResponse) value;
         apiResponse.getClass();
         z0_2 pluginDescriptor = this.descriptor;
         t_2 beginStructure = encoder.a(pluginDescriptor);
