@@ -62,14 +62,14 @@ class i2_2 : lc.g, p7.m_2, lc.f_2 {
         val adaptiveSupports = context as IntArray
         val point = target as Point?
 
-        val nextFormatId = adaptiveSupports[requestData]
-        val zoomWidth = point?.x ?: parameters.e
-        val zoomHeight = point?.y ?: parameters.f
-        val preferDualFormat = parameters.h_3
-        var excludeZoomExceed = Int.MAX_VALUE
+        val requiredAdaptiveSupport = adaptiveSupports[requestData]
+        val viewportWidth = point?.x ?: parameters.e
+        val viewportHeight = point?.y ?: parameters.f
+        val viewportOrientationMayChange = parameters.h_3
+        var maxPixelsToRetain = Int.MAX_VALUE
         // Int.MAX_VALUE on either axis means no viewport. No cap is then computed, and every
         // candidate matches.
-        if (zoomWidth != Int.MAX_VALUE && zoomHeight != Int.MAX_VALUE) {
+        if (viewportWidth != Int.MAX_VALUE && viewportHeight != Int.MAX_VALUE) {
             // Smallest pixel count among formats that still fill about 98% of the viewport.
             for (i in 0 until t.a) {
                 val query = t.d[i]
@@ -78,14 +78,14 @@ class i2_2 : lc.g, p7.m_2, lc.f_2 {
                 if (previewWidth > 0 && previewHeight > 0) {
                     val orientationWidth: Int
                     val orientationHeight: Int
-                    // With preferDualFormat, the viewport is swapped to the format's orientation
-                    // before fitting.
-                    if (preferDualFormat && (previewWidth > previewHeight) != (zoomWidth > zoomHeight)) {
-                        orientationHeight = zoomWidth
-                        orientationWidth = zoomHeight
+                    // With viewportOrientationMayChange, the viewport is swapped to the format's
+                    // orientation before fitting.
+                    if (viewportOrientationMayChange && (previewWidth > previewHeight) != (viewportWidth > viewportHeight)) {
+                        orientationHeight = viewportWidth
+                        orientationWidth = viewportHeight
                     } else {
-                        orientationWidth = zoomWidth
-                        orientationHeight = zoomHeight
+                        orientationWidth = viewportWidth
+                        orientationHeight = viewportHeight
                     }
                     // Cross-multiplying compares aspect ratios without division. Whichever side is
                     // relatively wider fills the viewport.
@@ -104,9 +104,9 @@ class i2_2 : lc.g, p7.m_2, lc.f_2 {
                     // becomes the cap.
                     if (res >= (bestArea.x * areaFactor).toInt() &&
                         previewHeight >= (bestArea.y * areaFactor).toInt() &&
-                        pixels < excludeZoomExceed
+                        pixels < maxPixelsToRetain
                     ) {
-                        excludeZoomExceed = pixels
+                        maxPixelsToRetain = pixels
                     }
                 }
             }
@@ -117,13 +117,13 @@ class i2_2 : lc.g, p7.m_2, lc.f_2 {
             val width = candidate.u
             // -1 marks an unknown size. Once a cap exists, such a candidate never matches it.
             val pixelCount = if (width != -1 && candidate.v != -1) width * candidate.v else -1
-            val matchesZoomCap = excludeZoomExceed == Int.MAX_VALUE ||
-                (pixelCount != -1 && pixelCount <= excludeZoomExceed)
+            val fitsViewport = maxPixelsToRetain == Int.MAX_VALUE ||
+                (pixelCount != -1 && pixelCount <= maxPixelsToRetain)
             // Every candidate is added. The cap is passed on as a flag rather than used to filter.
             qualified.b(
                 p7.o_2(
                     requestData, t, i,
-                    parameters, supported[i], label, nextFormatId, matchesZoomCap
+                    parameters, supported[i], label, requiredAdaptiveSupport, fitsViewport
                 )
             )
         }
@@ -217,12 +217,12 @@ class i2_2 : lc.g, p7.m_2, lc.f_2 {
                     }
                 }
             }
-        } catch (cli: InterruptedException) {
+        } catch (interrupted: InterruptedException) {
             // Catching the exception cleared the interrupt flag, so it is set again for callers.
             Thread.currentThread().interrupt()
             processorLogger.log(
                 SentryLevel.INFO,
-                cli,
+                interrupted,
                 "Thread interrupted during processing '%s'",
                 directory.absolutePath
             )
