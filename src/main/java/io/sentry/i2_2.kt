@@ -97,12 +97,11 @@ class i2_2 : lc.g, p7.m_2, lc.f_2 {
                         Point(s6.f0_2.g(scaledWidth, previewHeight), orientationHeight)
                     }
                     val areaFactor = 0.98f
-                    val res = query.u
-                    val pixels = res * previewHeight
+                    val pixels = previewWidth * previewHeight
                     // A format qualifies when both sides reach 98% of the fitted area. For
                     // 1280x720 that is at least 1254 by 705. The smallest qualifying pixel count
                     // becomes the cap.
-                    if (res >= (bestArea.x * areaFactor).toInt() &&
+                    if (previewWidth >= (bestArea.x * areaFactor).toInt() &&
                         previewHeight >= (bestArea.y * areaFactor).toInt() &&
                         pixels < maxPixelsToRetain
                     ) {
