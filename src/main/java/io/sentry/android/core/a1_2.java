@@ -303,20 +303,20 @@ public final class a1_2 implements Runnable {
                                     if (logEntry != null) {
                                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                                         linkedHashMap.put("level", ((String) logEntry.X).toString());
-                                        String str2 = (String) logEntry.Z;
+                                        String tag = (String) logEntry.Z;
                                         // A null field becomes an empty string, so when both
                                         // fields are null the payload is built from ": ".
-                                        if (str2 == null || (str2 = kotlin.text.StringsKt.trim((CharSequence) str2).toString()) == null) {
-                                            str2 = "";
+                                        if (tag == null || (tag = kotlin.text.StringsKt.trim((CharSequence) tag).toString()) == null) {
+                                            tag = "";
                                         }
-                                        String str3 = (String) logEntry.l0;
-                                        if (str3 == null) {
-                                            str3 = "";
+                                        String message = (String) logEntry.l0;
+                                        if (message == null) {
+                                            message = "";
                                         } else {
-                                            String trimmed = kotlin.text.StringsKt.trim((CharSequence) str3).toString();
-                                            str3 = trimmed == null ? "" : trimmed;
+                                            String trimmed = kotlin.text.StringsKt.trim((CharSequence) message).toString();
+                                            message = trimmed == null ? "" : trimmed;
                                         }
-                                        linkedHashMap.put("payload", CollectionUtils.singletonList(str2 + ": " + str3));
+                                        linkedHashMap.put("payload", CollectionUtils.singletonList(tag + ": " + message));
                                         GregorianCalendar gregorianCalendar = (GregorianCalendar) logEntry.Y;
                                         Date date;
                                         // The entry's own calendar time is used when present;
