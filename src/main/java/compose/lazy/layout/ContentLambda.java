@@ -43,12 +43,12 @@ public final class ContentLambda extends Lambda implements Function2 {
       LazyItemState lazyItemState,
       PaddingValues layoutInfo,
       j1.l_2 layoutOptions,
-      boolean z,
+      boolean flag,
       androidx.compose.foundation.layout.Arrangement contentPadding,
       androidx.compose.foundation.layout.Arrangement lazyScope,
       s1_2 theme,
-      int i,
-      int i2) {
+      int changed,
+      int changed2) {
     super(2);
     $arity = 0;
     this.modifier = modifier;
@@ -56,12 +56,12 @@ public final class ContentLambda extends Lambda implements Function2 {
     stateB = lazyItemState;
     stateC = layoutInfo;
     stateD = layoutOptions;
-    flag = z;
+    this.flag = flag;
     stateE = contentPadding;
     stateF = lazyScope;
     stateG = theme;
-    changed = i;
-    changed2 = i2;
+    this.changed = changed;
+    this.changed2 = changed2;
   }
 
   @Override
@@ -110,27 +110,27 @@ public final class ContentLambda extends Lambda implements Function2 {
   public ContentLambda(
       Function0 action,
       Modifier modifier,
-      boolean z,
+      boolean flag,
       androidx.compose.ui.graphics.Shape graphicsParam,
       z1.f_2 optionsParam,
       h1.q_2 valuesParam,
       PaddingValues layoutInfo,
       l1.k sourceParam,
       ComposableLambdaImpl content,
-      int i,
-      int i2) {
+      int changed,
+      int changed2) {
     super(2);
     $arity = 1;
     stateA = action;
     this.modifier = modifier;
-    flag = z;
+    this.flag = flag;
     stateB = graphicsParam;
     stateD = optionsParam;
     stateE = valuesParam;
     stateC = layoutInfo;
     stateF = sourceParam;
     stateG = content;
-    changed = i;
-    changed2 = i2;
+    this.changed = changed;
+    this.changed2 = changed2;
   }
 }

@@ -35,7 +35,7 @@ public final class ListItemComposable extends Lambda implements Function2 {
       androidx.compose.foundation.layout.Arrangement contentPadding,
       androidx.compose.foundation.layout.Arrangement lazyScope,
       j1.l_2 layoutOptions,
-      boolean z,
+      boolean isVertical,
       s1_2 theme,
       int changed) {
     super(2);
@@ -46,7 +46,7 @@ public final class ListItemComposable extends Lambda implements Function2 {
     this.contentPadding = contentPadding;
     this.lazyScope = lazyScope;
     this.layoutOptions = layoutOptions;
-    isVertical = z;
+    this.isVertical = isVertical;
     this.theme = theme;
   }
 
