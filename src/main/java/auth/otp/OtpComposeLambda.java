@@ -40,11 +40,11 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ScheduledActionFunction scheduledActionFunction = (ScheduledActionFunction) this.$onOtpFieldChange;
                 // The lowest bit is set on the saved flags before they pass through RecomposeScopeImplKt.z.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
@@ -53,8 +53,8 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
             }
             // Covers classId 1 and any other value.
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 i0_2 fieldStyle = (i0_2) this.$onOtpFieldChange;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
                 t_2.j(this.$otpLength, fieldStyle, this.$enabled, composer, iUpdateChangedFlags);
