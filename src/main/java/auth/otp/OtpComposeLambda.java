@@ -30,21 +30,21 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
     public final Object $onOtpFieldChange;
     public final long $otpLength;
 
-    public OtpComposeLambda(long otpLength, i0_2 onOtpFieldChange, boolean enabled, int i) {
+    public OtpComposeLambda(long otpLength, i0_2 onOtpFieldChange, boolean enabled, int changed) {
         super(2);
         this.classId = 1;
         this.$otpLength = otpLength;
         this.$onOtpFieldChange = onOtpFieldChange;
         this.$enabled = enabled;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 ScheduledActionFunction scheduledActionFunction = (ScheduledActionFunction) this.$onOtpFieldChange;
                 // The lowest bit is set on the saved flags before they pass through RecomposeScopeImplKt.z.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
@@ -53,8 +53,8 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
             }
             // Covers classId 1 and any other value.
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 i0_2 fieldStyle = (i0_2) this.$onOtpFieldChange;
                 int iUpdateChangedFlags = RecomposeScopeImplKt.z(this.$$changed | 1);
                 t_2.j(this.$otpLength, fieldStyle, this.$enabled, composer, iUpdateChangedFlags);
@@ -63,12 +63,12 @@ public final class OtpComposeLambda extends Lambda implements Function2 {
         }
     }
 
-    public OtpComposeLambda(boolean z, long j, ScheduledActionFunction scheduledActionFunction, int i) {
+    public OtpComposeLambda(boolean enabled, long otpLength, ScheduledActionFunction scheduledActionFunction, int changed) {
         super(2);
         this.classId = 0;
-        this.$enabled = z;
-        this.$otpLength = j;
+        this.$enabled = enabled;
+        this.$otpLength = otpLength;
         this.$onOtpFieldChange = scheduledActionFunction;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 }
