@@ -408,9 +408,8 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         ArgumentChecks.check(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
         // Lowest priority that is loggable for the tag.
         int priority_;
-        // Priorities 2 to 7 are Log.VERBOSE to Log.ASSERT. If none is loggable, index ends at 8,
-        // which is above every real priority.
-        for (priority_ = 2; priority_ <= 7 && !Log.isLoggable((String) this.payload, priority_); priority_++) {}
+        // If none is loggable, index ends at 8, which is above every real priority.
+        for (priority_ = Log.VERBOSE; priority_ <= Log.ASSERT && !Log.isLoggable((String) this.payload, priority_); priority_++) {}
         this.index = priority_;
     }
 

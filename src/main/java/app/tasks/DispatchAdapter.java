@@ -455,10 +455,9 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
 
     @Override
     public void logDebug(String str) {
-        // Prints at level 3 (Log.DEBUG) only when debug is set, while logError always prints at 5
-        // (Log.WARN).
+        // Prints only when debug is set, while logError always prints.
         if (((TelemetryEnvelope) this.delegate).debug) {
-            Log.println(3, "BrimeLio", str);
+            Log.println(Log.DEBUG, "BrimeLio", str);
         }
     }
 
@@ -469,7 +468,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
 
     @Override
     public void logError(String str) {
-        Log.println(5, "BrimeLio", str);
+        Log.println(Log.WARN, "BrimeLio", str);
     }
 
     @Override
