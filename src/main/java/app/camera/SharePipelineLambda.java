@@ -537,14 +537,12 @@ public final class SharePipelineLambda extends SuspendLambdaBase implements Func
                         if(title != null && !kotlin.text.StringsKt.isBlank(title)) {
                             intent.putExtra("android.intent.extra.TITLE", title);
                         }
-                        // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, carried on the target
-                        // intent for the file URIs.
-                        intent.addFlags(1);
+                        // Carried on the target intent for the file URIs.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     }
-                    // 0x8000000 is PendingIntent.FLAG_UPDATE_CURRENT, OR-ed with share.o0's value.
                     // Request code 0 with the same target means every share reuses one
                     // PendingIntent, updated each time.
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number)((kotlin.Lazy)share.o0).getValue()).intValue() | 0x8000000);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent(context, SharePlusPendingIntent.class), ((Number)((kotlin.Lazy)share.o0).getValue()).intValue() | PendingIntent.FLAG_UPDATE_CURRENT);
                     Intent chooser = Intent.createChooser(intent, title, pendingIntent.getIntentSender());
                     if(fileUris != null) {
                         Context queryContext = (Activity)share.Y;
