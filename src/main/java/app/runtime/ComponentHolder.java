@@ -407,10 +407,10 @@ public final class ComponentHolder implements Provider, TimestampSearcher, TaskR
         // passed to Log.isLoggable.
         ArgumentChecks.check(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
         // Lowest priority that is loggable for the tag.
-        int priority_;
+        int priority;
         // If none is loggable, index ends at 8, which is above every real priority.
-        for (priority_ = Log.VERBOSE; priority_ <= Log.ASSERT && !Log.isLoggable((String) this.payload, priority_); priority_++) {}
-        this.index = priority_;
+        for (priority = Log.VERBOSE; priority <= Log.ASSERT && !Log.isLoggable((String) this.payload, priority); priority++) {}
+        this.index = priority;
     }
 
     public ComponentHolder(Protocol protocol, int code, String message) {
