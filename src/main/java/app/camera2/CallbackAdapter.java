@@ -259,8 +259,8 @@ public final class CallbackAdapter implements Function1 {
                 default:
                     final IdentityTokenRequest identityTokenRequest = (IdentityTokenRequest) this.first;
                     final PushSubscription pushSubscription = (PushSubscription) this.second;
-                    final String str7 = (String) this.third;
-                    final String str8 = (String) obj;
+                    final String distinctId = (String) this.third;
+                    final String identityToken = (String) obj;
                     try {
                         // Nothing is sent once the request is cancelled or the config is disabled.
                         // The cleanup at the end still runs.
@@ -271,7 +271,7 @@ public final class CallbackAdapter implements Function1 {
                             if (currentSubscription != null && Intrinsics.areEqual(currentSubscription.token(), pushSubscription.token()) && Intrinsics.areEqual(currentSubscription.appId(), pushSubscription.appId())) {
                                 // A distinctId change since minting skips the send and sets
                                 // pendingReset.
-                                if (!identityTokenRequest.source.provider.distinctId().equals(str7)) {
+                                if (!identityTokenRequest.source.provider.distinctId().equals(distinctId)) {
                                     identityTokenRequest.config.logger.warn("Push subscription send skipped: distinctId changed during identity token mint.");
                                     identityTokenRequest.pendingReset = true;
                                 } else {
@@ -279,13 +279,13 @@ public final class CallbackAdapter implements Function1 {
                                     List list = (List) identityTokenRequest.appIdsProvider.invoke();
                                     // A null app id list places no restriction.
                                     if (list == null || list.contains(appId)) {
-                                        identityTokenRequest.sender.send("POST", str7, pushSubscription.token(), pushSubscription.appId(), str8);
+                                        identityTokenRequest.sender.send("POST", distinctId, pushSubscription.token(), pushSubscription.appId(), identityToken);
                                         identityTokenRequest.config.logger.warn("Push notification token registered successfully.");
                                         // Success clears the retry state.
                                         identityTokenRequest.failureCount = 0;
                                         identityTokenRequest.lastAttempt = 0L;
                                         identityTokenRequest.retryScheduled = false;
-                                        PushSubscription withDistinctId = PushSubscription.withDistinctId(pushSubscription, str7);
+                                        PushSubscription withDistinctId = PushSubscription.withDistinctId(pushSubscription, distinctId);
                                         identityTokenRequest.subscription = withDistinctId;
                                         File file = (File) identityTokenRequest.subscriptionFile.getValue();
                                         if (file != null) {
@@ -315,7 +315,7 @@ public final class CallbackAdapter implements Function1 {
                                                 identityTokenRequest.config.logger.warn("Failed to persist push subscription: " + th3 + ".");
                                             }
                                         }
-                                        identityTokenRequest.store(new SubscriptionRecord(str7, pushSubscription.token(), pushSubscription.appId()));
+                                        identityTokenRequest.store(new SubscriptionRecord(distinctId, pushSubscription.token(), pushSubscription.appId()));
                                     } else {
                                         identityTokenRequest.config.logger.warn("Push subscription send skipped: app_id " + pushSubscription.appId() + " is not configured for this project.");
                                     }
