@@ -275,14 +275,14 @@ public final class TaskDispatcher implements Runnable {
 			}
 			case 4: {
 				Throwable error = (Throwable) this.first;
-				ResultListener listener2 = (ResultListener) this.second;
+				ResultListener listener = (ResultListener) this.second;
 				List inAppMessages = (List) this.third;
 
 				// A non-null error wins, and the message list is ignored.
 				if (error != null) {
-					listener2.callback.onError(error);
+					listener.callback.onError(error);
 				} else {
-					listener2.callback.onResult(inAppMessages);
+					listener.callback.onResult(inAppMessages);
 				}
 
 				return;
@@ -349,13 +349,13 @@ public final class TaskDispatcher implements Runnable {
 						remoteMessage.writeToParcel(parcel, 0);
 						intent.putExtra("notification", parcel.marshall());
 						boolean isHighPriority = false;
-						BaseBundle b2 = remoteMessage.data;
+						BaseBundle messageData = remoteMessage.data;
 						// google.original_priority wins over google.priority. Only "high" selects
 						// high priority, and "normal", any other value or a missing key all start
 						// the service at normal priority.
-						String priority = b2.getString("google.original_priority");
+						String priority = messageData.getString("google.original_priority");
 						if (priority == null) {
-							priority = b2.getString("google.priority");
+							priority = messageData.getString("google.priority");
 						}
 
 						if ("high".equals(priority)) {
@@ -550,7 +550,7 @@ public final class TaskDispatcher implements Runnable {
 					Integer surveyInitialQuestionIndex = displaySurvey.getInitialQuestionIndex();
 					Pair pair3 = new Pair("initialQuestionIndex", surveyInitialQuestionIndex);
 					Iterable surveyQuestions = displaySurvey.getQuestions();
-					ArrayList destinationMap = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surveyQuestions, 10));
+					ArrayList questionMaps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(surveyQuestions, 10));
 					Iterator iterator = surveyQuestions.iterator();
 
 					while (iterator.hasNext()) {
@@ -558,18 +558,18 @@ public final class TaskDispatcher implements Runnable {
 						Pair[] pairs;
 
 						BrimeLioDisplaySurveyQuestion question = (BrimeLioDisplaySurveyQuestion) iterator.next();
-						String question2 = question.getQuestion();
-						Pair pair4 = new Pair("question", question2);
+						String questionText = question.getQuestion();
+						Pair pair4 = new Pair("question", questionText);
 						Boolean isOptional = question.isOptional();
 						Pair pair5 = new Pair("isOptional", isOptional);
-						String id2 = question.getId();
-						Pair pair6 = new Pair("id", id2);
+						String questionId = question.getId();
+						Pair pair6 = new Pair("id", questionId);
 						pairs = new Pair[]{pair4, pair5, pair6};
 						questionMap = MapsKt.mutableMapOf(pairs);
-						String knownQuestion2 = question.getQuestionDescription();
-						questionMap.put("questionDescription", knownQuestion2);
-						BrimeLioDisplaySurveyTextContentType knownQuestionContent = question.getQuestionDescriptionContentType();
-						questionMap.put("questionDescriptionContentType", knownQuestionContent.getValue());
+						String questionDescription = question.getQuestionDescription();
+						questionMap.put("questionDescription", questionDescription);
+						BrimeLioDisplaySurveyTextContentType descriptionContentType = question.getQuestionDescriptionContentType();
+						questionMap.put("questionDescriptionContentType", descriptionContentType.getValue());
 						String buttonText = question.getButtonText();
 						questionMap.put("buttonText", buttonText);
 
@@ -610,10 +610,10 @@ public final class TaskDispatcher implements Runnable {
 							}
 						}
 
-						destinationMap.add(questionMap);
+						questionMaps.add(questionMap);
 					}
 
-					Pair pair7 = new Pair("questions", destinationMap);
+					Pair pair7 = new Pair("questions", questionMaps);
 					Map result = MapsKt.mutableMapOf(pair, pair2, pair3, pair7);
 					BrimeLioDisplaySurveyAppearance displaySurveyAppearance = displaySurvey.getAppearance();
 					if (displaySurveyAppearance != null) {
