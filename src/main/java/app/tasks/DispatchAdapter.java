@@ -313,16 +313,16 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
     }
 
     /**
-     * Shrinks the size by the left and right (f, f3) and top and bottom (f2, f4) insets, then
+     * Shrinks the size by the left and right and the top and bottom insets, then
      * moves the origin by left and top. For example, 100×50 with insets 10, 5, 20, 5 becomes
      * 70×40, then translate(10, 5).
      */
-    public void resizeView(float f, float f2, float f3, float f4) {
+    public void resizeView(float left, float top, float right, float bottom) {
         CanvasContext canvasContext = (CanvasContext) this.delegate;
         CanvasTransform transform = canvasContext.transform();
         // The size packs width float bits in the upper 32 bits and height in the lower 32.
-        float width = Float.intBitsToFloat((int) (canvasContext.size() >> 32)) - (f3 + f);
-        float height = Float.intBitsToFloat((int) (canvasContext.size() & 4294967295L)) - (f4 + f2);
+        float width = Float.intBitsToFloat((int) (canvasContext.size() >> 32)) - (right + left);
+        float height = Float.intBitsToFloat((int) (canvasContext.size() & 4294967295L)) - (bottom + top);
         long widthBits = Float.floatToRawIntBits(width);
         // Packs width into the upper and height into the lower 32 bits
         long size = Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32;
@@ -331,28 +331,28 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
             Validation.fail("Width and height must be greater than or equal to zero");
         }
         canvasContext.setSize(size);
-        transform.translate(f, f2);
+        transform.translate(left, top);
     }
 
     /**
      * Does nothing below API 27.
      */
-    public void notifyAutofillVisibility(View view, int i, boolean z) {
+    public void notifyAutofillVisibility(View view, int virtualId, boolean isVisible) {
         if (Build.VERSION.SDK_INT < 27) {
             return;
         }
-        ((AutofillManager) this.delegate).notifyViewVisibilityChanged(view, i, z);
+        ((AutofillManager) this.delegate).notifyViewVisibilityChanged(view, virtualId, isVisible);
     }
 
     /**
-     * Scales by (f, f2) about the pivot packed in j, x in the high bits and y in the low, by
+     * Scales by (scaleX, scaleY) about the pivot, packed with x in the high bits and y in the low, by
      * moving to the pivot, scaling and moving back. The pivot itself stays fixed.
      */
-    public void translateRect(float f, float f2, long j) {
+    public void translateRect(float scaleX, float scaleY, long pivot) {
         CanvasTransform transform = ((CanvasContext) this.delegate).transform();
-        transform.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
-        transform.scale(f, f2);
-        transform.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (4294967295L & j)));
+        transform.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (4294967295L & pivot)));
+        transform.scale(scaleX, scaleY);
+        transform.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (4294967295L & pivot)));
     }
 
     public void translate(float f, float f2) {
@@ -472,23 +472,23 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
     }
 
     @Override
-    public void onResponse(ChannelLoop channelLoop, CallResponse channelHub) {
+    public void onResponse(ChannelLoop channelLoop, CallResponse response) {
         // Kind 26 completes the future with the body, which may be null, or fails it with
         // HttpFailure. Other kinds resume with a non-null body and turn a null body or an
         // unsuccessful response into a Failure.
         switch (this.kind) {
             case 26:
-                if (((Wrapper) channelHub.raw).isSuccessful()) {
-                    ((CallFuture) this.delegate).complete(channelHub.body);
+                if (((Wrapper) response.raw).isSuccessful()) {
+                    ((CallFuture) this.delegate).complete(response.body);
                     return;
                 } else {
-                    ((CallFuture) this.delegate).completeExceptionally(new HttpFailure(channelHub));
+                    ((CallFuture) this.delegate).completeExceptionally(new HttpFailure(response));
                     return;
                 }
             default:
                 Continuation resumer = (Continuation) this.delegate;
-                if (((Wrapper) channelHub.raw).isSuccessful()) {
-                    Object body = channelHub.body;
+                if (((Wrapper) response.raw).isSuccessful()) {
+                    Object body = response.body;
                     if (body == null) {
                         http.Request request = channelLoop.request();
                         request.getClass();
@@ -512,7 +512,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
                     resumer.resumeWith(body);
                     return;
                 }
-                HttpFailure httpFailure = new HttpFailure(channelHub);
+                HttpFailure httpFailure = new HttpFailure(response);
                 resumer.resumeWith(new Failure(httpFailure));
                 return;
         }
