@@ -348,7 +348,7 @@ public class DispatchAdapter implements OnSuccessListener, StateListener, ErrorH
      * Scales by (scaleX, scaleY) about the pivot, packed with x in the high bits and y in the low, by
      * moving to the pivot, scaling and moving back. The pivot itself stays fixed.
      */
-    public void translateRect(float scaleX, float scaleY, long pivot) {
+    public void scaleAbout(float scaleX, float scaleY, long pivot) {
         CanvasTransform transform = ((CanvasContext) this.delegate).transform();
         transform.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (4294967295L & pivot)));
         transform.scale(scaleX, scaleY);
