@@ -28,11 +28,11 @@ public abstract class Logger2 {
     public static final Pattern ANONYMOUS_SUFFIX = Pattern.compile("(\\$\\d+)+$");
 
     public static void logDebug(String str) {
-        log(str, 3, null);
+        log(str, Log.DEBUG, null);
     }
 
     public static void logError(String message, Throwable th) {
-        log(message, 6, th);
+        log(message, Log.ERROR, th);
     }
 
     /** logDebug, under the name some callers use. */
@@ -49,9 +49,9 @@ public abstract class Logger2 {
         logError(message, null);
     }
 
-    /** A warning (priority 5). */
+    /** A warning. */
     public static void warn(String message) {
-        log(message, 5, null);
+        log(message, Log.WARN, null);
     }
 
     public static void log(String message, int priority, Throwable th) {
