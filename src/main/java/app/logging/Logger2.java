@@ -74,17 +74,17 @@ public abstract class Logger2 {
             if (!Intrinsics.areEqual(className, name)) {
                 String className2 = stackTraceElement.getClassName();
                 className2.getClass();
-                String tag2 = StringHelpers.substringAfterLast(className2, '.');
-                Matcher matcher = ANONYMOUS_SUFFIX.matcher(tag2);
+                String tag = StringHelpers.substringAfterLast(className2, '.');
+                Matcher matcher = ANONYMOUS_SUFFIX.matcher(tag);
                 if (matcher.find()) {
-                    String replaceAll = matcher.replaceAll("");
-                    replaceAll.getClass();
-                    tag2 = replaceAll;
+                    String strippedTag = matcher.replaceAll("");
+                    strippedTag.getClass();
+                    tag = strippedTag;
                 }
                 // Trim the tag to 23 characters on API levels below 26.
-                if (tag2.length() > 23 && Build.VERSION.SDK_INT < 26) {
+                if (tag.length() > 23 && Build.VERSION.SDK_INT < 26) {
                     // Older Android releases limit log tags to 23 characters.
-                    tag2 = tag2.substring(0, 23);
+                    tag = tag.substring(0, 23);
                 }
                 // An empty message with no throwable logs nothing. An empty message with a
                 // throwable logs only its stack trace.
@@ -98,7 +98,7 @@ public abstract class Logger2 {
                     message = MessageFormatter.join(message, "\n", stackTraceString);
                 }
                 if (message.length() < 4000) {
-                    Log.println(priority, tag2, message);
+                    Log.println(priority, tag, message);
                     return;
                 }
                 // Long messages are split at line breaks into chunks of at most 4000 characters.
@@ -113,7 +113,7 @@ public abstract class Logger2 {
                     while (true) {
                         int min = Math.min(indexOf, i + 4000);
                         String substring = message.substring(i, min);
-                        Log.println(priority, tag2, substring);
+                        Log.println(priority, tag, substring);
                         if (min >= indexOf) {
                             i = min + 1;
                             break;
