@@ -415,13 +415,13 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
             5 -> {
                 captured1 as Context
                 captured2 as RecordingSession
-                val p0 = p1 as AudioOptions
+                val options = p1 as AudioOptions
                 // The platform recorder is used only when the options ask for it. The adapter
                 // forwards capture events to the session.
-                if (p0.useAndroidRecorder) {
-                    AndroidRecorder(captured1, p0)
+                if (options.useAndroidRecorder) {
+                    AndroidRecorder(captured1, options)
                 } else {
-                    RecorderAdapter(p0, captured2::onCaptureEvent)
+                    RecorderAdapter(options, captured2::onCaptureEvent)
                 }
             }
             6 -> {
@@ -435,37 +435,37 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
             7 -> {
                 captured1 as (Any?) -> Any?
                 captured2 as Ref.ObjectRef<Throwable?>
-                val p0 = p1 as Exception
+                val exception = p1 as Exception
                 // An exception already stored in the ref takes precedence over the one passed in.
                 // p1 is reported only when the ref is empty.
-                captured1.invoke(captured2.element ?: p0)
+                captured1.invoke(captured2.element ?: exception)
                 Unit
             }
             8 -> {
                 captured1 as RecorderAdapter
                 captured2 as Command
-                val p0 = p1 as Throwable
+                val error = p1 as Throwable
                 // This case is only valid for stop commands. Any other Command fails the cast.
                 val stopCmd = captured2 as StopCommand
-                captured1.reportStopFailure(stopCmd.deleteFile, p0, stopCmd.callback)
+                captured1.reportStopFailure(stopCmd.deleteFile, error, stopCmd.callback)
                 Unit
             }
             9 -> {
                 captured1 as CancellationSignal
                 captured2 as CredentialProviderHolder
-                val p0 = captured2.context
+                val context = captured2.context
                 val signInResult = p1 as BeginSignInResult
                 // A cancelled request launches nothing. The check is repeated after a failed
                 // launch, so a request cancelled in between gets no failure callback.
                 if (!Cancellation.isCancelled(captured1)) {
-                    val intent = Intent(p0, HiddenActivity::class.java).apply {
+                    val intent = Intent(context, HiddenActivity::class.java).apply {
                         IntentExtras.putFlowTag(captured2.requestData, this, "BEGIN_SIGN_IN")
                         // The pending intent travels to HiddenActivity as an extra, and
                         // HiddenActivity starts the actual sign-in flow from it.
                         putExtra("EXTRA_FLOW_PENDING_INTENT", signInResult.pendingIntent)
                     }
                     try {
-                        p0.startActivity(intent)
+                        context.startActivity(intent)
                     } catch (e: Exception) {
                         if (!Cancellation.isCancelled(captured1)) {
                             captured2.executor.execute(q1_2(15, captured2))
@@ -477,17 +477,17 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
             10 -> {
                 captured1 as CancellationSignal
                 captured2 as CredentialManagerHolder
-                val p0 = captured2.context
+                val context = captured2.context
                 val pendingIntent = p1 as PendingIntent
                 // This follows the same cancel-check, launch and retry-check order as case 9, but
                 // carries a bare PendingIntent under a different flow tag.
                 if (!Cancellation.isCancelled(captured1)) {
-                    val intent = Intent(p0, HiddenActivity::class.java).apply {
+                    val intent = Intent(context, HiddenActivity::class.java).apply {
                         IntentExtras.putFlowTag(captured2.requestData, this, "SIGN_IN_INTENT")
                         putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent)
                     }
                     try {
-                        p0.startActivity(intent)
+                        context.startActivity(intent)
                     } catch (e: Exception) {
                         if (!Cancellation.isCancelled(captured1)) {
                             captured2.executor.execute(q1_2(19, captured2))
@@ -499,22 +499,22 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
             11 -> {
                 captured1 as Reporter
                 captured2 as String
-                val p0 = p1 as Throwable
+                val error = p1 as Throwable
                 val snapshotType = captured2
                 val logger = captured1.host.logger
-                logger.log("Recording the $snapshotType failed: $p0.")
+                logger.log("Recording the $snapshotType failed: $error.")
                 Unit
             }
             12 -> {
                 captured1 as KeyValue
                 captured2 as KeyValue
-                val p0 = p1 as AttributeWriter
+                val writer = p1 as AttributeWriter
                 // The key is written before the value, so the writer always sees the pair in that
                 // order.
                 val attributeKey = captured1.asString()
-                AttributeWriter.write(p0, "key", attributeKey)
+                AttributeWriter.write(writer, "key", attributeKey)
                 val attributeValue = captured2.asString()
-                AttributeWriter.write(p0, "value", attributeValue)
+                AttributeWriter.write(writer, "value", attributeValue)
                 Unit
             }
             13 -> {
