@@ -65,8 +65,8 @@ public class TabsIntentBuilder implements TrackOutputProvider {
      */
     public io.sentry.z2_2 buildLaunchRequest() {
         Intent intent = (Intent) target;
-        boolean explicitPackage = intent.hasExtra("android.support.customtabs.extra.SESSION");
-        if (!explicitPackage) {
+        boolean hasSession = intent.hasExtra("android.support.customtabs.extra.SESSION");
+        if (!hasSession) {
             Bundle extras2 = new Bundle();
             extras2.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras2);
@@ -90,17 +90,17 @@ public class TabsIntentBuilder implements TrackOutputProvider {
         if (localeSize > 0) {
             locale = adjusted.get(0).toLanguageTag();
         }
-        boolean available = TextUtils.isEmpty(locale);
-        if (!available) {
+        boolean noLocale = TextUtils.isEmpty(locale);
+        if (!noLocale) {
             String headersKey = "com.android.browser.headers";
-            boolean explicitPackage2 = intent.hasExtra(headersKey);
-            if (explicitPackage2) {
+            boolean hasHeaders = intent.hasExtra(headersKey);
+            if (hasHeaders) {
                 extras2 = intent.getBundleExtra(headersKey);
             }
             String languageHeader = "Accept-Language";
             // Without a headers extra this is still the fresh empty Bundle.
-            boolean someCondition = extras2.containsKey(languageHeader);
-            if (!someCondition) {
+            boolean hasLanguageHeader = extras2.containsKey(languageHeader);
+            if (!hasLanguageHeader) {
                 extras2.putString(languageHeader, locale);
                 String headersKey2 = "com.android.browser.headers";
                 intent.putExtra(headersKey2, extras2);
