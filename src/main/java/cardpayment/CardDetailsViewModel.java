@@ -16,15 +16,15 @@ import card.TestCardEntry;
 
 public final class CardDetailsViewModel extends ViewModel {
     public final PaymentParams params;
-    public final n0_2 navigator;
+    public final n0_2 repository;
     public final MutableStateFlow<CardDetailsState> state;
     public final StateFlow<CardDetailsState> uiState;
     public final MutableStateFlow eventFlow;
     public final StateFlow eventOut;
 
-    public CardDetailsViewModel(PaymentParams params, n0_2 navigator) {
+    public CardDetailsViewModel(PaymentParams params, n0_2 repository) {
         this.params = params;
-        this.navigator = navigator;
+        this.repository = repository;
         String currency = params.currency;
         long amount = params.amount;
         boolean showTestCards = false;

@@ -31,7 +31,7 @@ class BackgroundTask(@JvmField val target: Any, completion: Continuation<*>?, @J
         setSubmitting(viewModel, true)
         // The form keeps the expiry as MMYY; the charge takes it as MM/YY.
         val expiry = card.expiry.substring(0, 2) + "/" + card.expiry.substring(2)
-        val answer = awaitCall { c -> viewModel.navigator.X(card.number, expiry, card.cvv, c) }
+        val answer = awaitCall { c -> viewModel.repository.X(card.number, expiry, card.cvv, c) }
         setSubmitting(viewModel, false)
         viewModel.eventFlow.value = answer
     }

@@ -25,8 +25,8 @@ class SuspendTask(@JvmField val target: Any, completion: Continuation<*>?, @JvmF
         }
 
     private suspend fun completeRedirect(viewModel: RedirectAuthViewModel) {
-        val transactionId = viewModel.repository.accountId
-        val answer = awaitCall { c -> viewModel.options.T(transactionId, c) } as lang.Result
+        val transactionId = viewModel.account.accountId
+        val answer = awaitCall { c -> viewModel.repository.T(transactionId, c) } as lang.Result
         viewModel.mutableState.value = RedirectAuthState(false, answer)
     }
 

@@ -635,7 +635,7 @@ class SuspendBlock private constructor(
                         (p0.mutableFormState as MutableStateFlow<MpesaNumberFormState>).update { MpesaNumberFormState.`copy$default`(it, null, true, 16) }
 
                         o0 = p0.mutablePendingError as MutableStateFlow<Any?>
-                        val job = p0.telemetryScope
+                        val repository = p0.repository
                         val providerKey = p0.account.providerKey
                         val reference = p0.accountReference
                         // Locals do not survive suspension, so the target flow is parked in
@@ -643,7 +643,7 @@ class SuspendBlock private constructor(
                         payload = o0
                         label = 1
 
-                        val resultValue = job.Y(providerKey, reference, separator, this)
+                        val resultValue = repository.Y(providerKey, reference, separator, this)
                         if (resultValue === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -12,14 +12,14 @@ import app.mpesa.form.ScheduledActionFunction;
 import io.sentry.android.core.n0_2;
 
 public final class RedirectAuthViewModel extends ViewModel {
-    public final AuthRepository repository;
-    public final n0_2 options;
+    public final AuthRepository account;
+    public final n0_2 repository;
     public final MutableStateFlow<RedirectAuthState> mutableState;
     public final StateFlow state;
 
-    public RedirectAuthViewModel(AuthRepository repository, n0_2 options) {
+    public RedirectAuthViewModel(AuthRepository account, n0_2 repository) {
+        this.account = account;
         this.repository = repository;
-        this.options = options;
         // Initial state: launchWebUrl is false and there is no result.
         this.mutableState = StateFlowKt.MutableStateFlow(new RedirectAuthState(false, null));
         // state is built from mutableState, not from a separate initial value.

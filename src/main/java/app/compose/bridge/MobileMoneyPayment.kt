@@ -41,7 +41,7 @@ fun processMobileMoneyResult(vm: PaymentViewModel, result: Any?): Job? {
             }
         }
         vm.stateFlow.value = InitialState.CHECKING
-        val requery = outcomeOf(awaitCall { c -> vm.logger.V(charge.transactionId, c) })
+        val requery = outcomeOf(awaitCall { c -> vm.repository.V(charge.transactionId, c) })
         val requeryFailure = requery.exceptionOrNull()
         if (requeryFailure != null) {
             vm.handleError(requeryFailure)

@@ -31,7 +31,7 @@ import resources.StringResolver;
 public final class PaymentViewModel extends ViewModel {
     public final java.util.LinkedHashMap stores;
     public final String reference;
-    public final n0_2 logger;
+    public final n0_2 repository;
     public final StringConsumer onSuccess;
     public final StringConsumer onFailure;
     public final StringResolver resources;
@@ -39,7 +39,7 @@ public final class PaymentViewModel extends ViewModel {
 
     public final StoreProvider storeProvider;
 
-    public PaymentViewModel(String reference, n0_2 logger,
+    public PaymentViewModel(String reference, n0_2 repository,
                      StringConsumer onSuccess, StringConsumer onFailure,
                      StringResolver resources) {
         super();
@@ -48,7 +48,7 @@ public final class PaymentViewModel extends ViewModel {
         reference.getClass();
         ioDispatcher.getClass();
         this.reference = reference;
-        this.logger = logger;
+        this.repository = repository;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         this.resources = resources;

@@ -41,16 +41,16 @@ public final class PaymentChannelViewModel extends ViewModel {
     public final MutableStateFlow channelsState;
     public final StateFlow channelsStateFlow;
     public final PaymentChannelResolver channelResolver;
-    public final n0_2 logger;
+    public final n0_2 repository;
     public final MutableStateFlow selectionState;
     public final StateFlow selectionStateFlow;
     public final PaymentTransaction transaction;
 
-    public PaymentChannelViewModel(PaymentTransaction paymentTransaction, n0_2 logger, PaymentChannelResolver resolver) {
+    public PaymentChannelViewModel(PaymentTransaction paymentTransaction, n0_2 repository, PaymentChannelResolver resolver) {
         paymentTransaction.getClass();
-        logger.getClass();
+        repository.getClass();
         this.transaction = paymentTransaction;
-        this.logger = logger;
+        this.repository = repository;
         this.channelResolver = resolver;
         MutableStateFlow selection = StateFlowKt.MutableStateFlow(PaymentChannelSelection.INSTANCE);
         this.selectionState = selection;
@@ -74,7 +74,6 @@ public final class PaymentChannelViewModel extends ViewModel {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
             WrapperKey method = (WrapperKey) obj2;
-            Object loggerState = this.logger.Y;
             List listOfVarargs = CollectionUtils.listOfVarargs(new WrapperKey[]{WrapperKey.CARD, WrapperKey.MOBILE_MONEY});
             // Only CARD and MOBILE_MONEY channels are kept.
             if (true == listOfVarargs.contains(method)) {

@@ -20,7 +20,7 @@ import payment.domain.PaymentTransaction;
  * Can build only PaymentChannelViewModel; a request for any other class fails.
  */
 public final class PaymentViewModelFactory implements ViewModelProvider.Factory {
-    public final n0_2 logger;
+    public final n0_2 repository;
     public final ActivityLambda resourceProvider;
     public final PaymentTransaction transaction;
 
@@ -28,7 +28,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
         // The logger is taken once from the PaymentServices singleton and shared by every model
         // this factory creates.
         PaymentServices appBox = PaymentServices.getInstance();
-        this.logger = appBox.getLogger();
+        this.repository = appBox.getComponent();
         context.getClass();
         this.resourceProvider = new ActivityLambda(context, 1);
         // The transaction must be non-null.
@@ -41,7 +41,7 @@ public final class PaymentViewModelFactory implements ViewModelProvider.Factory 
         // a new resolver.
         if (modelClass.isAssignableFrom(PaymentChannelViewModel.class)) {
             PaymentChannelResolver channelResolver = new PaymentChannelResolver(this.resourceProvider);
-            return new PaymentChannelViewModel(this.transaction, this.logger, channelResolver);
+            return new PaymentChannelViewModel(this.transaction, this.repository, channelResolver);
         }
         Errors.fail("Unknown ViewModel class");
         return null;

@@ -26,20 +26,20 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class PhoneNumberViewModel extends ViewModel {
     public final PaymentTransaction transaction;
     public final String phoneNumber;
-    public final n0_2 telemetryScope;
+    public final n0_2 repository;
     public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow mutableFormState;
     public final StateFlow formState;
     public final MutableStateFlow mutablePendingError;
     public final StateFlow pendingError;
 
-    public PhoneNumberViewModel(PaymentTransaction transaction, String phoneNumber, n0_2 telemetryScope) {
+    public PhoneNumberViewModel(PaymentTransaction transaction, String phoneNumber, n0_2 repository) {
         super();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         this.transaction = transaction;
         this.phoneNumber = phoneNumber;
-        this.telemetryScope = telemetryScope;
+        this.repository = repository;
         dispatcher = mainDispatcher;
         List providers = transaction.options.providers;
         // A null provider list is replaced by s_2.X, so the form state never holds null providers.
