@@ -9,7 +9,7 @@ import paystack.PaystackConfig;
 
 /**
  * The SDK's one API component, which screens and view-model factories reach through getInstance()
- * as their component, logger or view-model factory argument. It is built on first use from the
+ * as their component or repository. It is built on first use from the
  * configured SDK (the builder in PaystackClientBuilder.instance): its config makes the API service
  * through DispatchAdapter (kind 7). With no builder set, the builder's own check reports the
  * missing key.
@@ -40,16 +40,6 @@ public final class PaymentServices {
     }
 
     public n0_2 getComponent() {
-        return component;
-    }
-
-    /** The component, as the callers that log through it name it. */
-    public n0_2 getLogger() {
-        return component;
-    }
-
-    /** The component, as the view-model factory that is built from it names it. */
-    public n0_2 viewModelFactory() {
         return component;
     }
 }

@@ -26,7 +26,7 @@ public final class ActivityProviderLambda extends Lambda implements Function0 {
                 PaymentSheetActivity instance;
                 // getExtras() is null when the intent carries no extras, and that null is passed
                 // on as is.
-                TransactionViewModelFactory transViewFactory = new TransactionViewModelFactory(PaymentServices.getInstance().viewModelFactory(),
+                TransactionViewModelFactory transViewFactory = new TransactionViewModelFactory(PaymentServices.getInstance().getComponent(),
                         new ActivityLambda(instance = activity, 1), instance, instance.getIntent().getExtras());
                 return transViewFactory;
 

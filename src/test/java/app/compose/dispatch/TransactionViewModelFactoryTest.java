@@ -70,7 +70,7 @@ public class TransactionViewModelFactoryTest {
                 Collections.<PaymentServer.Provider>emptyList(), false);
         Bundle extras = new Bundle();
         extras.putString("transaction_access_code", "AC_FACTORY");
-        TransactionViewModelFactory factory = new TransactionViewModelFactory(PaymentServices.getInstance().viewModelFactory(),
+        TransactionViewModelFactory factory = new TransactionViewModelFactory(PaymentServices.getInstance().getComponent(),
                 new ActivityLambda(RuntimeEnvironment.getApplication(), 1), new Owner(), extras);
         ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), factory, a_2.b);
 
