@@ -184,11 +184,11 @@ public class CardPaymentStepsTest {
     /** The PIN step's coroutine runs on the main thread: the main looper turns until the answer is in. */
     private static Result awaitPinResult(PinViewModel viewModel) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
-        while (viewModel.i.getValue() == null && System.currentTimeMillis() < deadline) {
+        while (viewModel.result.getValue() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return viewModel.i.getValue();
+        return viewModel.result.getValue();
     }
 
     @Test
@@ -199,13 +199,13 @@ public class CardPaymentStepsTest {
         PinViewModel viewModel = new PinViewModel(new AuthRepository(id), api);
 
         viewModel.onPinChanged("12a");
-        assertEquals("12", viewModel.e.getValue());
-        assertNull(viewModel.i.getValue());
+        assertEquals("12", viewModel.pinText.getValue());
+        assertNull(viewModel.result.getValue());
         viewModel.onPinChanged("12345");
 
         assertEquals("pending", status(awaitPinResult(viewModel).value));
-        assertEquals("1234", viewModel.e.getValue());
-        assertFalse(viewModel.g.getValue());
+        assertEquals("1234", viewModel.pinText.getValue());
+        assertFalse(viewModel.isSubmitting.getValue());
     }
 
     @Test
@@ -215,8 +215,8 @@ public class CardPaymentStepsTest {
         viewModel.onPinChanged("1234");
 
         assertEquals("The charge is not waiting for this step", failureMessage(awaitPinResult(viewModel).value));
-        assertEquals("", viewModel.e.getValue());
-        assertFalse(viewModel.g.getValue());
+        assertEquals("", viewModel.pinText.getValue());
+        assertFalse(viewModel.isSubmitting.getValue());
     }
 
     @Test

@@ -53,9 +53,9 @@ public abstract class PinInputScreen {
         // 896 is 0x380, so this clears bits 7–9, the third parameter's slot, before dirty is
         // passed to rf.b_2.
         int dirty = changed & ~896;
-        MutableState pinText = SnapshotStateKt.k(pinViewModel.e, composerImpl);
-        State pinValid = SnapshotStateKt.k(pinViewModel.g, composerImpl);
-        MutableState capture = SnapshotStateKt.k(pinViewModel.i, composerImpl);
+        MutableState pinText = SnapshotStateKt.k(pinViewModel.pinText, composerImpl);
+        State submitting = SnapshotStateKt.k(pinViewModel.isSubmitting, composerImpl);
+        MutableState capture = SnapshotStateKt.k(pinViewModel.result, composerImpl);
         lang.Result pinResult = (lang.Result) capture.getValue();
         composerImpl.Z(511388516);
         // The effect block is rebuilt only when a g check on capture or onPinResult is true, or
@@ -97,9 +97,9 @@ public abstract class PinInputScreen {
                 0, 0, 65018);
         float f = ((app.theme.SpacingValues) composerImpl.k(app.theme.SpacingTokens.LocalSpacing)).spacing.extraLarge;
         SpacerKt.b(composerImpl, androidx.compose.foundation.layout.c_2.c(Modifier.a, f));
-        // A null value in pinValid throws NullPointerException here rather than later inside
+        // A null value in submitting throws NullPointerException here rather than later inside
         // dc.ja_2.b.
-        Boolean it2 = (Boolean) pinValid.getValue();
+        Boolean it2 = (Boolean) submitting.getValue();
         it2.getClass();
         app.core.AnimationHelpers.animatedContent(it2, null, null, "PinInputStateAnim",
                 ComposableLambdaKt.b(-1896317831, composerImpl, new app.addressform.PaymentFormLambda(pinViewModel, onCardSelected, dirty, pinText, 2)), composerImpl, 27648);
