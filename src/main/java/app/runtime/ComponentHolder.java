@@ -114,7 +114,6 @@ import graph.StreamGraph;
 
 import kotlinx.coroutines.JobKt;
 import app.core.FlowHelpers;
-import helpers.ListHelper;
 import helpers.LogSettings;
 import helpers.PcrReader;
 
@@ -186,7 +185,6 @@ import pipe.CameraDevices;
 import pipe.CameraInfoSpec;
 import pipe.DoNotDisturbException;
 import pipe.GraphConfig;
-import app.graph.GraphListener;
 import pipe.ViewfinderFrameProvider;
 
 import preconditions.ArgumentChecks;
