@@ -154,10 +154,10 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
                         val i = captured2.fontStyle
 
                         var fontVariants: List<FontVariant> = font.variants
-                        // Only the normal style (0) can match a variant
+                        // Only a variant of the requested style can match
                         var filteredVariants = ArrayList<FontVariant>(fontVariants.size)
                         for (variant in fontVariants) {
-                            if (variant.weight == fontWeight && i == 0) {
+                            if (variant.weight == fontWeight && variant.style == i) {
                                 filteredVariants.add(variant)
                             }
                         }
@@ -168,7 +168,7 @@ class MultiplexFunction(@JvmField val arity: Int, @JvmField val captured1: Any?,
                         if (filteredVariants.isEmpty()) {
                             val sameStyle = ArrayList<FontVariant>(fontVariants.size)
                             for (variant in fontVariants) {
-                                if (i == 0) {
+                                if (variant.style == i) {
                                     sameStyle.add(variant)
                                 }
                             }

@@ -37,6 +37,10 @@ public class MultiplexFunctionTest {
         for (int variantWeight : variantWeights) {
             variants.add(new FontVariant(variantWeight, new FontWeight(variantWeight), 0));
         }
+        return resolve(weight, 0, loaderFails, variants);
+    }
+
+    private Object resolve(int weight, int style, boolean loaderFails, List<FontVariant> variants) {
         FontLoadRequest request = new FontLoadRequest(
                 new FontLoadRequest.ListAdapter(new FlowSource(), GlobalScope.INSTANCE),
                 font -> {
@@ -44,11 +48,11 @@ public class MultiplexFunctionTest {
                     if (loaderFails) {
                         throw new IllegalStateException("no font file");
                     }
-                    return "font " + font.weight.value;
+                    return "font " + font.weight.value + (font.style == 1 ? " italic" : "");
                 },
                 config -> "default",
                 new FontLoadRequest.PlatformAdapter(new FontProvider()));
-        CollectConfig config = new CollectConfig(new FontFamilyVariants(variants), new FontWeight(weight), 0, 0);
+        CollectConfig config = new CollectConfig(new FontFamilyVariants(variants), new FontWeight(weight), style, 0);
         return ((CollectResult) new MultiplexFunction(3, request, config).invoke((kotlin.jvm.functions.Function1<Object, Object>) result -> null)).value;
     }
 
@@ -57,6 +61,13 @@ public class MultiplexFunctionTest {
         assertEquals("font 100", resolve(300, false, 100, 500));
         assertEquals("font 900", resolve(800, false, 700, 900));
         assertEquals("font 400", resolve(450, false, 400, 600));
+    }
+
+    @Test
+    public void fontVariantOfTheRequestedStyleIsChosen() {
+        List<FontVariant> variants = Arrays.asList(new FontVariant(1, new FontWeight(400), 1), new FontVariant(2, new FontWeight(400), 0));
+        assertEquals("font 400", resolve(400, 0, false, variants));
+        assertEquals("font 400 italic", resolve(400, 1, false, variants));
     }
 
     @Test
