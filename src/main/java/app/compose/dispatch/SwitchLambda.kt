@@ -137,15 +137,15 @@ class SwitchLambda(
                             var delegated: VectorList<Modifier.Node>? = null
                             while (it != null) {
                                 if (it is SemanticsNodeModifier) {
-                                    if (it.mergesDescendants()) {
+                                    if (it.clearsDescendants()) {
                                         val placed = SemanticsConfig()
-                                        // A merging modifier starts a fresh config, dropping
+                                        // A clearing modifier starts a fresh config, dropping
                                         // anything applied by earlier nodes.
                                         ref.element = placed
-                                        placed.merging = true
+                                        placed.clearing = true
                                     }
-                                    if (it.clearsDescendants()) {
-                                        (ref.element as SemanticsConfig).clearing = true
+                                    if (it.mergesDescendants()) {
+                                        (ref.element as SemanticsConfig).merging = true
                                     }
                                     // Merge and clear flags are set before applyTo, so the
                                     // modifier writes into a config already marked.
