@@ -25,7 +25,7 @@ public final class s_2 {
      */
     public static void a(Modifier modifier, LazyListState state, LazyItemState slots, PaddingValues contentPadding,
             j1.l_2 flingBehavior, boolean userScrollEnabled, Arrangement verticalArrangement,
-            Arrangement horizontalArrangement, h1.s1_2 content, Composer composer, int changed, int changed1) {
+            Arrangement horizontalArrangement, h1.s1_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1402341513);
         LazyListBuilder items = new LazyListBuilder(content);

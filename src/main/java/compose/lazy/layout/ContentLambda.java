@@ -78,10 +78,10 @@ public final class ContentLambda extends Lambda implements Function2 {
           androidx.compose.foundation.layout.Arrangement contentPadding = (androidx.compose.foundation.layout.Arrangement) this.stateE;
           androidx.compose.foundation.layout.Arrangement lazyScope = (androidx.compose.foundation.layout.Arrangement) this.stateF;
           s1_2 theme = (s1_2) this.stateG;
-          // The low bit is forced on in changed before it is passed. changed2 also goes through
-          // RecomposeScopeImplKt.z.
+          // The low bit is forced on in changed before it is passed. changed2 is the defaults
+          // mask and is passed as it is.
           int z = RecomposeScopeImplKt.z(changed | 1);
-          int z2 = RecomposeScopeImplKt.z(changed2);
+          int z2 = changed2;
           ec.s_2.a(modifier, state, itemState, stateC, layoutOptions, flag, contentPadding, lazyScope, theme, composer, z, z2);
           return Unit.INSTANCE;
         }
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function2 {
           l1.k sourceParam = (l1.k) this.stateF;
           ComposableLambdaImpl content = (ComposableLambdaImpl) this.stateG;
           int z = RecomposeScopeImplKt.z(changed | 1);
-          // Unlike branch 0, changed2 is passed through without RecomposeScopeImplKt.z.
+          // As in branch 0, changed2 is passed through without RecomposeScopeImplKt.z.
           int n0 = this.changed2;
           z1.t_2.h(function0, modifier, flag, graphicsParam, optionsParam, valuesParam, stateC, sourceParam, content, composer, z, n0);
           return Unit.INSTANCE;
