@@ -38,6 +38,8 @@ public final class AddressForms {
         composerImpl.startRestartGroup(-1126373590);
         AddressFormViewModel viewModel = (AddressFormViewModel) ViewModelResolver.resolve(AddressFormViewModel.class, options, composerImpl);
         State formState = SnapshotStateKt.collectAsState(viewModel.uiState, composerImpl);
+        // states is the read-only view of the verification flow (the address check's Result); the
+        // loaded state list is the form state's stateList.
         handResultOn(SnapshotStateKt.collectAsState(viewModel.states, composerImpl), onResult, 0, composerImpl);
         EffectsKt.LaunchedEffect(country, new SharePipelineLambda(viewModel, country, null, 9), composerImpl, 0);
         boolean loading = ((AddressFormState) formState.getValue()).isLoadingStates;
